@@ -1,0 +1,482 @@
+package com.google.ads.api.services.campaignmgmt.campaign.proto2api;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Holder for the nested message and enum types of this service. It is final and has no members of
+ * its own, so it only groups them.
+ */
+public final class CampaignServiceProto {
+
+
+  /**
+   * Read-side view shared by CampaignError and its Builder. It declares no accessors, so code can
+   * rely only on the MessageLiteOrBuilder contract.
+   */
+  public interface CampaignErrorOrBuilder
+      extends MessageLiteOrBuilder {
+  }
+
+  /**
+   * Message type carrying a CampaignError_Reason. No fields or accessors are declared here, so any
+   * use of the reason goes through the nested enum.
+   */
+  public static final class CampaignError
+      extends GeneratedMessageLite<CampaignError, CampaignError.Builder>
+      implements CampaignErrorOrBuilder {
+
+    /**
+     * Mutable builder for CampaignError. It implements the same OrBuilder view, so read code can
+     * accept either a message or a builder in progress.
+     */
+    public static final class Builder
+        extends GeneratedMessageLite.Builder<CampaignError, CampaignError.Builder>
+        implements CampaignErrorOrBuilder {
+      /**
+       * The constructor is private, so builders come only from within CampaignError and not from
+       * outside code.
+       */
+      private Builder() {
+        // Every builder starts from the shared default instance rather than an empty new message.
+        // That default must be set up before any builder is made, or super receives null.
+        super(CampaignError.DEFAULT_INSTANCE);
+      }
+    }
+
+    /**
+     * Each constant carries an explicit wire number, and that number, not ordinal(), is what
+     * identifies the reason when a message is read or written. The numbers are sparse and
+     * unordered, so declaration order means nothing on the wire. Reordering constants is harmless,
+     * but changing a number breaks every value already stored or sent with the old one. No
+     * constant uses 0, so forNumber(0) returns null. Every number is positive; the largest is
+     * 2143184736, just under Integer.MAX_VALUE (2147483647), so none can be negative when passed
+     * as an int.
+     */
+    public enum CampaignError_Reason
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>CAMPAIGNERROR_REASON_AFTER_MAXIMUM_ALLOWABLE_DATE = 1538275436;</code>
+       */
+      CAMPAIGNERROR_REASON_AFTER_MAXIMUM_ALLOWABLE_DATE(1538275436),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_GO_BACK_TO_INCOMPLETE = 635993403;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_GO_BACK_TO_INCOMPLETE(635993403),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_MODIFY_START_DATE_IF_ALREADY_STARTED = 84042653;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_MODIFY_START_DATE_IF_ALREADY_STARTED(84042653),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_SET_END_DATE_BEFORE_EXPERIMENT_END_DATE = 223042792;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_SET_END_DATE_BEFORE_EXPERIMENT_END_DATE(223042792),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_SET_DATE_TO_PAST = 1228922974;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_SET_DATE_TO_PAST(1228922974),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK = 2138964938;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK(2138964938),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_SEARCH_NETWORK = 699962199;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_SEARCH_NETWORK(699962199),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_SEARCH_NETWORK_WITHOUT_GOOGLE_SEARCH = 1264497665;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_SEARCH_NETWORK_WITHOUT_GOOGLE_SEARCH(1264497665),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_GOOGLE_SEARCH_FOR_CPM_CAMPAIGN = 1909599064;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_GOOGLE_SEARCH_FOR_CPM_CAMPAIGN(1909599064),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_MUST_TARGET_AT_LEAST_ONE_NETWORK = 915545830;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_MUST_TARGET_AT_LEAST_ONE_NETWORK(915545830),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_PARTNER_SEARCH_NETWORK = 668449568;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_PARTNER_SEARCH_NETWORK(668449568),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK_WITHOUT_YOUTUBE_VIDEO = 522342783;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK_WITHOUT_YOUTUBE_VIDEO(522342783),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK_ONLY_WITH_CRITERIA_LEVEL_BIDDING_STRATEGY = 237766819;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK_ONLY_WITH_CRITERIA_LEVEL_BIDDING_STRATEGY(237766819),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_MUST_CONTAIN_ALL_RUNNABLE_TRIALS = 1254772644;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_MUST_CONTAIN_ALL_RUNNABLE_TRIALS(1254772644),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_MODIFY_FOR_TRIAL_CAMPAIGN = 494892552;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_MODIFY_FOR_TRIAL_CAMPAIGN(494892552),
+      /**
+       * <code>CAMPAIGNERROR_REASON_DUPLICATE_CAMPAIGN_NAME = 1364452346;</code>
+       */
+      CAMPAIGNERROR_REASON_DUPLICATE_CAMPAIGN_NAME(1364452346),
+      /**
+       * <code>CAMPAIGNERROR_REASON_STATUS_UPDATE_RESULTS_IN_DUPLICATE_CAMPAIGN_NAME = 1828933602;</code>
+       */
+      CAMPAIGNERROR_REASON_STATUS_UPDATE_RESULTS_IN_DUPLICATE_CAMPAIGN_NAME(1828933602),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INCOMPATIBLE_CAMPAIGN_FIELD = 1534414799;</code>
+       */
+      CAMPAIGNERROR_REASON_INCOMPATIBLE_CAMPAIGN_FIELD(1534414799),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INCOMPATIBLE_BUDGET_AD_SUB_PRODUCT_TYPE_GROUP = 2086685711;</code>
+       */
+      CAMPAIGNERROR_REASON_INCOMPATIBLE_BUDGET_AD_SUB_PRODUCT_TYPE_GROUP(2086685711),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_CAMPAIGN_NAME = 450703346;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_CAMPAIGN_NAME(450703346),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_AD_SERVING_OPTIMIZATION_STATUS = 459722621;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_AD_SERVING_OPTIMIZATION_STATUS(459722621),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_TRACKING_URL = 1837348143;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_TRACKING_URL(1837348143),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_SET_BOTH_TRACKING_URL_TEMPLATE_AND_TRACKING_SETTING = 2105483614;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_SET_BOTH_TRACKING_URL_TEMPLATE_AND_TRACKING_SETTING(2105483614),
+      /**
+       * <code>CAMPAIGNERROR_REASON_MAX_IMPRESSIONS_NOT_IN_RANGE = 1552317151;</code>
+       */
+      CAMPAIGNERROR_REASON_MAX_IMPRESSIONS_NOT_IN_RANGE(1552317151),
+      /**
+       * <code>CAMPAIGNERROR_REASON_START_DATE_AFTER_END_DATE = 858242807;</code>
+       */
+      CAMPAIGNERROR_REASON_START_DATE_AFTER_END_DATE(858242807),
+      /**
+       * <code>CAMPAIGNERROR_REASON_TIME_UNIT_NOT_SUPPORTED = 364012231;</code>
+       */
+      CAMPAIGNERROR_REASON_TIME_UNIT_NOT_SUPPORTED(364012231),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INCOMPATIBLE_FREQUENCY_CAP = 522390057;</code>
+       */
+      CAMPAIGNERROR_REASON_INCOMPATIBLE_FREQUENCY_CAP(522390057),
+      /**
+       * <code>CAMPAIGNERROR_REASON_USE_BIDDING_TRANSITION_FIELD_INSTEAD_TO_SWITCH_BIDDING_STRATEGY = 87857774;</code>
+       */
+      CAMPAIGNERROR_REASON_USE_BIDDING_TRANSITION_FIELD_INSTEAD_TO_SWITCH_BIDDING_STRATEGY(87857774),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_OPERATION_IF_SERVING_STATUS_HAS_ENDED = 1676149251;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_OPERATION_IF_SERVING_STATUS_HAS_ENDED(1676149251),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_ADD_CAMPAIGN_WITH_CONVERSION_OPTIMIZER_BIDDING_STRATEGY = 1901163418;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_ADD_CAMPAIGN_WITH_CONVERSION_OPTIMIZER_BIDDING_STRATEGY(1901163418),
+      /**
+       * <code>CAMPAIGNERROR_REASON_BUDGET_CANNOT_BE_SHARED = 444234401;</code>
+       */
+      CAMPAIGNERROR_REASON_BUDGET_CANNOT_BE_SHARED(444234401),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_SET_BUDGET = 1300613790;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_SET_BUDGET(1300613790),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_SHARED_BUDGET = 1557520282;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_SHARED_BUDGET(1557520282),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_CHANGE_BUDGET_PERIOD = 1570652008;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_CHANGE_BUDGET_PERIOD(1570652008),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_CHANGE_BUDGET_ON_CAMPAIGN_WITH_TRIALS = 2143184736;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_CHANGE_BUDGET_ON_CAMPAIGN_WITH_TRIALS(2143184736),
+      /**
+       * <code>CAMPAIGNERROR_REASON_TRIAL_CAMPAIGN_MUST_USE_SAME_BUDGET_AS_BASE_CAMPAIGN = 1954337306;</code>
+       */
+      CAMPAIGNERROR_REASON_TRIAL_CAMPAIGN_MUST_USE_SAME_BUDGET_AS_BASE_CAMPAIGN(1954337306),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_LABEL_DOES_NOT_EXIST = 29139809;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_LABEL_DOES_NOT_EXIST(29139809),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_LABEL_ALREADY_EXISTS = 1967893795;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_LABEL_ALREADY_EXISTS(1967893795),
+      /**
+       * <code>CAMPAIGNERROR_REASON_MUST_SPECIFY_KEYWORD_MATCH_SETTINGS = 1928749977;</code>
+       */
+      CAMPAIGNERROR_REASON_MUST_SPECIFY_KEYWORD_MATCH_SETTINGS(1928749977),
+      /**
+       * <code>CAMPAIGNERROR_REASON_BIDDING_STRATEGY_NOT_SUPPORTED_WITH_BID_MODIFIER = 1743608173;</code>
+       */
+      CAMPAIGNERROR_REASON_BIDDING_STRATEGY_NOT_SUPPORTED_WITH_BID_MODIFIER(1743608173),
+      /**
+       * <code>CAMPAIGNERROR_REASON_MISSING_SHOPPING_SETTING = 240321586;</code>
+       */
+      CAMPAIGNERROR_REASON_MISSING_SHOPPING_SETTING(240321586),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_SHOPPING_SALES_COUNTRY = 395906036;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_SHOPPING_SALES_COUNTRY(395906036),
+      /**
+       * <code>CAMPAIGNERROR_REASON_SHOPPING_MERCHANT_NOT_ALLOWED_FOR_PURCHASES_ON_GOOGLE = 963571021;</code>
+       */
+      CAMPAIGNERROR_REASON_SHOPPING_MERCHANT_NOT_ALLOWED_FOR_PURCHASES_ON_GOOGLE(963571021),
+      /**
+       * <code>CAMPAIGNERROR_REASON_PURCHASES_ON_GOOGLE_NOT_SUPPORTED_FOR_SHOPPING_SALES_COUNTRY = 2101813266;</code>
+       */
+      CAMPAIGNERROR_REASON_PURCHASES_ON_GOOGLE_NOT_SUPPORTED_FOR_SHOPPING_SALES_COUNTRY(2101813266),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_MERCHANT_ACCOUNT_TYPE_FOR_CSS_CAMPAIGNS = 924126099;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_MERCHANT_ACCOUNT_TYPE_FOR_CSS_CAMPAIGNS(924126099),
+      /**
+       * <code>CAMPAIGNERROR_REASON_MISSING_UNIVERSAL_APP_CAMPAIGN_SETTING = 1859373291;</code>
+       */
+      CAMPAIGNERROR_REASON_MISSING_UNIVERSAL_APP_CAMPAIGN_SETTING(1859373291),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_UNSET_SEARCH_PLUS_CAMPAIGN = 1843243024;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_UNSET_SEARCH_PLUS_CAMPAIGN(1843243024),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_UNSET_DISPLAY_SELECT_CAMPAIGN = 645504484;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_UNSET_DISPLAY_SELECT_CAMPAIGN(645504484),
+      /**
+       * <code>CAMPAIGNERROR_REASON_ADVERTISING_CHANNEL_TYPE_NOT_AVAILABLE_FOR_ACCOUNT_TYPE = 1224340110;</code>
+       */
+      CAMPAIGNERROR_REASON_ADVERTISING_CHANNEL_TYPE_NOT_AVAILABLE_FOR_ACCOUNT_TYPE(1224340110),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_AD_SUB_PRODUCT_TYPE_NOT_AVAILABLE_FOR_ACCOUNT_TYPE = 776881171;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_AD_SUB_PRODUCT_TYPE_NOT_AVAILABLE_FOR_ACCOUNT_TYPE(776881171),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_ADVERTISING_CHANNEL_SUB_TYPE = 955792152;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_ADVERTISING_CHANNEL_SUB_TYPE(955792152),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_NAME_OR_ID_REQUIRED = 360613996;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_NAME_OR_ID_REQUIRED(360613996),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_CUSTOM_BUDGET = 1427555570;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_CUSTOM_BUDGET(1427555570),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_MUST_USE_CUSTOM_BUDGET = 30935636;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_MUST_USE_CUSTOM_BUDGET(30935636),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_EXPERIMENT_WITH_CUSTOM_BUDGET = 44431145;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_EXPERIMENT_WITH_CUSTOM_BUDGET(44431145),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_SHARED_BUDGET_WHILE_PART_OF_CAMPAIGN_GROUP = 1923802111;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_SHARED_BUDGET_WHILE_PART_OF_CAMPAIGN_GROUP(1923802111),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_ALREADY_MIGRATED = 386615409;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_ALREADY_MIGRATED(386615409),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_CAMPAIGN_STATUS = 505429095;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_CAMPAIGN_STATUS(505429095),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_MARKETING_OBJECTIVES = 1259204507;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_MARKETING_OBJECTIVES(1259204507),
+      /**
+       * <code>CAMPAIGNERROR_REASON_AT_LEAST_ONE_CONVERSION_MUST_BE_SELECTED = 166380143;</code>
+       */
+      CAMPAIGNERROR_REASON_AT_LEAST_ONE_CONVERSION_MUST_BE_SELECTED(166380143),
+      /**
+       * <code>CAMPAIGNERROR_REASON_END_DATE_TIME_REQUIRED_FOR_CUSTOM_BUDGET = 906337470;</code>
+       */
+      CAMPAIGNERROR_REASON_END_DATE_TIME_REQUIRED_FOR_CUSTOM_BUDGET(906337470),
+      /**
+       * <code>CAMPAIGNERROR_REASON_START_DATE_AFTER_ALLOWED_LIMIT = 1870156755;</code>
+       */
+      CAMPAIGNERROR_REASON_START_DATE_AFTER_ALLOWED_LIMIT(1870156755),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_LONG_FOR_CUSTOM_BUDGET = 1092663039;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_LONG_FOR_CUSTOM_BUDGET(1092663039),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_SHORT_FOR_CUSTOM_BUDGET = 1331157709;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_SHORT_FOR_CUSTOM_BUDGET(1331157709),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_SHORT = 698292171;</code>
+       */
+      CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_SHORT(698292171),
+      /**
+       * <code>CAMPAIGNERROR_REASON_INVALID_EXTERNAL_MEASUREMENT_BILLING_INFO = 2079586657;</code>
+       */
+      CAMPAIGNERROR_REASON_INVALID_EXTERNAL_MEASUREMENT_BILLING_INFO(2079586657),
+      /**
+       * <code>CAMPAIGNERROR_REASON_CANNOT_SET_AD_ROTATION_MODE = 182528319;</code>
+       */
+      CAMPAIGNERROR_REASON_CANNOT_SET_AD_ROTATION_MODE(182528319),
+      /**
+       * <code>CAMPAIGNERROR_REASON_MISSING_HOTEL_SETTING = 306799436;</code>
+       */
+      CAMPAIGNERROR_REASON_MISSING_HOTEL_SETTING(306799436),
+      /**
+       * <code>CAMPAIGNERROR_REASON_UNKNOWN = 433141802;</code>
+       */
+      CAMPAIGNERROR_REASON_UNKNOWN(433141802),
+      /**
+       * This semicolon ends the constant list so the fields and methods below can follow. It must
+       * stay after the last constant, even if constants are added or removed.
+       */
+      ;
+
+
+      /**
+       * Returns the wire number given in the constructor, for example 433141802 for
+       * CAMPAIGNERROR_REASON_UNKNOWN. Callers that persist or compare reasons should use this
+       * value, never ordinal(), because ordinal() shifts whenever constants are reordered.
+       */
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+
+      /**
+       * Maps a wire number back to its constant. It is the only reverse lookup, so every constant
+       * added above also needs a matching case here. Without one, that constant's own number comes
+       * back as null even though getNumber() produces it.
+       */
+      public static CampaignError_Reason forNumber(int value) {
+        // An explicit switch keeps the lookup free of any array or map built at class load. Case
+        // labels must be unique, so reusing a number for two constants fails to compile instead of
+        // mapping silently.
+        switch (value) {
+          case 1538275436: return CAMPAIGNERROR_REASON_AFTER_MAXIMUM_ALLOWABLE_DATE;
+          case 635993403: return CAMPAIGNERROR_REASON_CANNOT_GO_BACK_TO_INCOMPLETE;
+          case 84042653: return CAMPAIGNERROR_REASON_CANNOT_MODIFY_START_DATE_IF_ALREADY_STARTED;
+          case 223042792: return CAMPAIGNERROR_REASON_CANNOT_SET_END_DATE_BEFORE_EXPERIMENT_END_DATE;
+          case 1228922974: return CAMPAIGNERROR_REASON_CANNOT_SET_DATE_TO_PAST;
+          case 2138964938: return CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK;
+          case 699962199: return CAMPAIGNERROR_REASON_CANNOT_TARGET_SEARCH_NETWORK;
+          case 1264497665: return CAMPAIGNERROR_REASON_CANNOT_TARGET_SEARCH_NETWORK_WITHOUT_GOOGLE_SEARCH;
+          case 1909599064: return CAMPAIGNERROR_REASON_CANNOT_TARGET_GOOGLE_SEARCH_FOR_CPM_CAMPAIGN;
+          case 915545830: return CAMPAIGNERROR_REASON_CAMPAIGN_MUST_TARGET_AT_LEAST_ONE_NETWORK;
+          case 668449568: return CAMPAIGNERROR_REASON_CANNOT_TARGET_PARTNER_SEARCH_NETWORK;
+          case 522342783: return CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK_WITHOUT_YOUTUBE_VIDEO;
+          case 237766819: return CAMPAIGNERROR_REASON_CANNOT_TARGET_CONTENT_NETWORK_ONLY_WITH_CRITERIA_LEVEL_BIDDING_STRATEGY;
+          case 1254772644: return CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_MUST_CONTAIN_ALL_RUNNABLE_TRIALS;
+          case 494892552: return CAMPAIGNERROR_REASON_CANNOT_MODIFY_FOR_TRIAL_CAMPAIGN;
+          case 1364452346: return CAMPAIGNERROR_REASON_DUPLICATE_CAMPAIGN_NAME;
+          case 1828933602: return CAMPAIGNERROR_REASON_STATUS_UPDATE_RESULTS_IN_DUPLICATE_CAMPAIGN_NAME;
+          case 1534414799: return CAMPAIGNERROR_REASON_INCOMPATIBLE_CAMPAIGN_FIELD;
+          case 2086685711: return CAMPAIGNERROR_REASON_INCOMPATIBLE_BUDGET_AD_SUB_PRODUCT_TYPE_GROUP;
+          case 450703346: return CAMPAIGNERROR_REASON_INVALID_CAMPAIGN_NAME;
+          case 459722621: return CAMPAIGNERROR_REASON_INVALID_AD_SERVING_OPTIMIZATION_STATUS;
+          case 1837348143: return CAMPAIGNERROR_REASON_INVALID_TRACKING_URL;
+          case 2105483614: return CAMPAIGNERROR_REASON_CANNOT_SET_BOTH_TRACKING_URL_TEMPLATE_AND_TRACKING_SETTING;
+          case 1552317151: return CAMPAIGNERROR_REASON_MAX_IMPRESSIONS_NOT_IN_RANGE;
+          case 858242807: return CAMPAIGNERROR_REASON_START_DATE_AFTER_END_DATE;
+          case 364012231: return CAMPAIGNERROR_REASON_TIME_UNIT_NOT_SUPPORTED;
+          case 522390057: return CAMPAIGNERROR_REASON_INCOMPATIBLE_FREQUENCY_CAP;
+          case 87857774: return CAMPAIGNERROR_REASON_USE_BIDDING_TRANSITION_FIELD_INSTEAD_TO_SWITCH_BIDDING_STRATEGY;
+          case 1676149251: return CAMPAIGNERROR_REASON_INVALID_OPERATION_IF_SERVING_STATUS_HAS_ENDED;
+          case 1901163418: return CAMPAIGNERROR_REASON_CANNOT_ADD_CAMPAIGN_WITH_CONVERSION_OPTIMIZER_BIDDING_STRATEGY;
+          case 444234401: return CAMPAIGNERROR_REASON_BUDGET_CANNOT_BE_SHARED;
+          case 1300613790: return CAMPAIGNERROR_REASON_CANNOT_SET_BUDGET;
+          case 1557520282: return CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_SHARED_BUDGET;
+          case 1570652008: return CAMPAIGNERROR_REASON_CANNOT_CHANGE_BUDGET_PERIOD;
+          case 2143184736: return CAMPAIGNERROR_REASON_CANNOT_CHANGE_BUDGET_ON_CAMPAIGN_WITH_TRIALS;
+          case 1954337306: return CAMPAIGNERROR_REASON_TRIAL_CAMPAIGN_MUST_USE_SAME_BUDGET_AS_BASE_CAMPAIGN;
+          case 29139809: return CAMPAIGNERROR_REASON_CAMPAIGN_LABEL_DOES_NOT_EXIST;
+          case 1967893795: return CAMPAIGNERROR_REASON_CAMPAIGN_LABEL_ALREADY_EXISTS;
+          case 1928749977: return CAMPAIGNERROR_REASON_MUST_SPECIFY_KEYWORD_MATCH_SETTINGS;
+          case 1743608173: return CAMPAIGNERROR_REASON_BIDDING_STRATEGY_NOT_SUPPORTED_WITH_BID_MODIFIER;
+          case 240321586: return CAMPAIGNERROR_REASON_MISSING_SHOPPING_SETTING;
+          case 395906036: return CAMPAIGNERROR_REASON_INVALID_SHOPPING_SALES_COUNTRY;
+          case 963571021: return CAMPAIGNERROR_REASON_SHOPPING_MERCHANT_NOT_ALLOWED_FOR_PURCHASES_ON_GOOGLE;
+          case 2101813266: return CAMPAIGNERROR_REASON_PURCHASES_ON_GOOGLE_NOT_SUPPORTED_FOR_SHOPPING_SALES_COUNTRY;
+          case 924126099: return CAMPAIGNERROR_REASON_INVALID_MERCHANT_ACCOUNT_TYPE_FOR_CSS_CAMPAIGNS;
+          case 1859373291: return CAMPAIGNERROR_REASON_MISSING_UNIVERSAL_APP_CAMPAIGN_SETTING;
+          case 1843243024: return CAMPAIGNERROR_REASON_CANNOT_UNSET_SEARCH_PLUS_CAMPAIGN;
+          case 645504484: return CAMPAIGNERROR_REASON_CANNOT_UNSET_DISPLAY_SELECT_CAMPAIGN;
+          case 1224340110: return CAMPAIGNERROR_REASON_ADVERTISING_CHANNEL_TYPE_NOT_AVAILABLE_FOR_ACCOUNT_TYPE;
+          case 776881171: return CAMPAIGNERROR_REASON_CAMPAIGN_AD_SUB_PRODUCT_TYPE_NOT_AVAILABLE_FOR_ACCOUNT_TYPE;
+          case 955792152: return CAMPAIGNERROR_REASON_INVALID_ADVERTISING_CHANNEL_SUB_TYPE;
+          case 360613996: return CAMPAIGNERROR_REASON_CAMPAIGN_NAME_OR_ID_REQUIRED;
+          case 1427555570: return CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_CUSTOM_BUDGET;
+          case 30935636: return CAMPAIGNERROR_REASON_CAMPAIGN_MUST_USE_CUSTOM_BUDGET;
+          case 44431145: return CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_EXPERIMENT_WITH_CUSTOM_BUDGET;
+          case 1923802111: return CAMPAIGNERROR_REASON_CAMPAIGN_CANNOT_USE_SHARED_BUDGET_WHILE_PART_OF_CAMPAIGN_GROUP;
+          case 386615409: return CAMPAIGNERROR_REASON_CAMPAIGN_ALREADY_MIGRATED;
+          case 505429095: return CAMPAIGNERROR_REASON_INVALID_CAMPAIGN_STATUS;
+          case 1259204507: return CAMPAIGNERROR_REASON_INVALID_MARKETING_OBJECTIVES;
+          case 166380143: return CAMPAIGNERROR_REASON_AT_LEAST_ONE_CONVERSION_MUST_BE_SELECTED;
+          case 906337470: return CAMPAIGNERROR_REASON_END_DATE_TIME_REQUIRED_FOR_CUSTOM_BUDGET;
+          case 1870156755: return CAMPAIGNERROR_REASON_START_DATE_AFTER_ALLOWED_LIMIT;
+          case 1092663039: return CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_LONG_FOR_CUSTOM_BUDGET;
+          case 1331157709: return CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_SHORT_FOR_CUSTOM_BUDGET;
+          case 698292171: return CAMPAIGNERROR_REASON_CAMPAIGN_DURATION_TOO_SHORT;
+          case 2079586657: return CAMPAIGNERROR_REASON_INVALID_EXTERNAL_MEASUREMENT_BILLING_INFO;
+          case 182528319: return CAMPAIGNERROR_REASON_CANNOT_SET_AD_ROTATION_MODE;
+          case 306799436: return CAMPAIGNERROR_REASON_MISSING_HOTEL_SETTING;
+          // CAMPAIGNERROR_REASON_UNKNOWN is an ordinary constant with its own number. A number
+          // that is not listed does not map to it; such a number falls to the default below.
+          case 433141802: return CAMPAIGNERROR_REASON_UNKNOWN;
+          // A number with no constant yields null, not an exception and not UNKNOWN. This covers
+          // 0, negative values and any number a newer sender may use. Every caller must check for
+          // null before using the result.
+          default: return null;
+        }
+      }
+
+      /**
+       * Exposes the number-to-constant map used by the protobuf runtime when it reads this enum.
+       * It returns the single shared instance, so callers see the same lookup as forNumber.
+       */
+      public static Internal.EnumLiteMap<CampaignError_Reason>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      /**
+       * This is a single stateless instance held in a static final field. It is created once when
+       * the enum class initialises and shared by all readers.
+       */
+      private static final Internal.EnumLiteMap<
+          CampaignError_Reason> internalValueMap =
+            new Internal.EnumLiteMap<CampaignError_Reason>() {
+              // This delegates straight to forNumber, so the runtime map and direct lookups cannot
+              // disagree. A number forNumber does not know yields null here too, which the
+              // protobuf runtime treats as an unrecognised enum value rather than an error.
+              @Override
+              public CampaignError_Reason findValueByNumber(int number) {
+                return CampaignError_Reason.forNumber(number);
+              }
+            };
+
+
+      /**
+       * The wire number of this constant. It is final and set once, so a constant's number cannot
+       * change at run time.
+       */
+      private final int value;
+
+      /**
+       * Enum constructors are implicitly private. Constants can be created only by the
+       * declarations above, each supplying its number once.
+       */
+      private CampaignError_Reason(int value) {
+        // Stores the number that getNumber() later returns. No range or uniqueness check is made
+        // here, so keeping numbers distinct depends on the switch in forNumber.
+        this.value = value;
+      }
+    }
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.google.ads.apps.common.uiexperiments.shared;
+
+/**
+ * An experiment.
+ */
+public interface UiExperiment {
+
+}

@@ -1,0 +1,301 @@
+package com.google.ads.apps.express.common.notification.shared;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+public interface ExtendedNotificationServiceProto {
+
+  /**
+   * Extends ExtendableMessageNano, so this message can carry extension fields alongside whatever
+   * fields it declares; this body shows only the nested type-code list.
+   */
+  final class LocalizedNotification extends ExtendableMessageNano<LocalizedNotification> {
+
+    /** Integer codes for each notification type. */
+    public interface NotificationType {
+      /**
+       * Codes are spread across the int range with no order or grouping, so compare them only by
+       * constant. Never by range, sign or arithmetic. Every value shown is positive and at most
+       * 2103253259, just under Integer.MAX_VALUE of 2147483647.
+       */
+      public static final int NOTIFICATIONTYPE_AUDIENCE_FEED_BP = 241991852;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_FEED_NO_ITEMS = 439607848;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_FEED_DROP = 625871755;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_FEED_TAGMISSITEM = 394400957;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_FEED_DISAPPROVED = 1102634785;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_ACTIVITY_NONE = 2038345496;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_DROP = 544085103;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_ERRORS = 1091505941;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_MOBILESITE_NONE = 367120050;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_ID = 303343973;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_ID_DROP = 611028461;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_ID_MATCH = 1754203391;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_BP = 303344178;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TAG_PAGETYPE = 1500893239;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_NONE = 501815650;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_DYNIMAGE_NONE = 353519595;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_DYNTEXT_NONE = 1921021701;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_HTML5_NONE = 1662175465;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_OPTIMIZE_NONE = 1192182672;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_NONE_APPROVED = 1559175948;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_AWAITING_REVIEW = 1004350527;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_POLICY_NFS = 1793439672;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_POLICY_SENSITIVE = 1950409005;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_DISABLED = 592934822;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_DISABLED_ALL = 907239784;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_DISAPPROVED = 1412121669;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_ADS_BP = 844169992;
+
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_NONE = 1545970239;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_USERS_NOTALL = 556006830;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_RMKT_BP = 1869516192;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_INCOMPATIBLE_SOME = 1537942575;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_INCOMPATIBLE_ALL = 1058750212;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_RESTRICTIVE_SEVERE = 816915872;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_POLICY = 438489467;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_RMKTPOLICY_LISTSIZE = 516834047;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_TARGETING_RMKTPOLICY_SENSITIVE = 513296662;
+
+      public static final int NOTIFICATIONTYPE_AUDIENCE_CONV_NONE = 662976744;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_CONV_ACTIVITY_NONE = 1127390536;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_CONV_BP = 1685603838;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_CONV_ERRORS = 1210730779;
+
+      public static final int NOTIFICATIONTYPE_AUDIENCE_CAMPAIGN_INFO = 537731970;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BUDGET = 800310816;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BUDGET_BP = 695965939;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BILLING_NOTSETUP = 1958144567;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BILLING_INSUFFICIENT = 656123198;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BILLING_BP = 1422929357;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BID_ELIGIBILITY = 17013456;
+      public static final int NOTIFICATIONTYPE_AUDIENCE_BID_STATUS = 339693231;
+
+      public static final int NOTIFICATIONTYPE_FEATURE_PROMO = 1435418042;
+
+      /**
+       * Most ALERTENGINE names come in pairs, a base name and a _DEV name. The two members of a
+       * pair have unrelated values, so one cannot be derived from the other. ORDER_LINE_EXPIRED
+       * has no _DEV partner here.
+       */
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_ACCOUNT_CANCELED = 1894819284;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_ACCOUNT_CANCELED_DEV = 1718262626;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_ACCOUNT_UNSUSPENDED = 167328975;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_ACCOUNT_UNSUSPENDED_DEV = 1098091387;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CAMPAIGN_ENDING = 2050787189;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CAMPAIGN_ENDING_DEV = 1899887659;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CAMPAIGN_ENDED = 1180771700;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CAMPAIGN_ENDED_DEV = 1031607358;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CAMPAIGNS_INACTIVE = 1622601544;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CAMPAIGNS_INACTIVE_DEV = 1103774334;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_AWX_CAMPAIGNS = 1602111451;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_AWX_CAMPAIGNS_DEV = 1692707621;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CONVERSION_OPTIMIZER = 1426983859;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CONVERSION_OPTIMIZER_DEV = 1027685635;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_PAYMENT_NOT_ENTERED = 1183370319;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_PAYMENT_NOT_ENTERED_DEV = 24106393;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_FRAUD_IMPACTED = 573338655;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_FRAUD_IMPACTED_DEV = 1873078935;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CREATIVE_DISAPPROVED = 1499376714;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_CREATIVE_DISAPPROVED_DEV = 166772716;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_ORDER_LINE_EXPIRED = 1242933900;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_USER_INVITE_PENDING = 395516428;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_USER_INVITE_PENDING_DEV = 2064450346;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_USER_INVITE_ACCEPTED = 1837248822;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_USER_INVITE_ACCEPTED_DEV = 1848742144;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_MANAGER_LINK_PENDING = 1555699909;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_MANAGER_LINK_PENDING_DEV = 856529541;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_MANY_CREATIVES_DISAPPROVED =
+          1196356715;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_MANY_CREATIVES_DISAPPROVED_DEV =
+          1690631713;
+
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_RESIGNUP_BILLING = 642851528;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_SELF_SERVICE_RESIGNUP_BILLING =
+          1288273699;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_SELF_SERVICE_RESIGNUP_BILLING_DEV =
+          1072993063;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_TERMS_RESIGNUP_BILLING = 960540192;
+      public static final int NOTIFICATIONTYPE_ALERTENGINE_TERMS_RESIGNUP_BILLING_DEV = 785409770;
+
+      public static final int NOTIFICATIONTYPE_BIDDING_CUSTOMER_UNPARSABLE_CONVERSION_VALUE =
+          153901445;
+      public static final int NOTIFICATIONTYPE_BIDDING_CUSTOMER_NO_CONVERSIONS = 1030158876;
+      public static final int NOTIFICATIONTYPE_BIDDING_CUSTOMER_NOT_CONVERSION_TRACKED = 38489738;
+      public static final int NOTIFICATIONTYPE_BIDDING_CUSTOMER_CONVERSION_TRACKING_DISABLED =
+          1238446344;
+      public static final int NOTIFICATIONTYPE_BIDDING_APP_DOWNLOAD_CONVERSION_TYPE_DISABLED =
+          465381971;
+      public static final int NOTIFICATIONTYPE_BIDDING_CTC_CONVERSION_TYPE_DISABLED =
+          1940563319;
+      public static final int NOTIFICATIONTYPE_BIDDING_NO_BIDDABLE_CONVERSION_TYPES =
+          2080194804;
+
+      public static final int NOTIFICATIONTYPE_ANNOUNCEMENT = 1820904121;
+      public static final int NOTIFICATIONTYPE_ANNOUNCEMENT_ADWORDS_EXPRESS = 1391259999;
+
+      public static final int NOTIFICATIONTYPE_INCENTIVES_EXPIRATION = 89079526;
+
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_AD_GROUP_EMPTY = 1018764702;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_AD_GROUP_NO_TARGETING_CRITERIA =
+          1416632768;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_AD_GROUP_NO_ADS = 1256997251;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_HEARTBEAT = 2103253259;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_CAMPAIGN_NO_AD_GROUPS = 1965561616;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_KEYWORD_BLOCKING = 1563002148;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_MOBILE_CREATIVE_INCOMPATIBLE_WITH_GEO_TARGETS =
+          332833789;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_MOBILE_CARRIERS_AND_GEO_TARGETS_INCOMPATIBLE =
+          1821937500;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_CREATIVE_TYPE_INCOMPATIBLE_WITH_BIDDING =
+          468855966;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_ALERT_OVERFLOW = 1535765290;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_EXTENSION_NO_PLATFORM_OR_NETWORK =
+          260531567;
+
+      public static final int NOTIFICATIONTYPE_CSR_MESSAGING_DIRECT = 768664991;
+      public static final int NOTIFICATIONTYPE_CSR_MESSAGING_TEMPLATED = 116299154;
+
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_CAMPAIGN_MISSING_EXTENSION =
+          1254151843;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_CAMPAIGN_MISSING_DOMAIN_INFO =
+          2036911367;
+      /**
+       * The line break after "int" is layout only. The name and value form one ordinary constant
+       * declaration.
+       */
+      public static final int
+          NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_CAMPAIGN_MISSING_DOMAIN_INFO_DEV = 825677635;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_DOMAIN_NOT_ELIGIBLE = 32690728;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_AD_GROUP_MISSING_CRITERIA =
+          126358386;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_AD_GROUP_MISSING_CRITERIA_DEV =
+          358667068;
+      public static final int
+          NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_CAMPAIGN_MISSING_CREATIVES_AND_CRITERIA =
+          1434779068;
+      public static final int
+          NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_CAMPAIGN_MISSING_CREATIVES_AND_CRITERIA_DEV =
+              353662842;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_AD_GROUP_MISSING_CREATIVES =
+          592453429;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_SEARCH_ADS_AD_GROUP_MISSING_CREATIVES_DEV =
+          1287670805;
+
+      public static final int NOTIFICATIONTYPE_AD_CUSTOMIZERS_NO_STATIC_AD_IN_AD_GROUP =
+          650702283;
+      public static final int NOTIFICATIONTYPE_AD_CUSTOMIZERS_NO_STATIC_AD_IN_AD_GROUP_DEV =
+          1713158271;
+      public static final int NOTIFICATIONTYPE_AD_CUSTOMIZERS_REFERENCE_TO_DELETED_FEED =
+          1364151901;
+      public static final int NOTIFICATIONTYPE_AD_CUSTOMIZERS_REFERENCE_TO_DELETED_FEED_DEV =
+          1648561939;
+
+      /**
+       * UNUSED_2 through UNUSED_9 fall by exactly one per step, from 1258724491 down to
+       * 1258724484. Any code that looks these up must still list each name, because the numbers
+       * hold no other relationship.
+       */
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_2 = 1258724491;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_3 = 1258724490;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_4 = 1258724489;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_5 = 1258724488;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_6 = 1258724487;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_7 = 1258724486;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_8 = 1258724485;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_9 = 1258724484;
+      /**
+       * UNUSED_10 through UNUSED_19 fall by one per step, from 365753540 down to 365753531.
+       */
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_10 = 365753540;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_11 = 365753539;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_12 = 365753538;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_13 = 365753537;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_14 = 365753536;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_15 = 365753535;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_16 = 365753534;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_17 = 365753533;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_18 = 365753532;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_19 = 365753531;
+      /**
+       * UNUSED_20 does not continue the step of one. It is 365753509, which is 22 below UNUSED_19,
+       * so it cannot be computed from its neighbour.
+       */
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_UNUSED_20 = 365753509;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_RETAIL_SMARTPIXEL_ISSUE =
+          1760951079;
+      public static final int NOTIFICATIONTYPE_DYNAMIC_DISPLAY_ADS_SMARTPIXEL_INACTIVE = 1440784095;
+      public static final int NOTIFICATIONTYPE_DISPLAY_EXPLORER_CAMPAIGN_OPTIMIZER_ELIGIBILITY =
+          818772663;
+      /**
+       * DO_NOT_USE_4005 is 58473080 and DO_NOT_USE_4006 further down is 58473079, one apart. Keep
+       * both declared so their numbers are not handed to a new name.
+       */
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_DO_NOT_USE_4005 = 58473080;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_AD_GROUP_NO_ADS_DEV = 1880256307;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_AD_GROUP_NO_TARGETING_CRITERIA_DEV =
+          125399286;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_AD_GROUP_EMPTY_DEV = 647436440;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_KEYWORD_BLOCKING_DEV = 189916178;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_CAMPAIGN_NO_AD_GROUPS_DEV =
+          436611110;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_CREATIVE_TEXT_TOO_LONG = 716949786;
+      public static final int NOTIFICATIONTYPE_CAMPAIGN_DOCTOR_DO_NOT_USE_4006 = 58473079;
+      /**
+       * The BILLING codes are interleaved with codes from other areas rather than kept in one
+       * block. Search by name prefix, not by position, when collecting every billing type.
+       */
+      public static final int NOTIFICATIONTYPE_BILLING_MISSING_US_TAX_FORM = 1672176668;
+      public static final int NOTIFICATIONTYPE_BILLING_ORDER_NON_SERVICEABLE_ALERT = 1807079205;
+      public static final int NOTIFICATIONTYPE_BILLING_SELLER_PAYMENT_ON_HOLD_ALERT = 859291609;
+      public static final int NOTIFICATIONTYPE_BILLING_MISSING_INSTRUMENT = 301710564;
+      public static final int NOTIFICATIONTYPE_BILLING_FOP_EXPIRING_ALERT = 2047366229;
+      public static final int NOTIFICATIONTYPE_CAWFE_PLAY_ACCOUNT_LINK_REMOVED = 2034168111;
+      public static final int NOTIFICATIONTYPE_CAWFE_PLAY_ACCOUNT_LINK_REQUEST_REJECTED = 186674397;
+      public static final int NOTIFICATIONTYPE_CAWFE_PLAY_ACCOUNT_LINK_REQUEST = 2030311168;
+      public static final int NOTIFICATIONTYPE_BILLING_ARGENTINA_TAX_REGISTRATION_ALERT =
+          279296186;
+      public static final int NOTIFICATIONTYPE_BILLING_PULL_MONETA = 402781788;
+      public static final int NOTIFICATIONTYPE_BILLING_PULL_BILLING3 = 1749003022;
+      public static final int NOTIFICATIONTYPE_BILLING_BILLING_ACCOUNT_CANCELLED_ALERT = 704659788;
+      public static final int NOTIFICATIONTYPE_BILLING_MIGRATION_NOTIFICATION = 1293990976;
+      public static final int NOTIFICATIONTYPE_BILLING_SELLER_INSTRUMENT_CHANGE_REQUIRED_ALERT =
+          1963052431;
+      public static final int NOTIFICATIONTYPE_BILLING_NO_SEPA_INSTRUMENT_ALERT = 1460569786;
+      /**
+       * BILLING_UNKNOWN is an ordinary code like the others, not a zero or default. Messages that
+       * leave the type field unset do not read back as this value.
+       */
+      public static final int NOTIFICATIONTYPE_BILLING_UNKNOWN = 1399194182;
+      public static final int NOTIFICATIONTYPE_BILLING_SEPA_MIGRATION_NOTIFICATION = 1056322036;
+      public static final int NOTIFICATIONTYPE_BILLING_CHINA_TAX_ALERT = 1407004828;
+      public static final int NOTIFICATIONTYPE_BILLING_UNABLE_TO_PAY = 1166761940;
+      public static final int NOTIFICATIONTYPE_BILLING_CURRENCY_NO_LONGER_SUPPORTED_ALERT =
+          1516353577;
+      public static final int NOTIFICATIONTYPE_BILLING_SELLER_SELF_HOLD_ALERT = 971133491;
+      public static final int NOTIFICATIONTYPE_BILLING_ORDER_PULLABILITY_ALERT = 968256787;
+      public static final int NOTIFICATIONTYPE_BILLING_UNVERIFIED_INVOICE_EMAIL_ADDRESS_ALERT =
+          1300320482;
+      public static final int NOTIFICATIONTYPE_BILLING_CHANGE_OF_BILL_TO_PENDING_ALERT =
+          1796130229;
+      public static final int NOTIFICATIONTYPE_BILLING_CHANGE_OF_BILL_TO_SCHEDULED_ALERT =
+          1259883743;
+      public static final int NOTIFICATIONTYPE_BILLING_UNVERIFIED_CUSTOMER_CONTACT_ALERT =
+          145259094;
+      public static final int NOTIFICATIONTYPE_BILLING_ORDER_LINE_SPENDING_LIMIT_ALERT = 308873901;
+      public static final int NOTIFICATIONTYPE_ADWORDS_VIDEOADS_YOUTUBE_ACCOUNT_LINKING_SUGGESTION =
+          1660582650;
+      public static final int NOTIFICATIONTYPE_BILLING_TERMS_AND_CONDITIONS = 126769020;
+      /**
+       * The "=" begins the next line only for line length. This is a normal int constant.
+       */
+      public static final int NOTIFICATIONTYPE_CAWFE_LEGACY_BUNDLED_CAMPAIGN_NEEDS_UPGRADE_FIRST_WARNING
+          = 1235049253;
+      public static final int NOTIFICATIONTYPE_BILLING_SVID_ALERT = 516564191;
+      public static final int NOTIFICATIONTYPE_BILLING_TAX_STATUS_CHANGED_TO_BUSINESS =
+          1387204516;
+      public static final int NOTIFICATIONTYPE_CAWFE_LEGACY_BUNDLED_CAMPAIGN_NEEDS_UPGRADE_SECOND_WARNING
+          = 845415257;
+      public static final int NOTIFICATIONTYPE_CAWFE_LEGACY_BUNDLED_CAMPAIGN_NEEDS_UPGRADE_THIRD_WARNING
+          = 663001380;
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
+
+import com.google.ads.api.services.internal.express.serviceareabusiness.nano.ServiceAreaBusinessServiceProto;
+import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
+import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
+import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.nano.MessageNano;
+
+public class ServiceAreaBusinessService {
+
+  private final ApiClient apiClient;
+
+  private final GrubbyHeaderProvider grubbyHeaderProvider;
+
+  public ServiceAreaBusinessService(ApiClient apiClient, GrubbyHeaderProvider grubbyHeaderProvider) {
+    this.apiClient = apiClient;
+    this.grubbyHeaderProvider = grubbyHeaderProvider;
+  }
+
+  /**
+   * Gets a page of service area businesses.
+   *
+   * @param selector  Selects the requested data.
+   */
+  public ListenableFuture<ServiceAreaBusinessServiceProto.Page> get(ServiceAreaBusinessServiceProto.Selector selector) {
+    ServiceAreaBusinessServiceProto.getRequest request = new ServiceAreaBusinessServiceProto.getRequest();
+    request.selector = selector;
+    ListenableFuture<byte[]> replyFuture = apiClient.call("ServiceAreaBusinessService.get", MessageNano.toByteArray(request));
+    // A failed call or a failed parse fails the returned future. With no executor given, parsing
+    // runs on the thread that completes the reply.
+    return Futures.transformAsync(replyFuture, new AsyncFunction<byte[], ServiceAreaBusinessServiceProto.Page>() {
+      @Override
+      public ListenableFuture<ServiceAreaBusinessServiceProto.Page> apply(byte[] replyBytes) throws Exception {
+        ServiceAreaBusinessServiceProto.getReply reply =
+            ProtoUtil.fromByteArray(ServiceAreaBusinessServiceProto.getReply.class, replyBytes);
+        // rval may be null when the reply leaves it unset.
+        return Futures.<ServiceAreaBusinessServiceProto.Page>immediateFuture(reply.rval);
+      }
+    });
+  }
+}

@@ -1,0 +1,50 @@
+package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
+
+import com.google.ads.api.services.internal.express.serviceareapromotion.nano.ServiceAreaPromotionServiceProto;
+import com.google.ads.apps.express.mobileapp.content.BusinessKey;
+import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
+import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
+import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.nano.MessageNano;
+
+public class ServiceAreaPromotionService {
+
+  private final ApiClient apiClient;
+
+  private final GrubbyHeaderProvider grubbyHeaderProvider;
+
+  public ServiceAreaPromotionService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    this.apiClient = apiClient;
+    this.grubbyHeaderProvider = grubbyHeaderProvider;
+  }
+
+  /**
+   * Returns a page of promotions for the given business.
+   *
+   * @param selector  Selects the requested data.
+   */
+  public ListenableFuture<ServiceAreaPromotionServiceProto.Page> get(BusinessKey businessKey,
+      ServiceAreaPromotionServiceProto.Selector selector) {
+    ServiceAreaPromotionServiceProto.getRequest request = new ServiceAreaPromotionServiceProto.getRequest();
+    request.grubbyHeader = grubbyHeaderProvider.get();
+    request.selector = selector;
+    // The request is already serialized here, so later changes to the selector are not sent.
+    ListenableFuture<byte[]> replyFuture = apiClient.call("ServiceAreaPromotionService.get",
+        businessKey, MessageNano.toByteArray(request));
+    // A failed call or parse fails the returned future. Parsing runs on the thread that completes
+    // the reply.
+    return Futures.transformAsync(replyFuture, new AsyncFunction<byte[], ServiceAreaPromotionServiceProto.Page>() {
+      @Override
+      public ListenableFuture<ServiceAreaPromotionServiceProto.Page> apply(byte[] replyBytes) throws Exception {
+        ServiceAreaPromotionServiceProto.getReply reply =
+            ProtoUtil.fromByteArray(ServiceAreaPromotionServiceProto.getReply.class, replyBytes);
+        // rval may be null if the reply leaves it unset.
+        return Futures.<ServiceAreaPromotionServiceProto.Page>immediateFuture(reply.rval);
+      }
+    });
+  }
+}

@@ -1,0 +1,98 @@
+package com.google.ads.apps.express.mobileapp.util;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/**
+ * Contains custom mappings used for the billing country and currency options.
+ */
+public class BillingConstants {
+
+    /**
+     * This is a mapping between billing country code to official currency code, used to figure out
+     * billing currency by billing country.
+     */
+    public static final Map<Integer, Integer> COUNTRY_TO_OFFICIAL_CURRENCIES =
+            new ImmutableMap.Builder<Integer, Integer>()
+                    .put(2084, 64672)
+                    .put(2097, 65090)
+                    .put(2099, 69026)
+                    .put(2100, 65168)
+                    .put(2115, 69026)
+                    .put(2117, 65705)
+                    .put(2125, 65941)
+                    .put(2128, 66044)
+                    .put(2135, 66267)
+                    .put(2142, 66470)
+                    .put(2149, 66689)
+                    .put(2153, 66823)
+                    .put(2155, 66894)
+                    .put(2156, 66916)
+                    .put(2159, 66996)
+                    .put(2160, 81443)
+                    .put(2166, 69026)
+                    .put(2167, 67252)
+                    .put(2177, 69026)
+                    .put(2183, 67748)
+                    .put(2208, 69026)
+                    .put(2210, 68590)
+                    .put(2222, 69026)
+                    .put(2243, 69026)
+                    .put(2252, 69026)
+                    .put(2267, 70357)
+                    .put(2274, 69026)
+                    .put(2283, 69026)
+                    .put(2307, 71585)
+                    .put(2314, 71809)
+                    .put(2317, 71897)
+                    .put(2331, 72343)
+                    .put(2332, 69026)
+                    .put(2339, 72592)
+                    .put(2341, 72653)
+                    .put(2346, 72801)
+                    .put(2347, 69026)
+                    .put(2344, 72732)
+                    .put(2373, 73631)
+                    .put(2374, 73683)
+                    .put(2407, 74704)
+                    .put(2412, 74840)
+                    .put(2415, 74949)
+                    .put(2422, 75162)
+                    .put(2429, 66689)
+                    .put(2440, 75716)
+                    .put(2441, 69026)
+                    .put(2442, 75778)
+                    .put(2452, 76080)
+                    .put(2454, 69026)
+                    .put(2456, 69026)
+                    .put(2471, 69026)
+                    .put(2475, 76803)
+                    .put(2476, 76838)
+                    .put(2494, 69026)
+                    .put(2497, 77482)
+                    .put(2508, 77816)
+                    .put(2526, 78388)
+                    .put(2549, 79097)
+                    .put(2552, 79192)
+                    .put(2555, 79287)
+                    .put(2556, 79314)
+                    .put(2564, 69026)
+                    .put(2621, 81329)
+                    .put(2625, 81443)
+                    .put(2627, 81503)
+                    .put(2638, 81860)
+                    .put(2642, 81977)
+                    .put(2644, 82032)
+                    .put(2646, 69026)
+                    .put(2648, 69026)
+                    .put(2676, 83022)
+                    .put(2686, 83355)
+                    .put(2691, 83489)
+                    .put(2700, 83772)
+                    .put(2718, 84326)
+                    .put(2735, 84855)
+                    .put(2744, 85132)
+                    .put(2855, 88587)
+                    .build();
+}

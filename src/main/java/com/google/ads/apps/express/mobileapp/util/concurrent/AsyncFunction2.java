@@ -1,0 +1,13 @@
+package com.google.ads.apps.express.mobileapp.util.concurrent;
+
+/**
+ * Async version of {@link Function2}, eg a function that returns a
+ * future rather than a single value.
+ *
+ * @param <A> Type of the first argument
+ * @param <B> Type of the second argument
+ * @param <O> Return type
+ */
+public interface AsyncFunction2<A, B, O> {
+
+}

@@ -1,0 +1,14 @@
+package com.google.ads.apps.express.mobileapp.util.concurrent;
+
+/**
+ * Async version of {@link Function3}, eg a function that returns a
+ * future rather than a single value.
+ *
+ * @param <A> Type of the first argument
+ * @param <B> Type of the second argument
+ * @param <C> Type of the third argument
+ * @param <O> Return type
+ */
+public interface AsyncFunction3<A, B, C, O> {
+
+}

@@ -1,0 +1,56 @@
+package com.google.android.apps.ads.express.activities;
+
+import android.os.Bundle;
+import android.widget.ListView;
+
+import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.fragments.SettingsFragment;
+import com.google.android.apps.ads.express.util.Views;
+
+public class SettingsActivity extends TopLevelActivity {
+
+    private SettingsFragment settingsFragment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        settingsFragment =
+                (SettingsFragment)
+                        getFragmentManager().findFragmentById(R.id.settings_fragment);
+    }
+
+    @Override
+    public int getContentView() {
+        return R.layout.settings_activity;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The list may not exist yet or at all, so a null result skips the styling and does not
+        // fail.
+        ListView list = Views.findViewById(this, android.R.id.list);
+        if (list != null) {
+            list.setDivider(null);
+            list.setPadding(0, 0, 0, 0);
+        }
+    }
+
+    @Override
+    protected void onNavigateUpClicked() {
+        // Up simply finishes this activity rather than starting a parent screen.
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes the drawer first when it is open, so the first press stays on this screen;
+        // only a press with the drawer closed finishes the activity.
+        if (model.getDrawerViewVisible().get()) {
+            model.getDrawerViewVisible().set(false);
+        } else {
+            finish();
+        }
+    }
+}

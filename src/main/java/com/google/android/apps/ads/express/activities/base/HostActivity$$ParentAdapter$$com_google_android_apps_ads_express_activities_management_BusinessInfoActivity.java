@@ -1,0 +1,65 @@
+package com.google.android.apps.ads.express.activities.base;
+
+import com.google.ads.apps.express.mobileapp.useraction.UserActionTracker;
+import com.google.android.apps.ads.express.auth.account.ExpressAccountManager;
+import com.google.android.apps.ads.express.login.LoginManager;
+import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
+import com.google.android.apps.ads.express.util.PermissionsManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Binding;
+import dagger.internal.Linker;
+
+import java.util.Set;
+
+/**
+ * Member injector for a BusinessInfoActivity instance. It assigns HostActivity's fields and then
+ * delegates to the ExpressActivity adapter for the same activity.
+ */
+public final class HostActivity$$ParentAdapter$$com_google_android_apps_ads_express_activities_management_BusinessInfoActivity implements MembersInjector<HostActivity> {
+  private Binding<ScreenNavigator> screenNavigator;
+  private Binding<ExpressAccountManager> accountManager;
+  private Binding<UserActionTracker> userActionTracker;
+  private Binding<PermissionsManager> permissionsManager;
+  private Binding<LoginManager> loginManager;
+  private ExpressActivity$$ParentAdapter$$com_google_android_apps_ads_express_activities_management_BusinessInfoActivity nextInjectableAncestor;
+
+  public HostActivity$$ParentAdapter$$com_google_android_apps_ads_express_activities_management_BusinessInfoActivity() {
+    // The ancestor adapter is instantiated once in the constructor and reused.
+    nextInjectableAncestor = new ExpressActivity$$ParentAdapter$$com_google_android_apps_ads_express_activities_management_BusinessInfoActivity();
+  }
+
+  public void attach(Linker linker) {
+    // The ancestor is linked first, ahead of the five bindings below.
+    nextInjectableAncestor.attach(linker);
+    // Each request names HostActivity as the requiring class, because the fields are declared
+    // there.
+    screenNavigator = (Binding<ScreenNavigator>) linker.requestBinding("com.google.android.apps.ads.express.screen.navigation.ScreenNavigator", com.google.android.apps.ads.express.activities.base.HostActivity.class, getClass().getClassLoader());
+    accountManager = (Binding<ExpressAccountManager>) linker.requestBinding("com.google.android.apps.ads.express.auth.account.ExpressAccountManager", com.google.android.apps.ads.express.activities.base.HostActivity.class, getClass().getClassLoader());
+    userActionTracker = (Binding<UserActionTracker>) linker.requestBinding("com.google.ads.apps.express.mobileapp.useraction.UserActionTracker", com.google.android.apps.ads.express.activities.base.HostActivity.class, getClass().getClassLoader());
+    permissionsManager = (Binding<PermissionsManager>) linker.requestBinding("com.google.android.apps.ads.express.util.PermissionsManager", com.google.android.apps.ads.express.activities.base.HostActivity.class, getClass().getClassLoader());
+    loginManager = (Binding<LoginManager>) linker.requestBinding("com.google.android.apps.ads.express.login.LoginManager", com.google.android.apps.ads.express.activities.base.HostActivity.class, getClass().getClassLoader());
+  }
+
+  public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+    // The getBindings parameter is ignored. All five are members-injection dependencies.
+    injectMembersBindings.add(screenNavigator);
+    injectMembersBindings.add(accountManager);
+    injectMembersBindings.add(userActionTracker);
+    injectMembersBindings.add(permissionsManager);
+    injectMembersBindings.add(loginManager);
+    // A null provision set is passed because the ancestor reports only members-injection bindings.
+    nextInjectableAncestor.getDependencies(null, injectMembersBindings);
+  }
+
+  @Override
+  public void injectMembers(HostActivity object) {
+    // Own fields first, then the ancestor's. Without the delegation, superclass fields stay null.
+    object.screenNavigator = screenNavigator.get();
+    object.accountManager = accountManager.get();
+    object.userActionTracker = userActionTracker.get();
+    object.permissionsManager = permissionsManager.get();
+    object.loginManager = loginManager.get();
+    nextInjectableAncestor.injectMembers(object);
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.apps.ads.express.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Qualifies signup ad flow flag for dependency injection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SignupAdFlow {}

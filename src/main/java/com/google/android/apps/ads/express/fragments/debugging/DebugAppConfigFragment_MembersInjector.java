@@ -1,0 +1,17 @@
+package com.google.android.apps.ads.express.fragments.debugging;
+
+import android.content.SharedPreferences;
+
+import dagger.MembersInjector;
+
+public final class DebugAppConfigFragment_MembersInjector implements
+    MembersInjector<DebugAppConfigFragment> {
+
+  /**
+   * Sets the package-private preferences field that the item list reads.
+   */
+  public static void injectAppPreferences(DebugAppConfigFragment instance,
+      SharedPreferences appPreferences) {
+    instance.appPreferences = appPreferences;
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.apps.ads.express.fragments.googleanalytics;
+
+import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
+import com.google.android.apps.ads.express.ui.googleanalytics.GaTrackingViewModel;
+import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets each injected field of the tracking step directly; the fields must stay package-visible for
+ * these assignments.
+ */
+public final class GaSignupTrackingFragment_MembersInjector implements MembersInjector<GaSignupTrackingFragment> {
+
+  /**
+   * Plain field assignment with no check; the order of these calls does not matter.
+   */
+  public static void injectGaTrackingViewModelFactory(GaSignupTrackingFragment instance, GaTrackingViewModel.Factory gaTrackingViewModelFactory) {
+    instance.gaTrackingViewModelFactory = gaTrackingViewModelFactory;
+  }
+
+  public static void injectAwxDataManager(GaSignupTrackingFragment instance, AwxDataManager awxDataManager) {
+    instance.awxDataManager = awxDataManager;
+  }
+  public static void injectFutureCallbackFactory(GaSignupTrackingFragment instance, ExceptionLoggingFutureCallbackFactory futureCallbackFactory) {
+    instance.futureCallbackFactory = futureCallbackFactory;
+  }
+}

@@ -1,0 +1,54 @@
+package com.google.android.apps.ads.express.rpc.protoapi;
+
+import dagger.internal.Binding;
+import dagger.internal.Linker;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * A binding for {@link PromotionService}'s constructor parameters.
+ */
+public final class PromotionService$$InjectAdapter extends Binding<PromotionService>
+    implements Provider<PromotionService> {
+  private Binding<ExpressApiClient> expressApiClient;
+
+  public PromotionService$$InjectAdapter() {
+    // The second key is the members-injection key; true marks the binding as a singleton.
+    super("com.google.android.apps.ads.express.rpc.protoapi.PromotionService",
+        "members/com.google.android.apps.ads.express.rpc.protoapi.PromotionService",
+        true, PromotionService.class);
+  }
+
+  /*
+   * Invoked by Dagger to get a reference to binding dependencies before get() is invoked.
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public void attach(Linker linker) {
+    // Resolves the client by its fully qualified key; get() needs this field assigned first.
+    expressApiClient = (Binding<ExpressApiClient>) linker.requestBinding(
+        "com.google.android.apps.ads.express.rpc.protoapi.ExpressApiClient",
+        PromotionService.class, getClass().getClassLoader());
+  }
+
+  /*
+   * Adds the constructor dependency to getBindings.
+   */
+  @Override
+  public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+    // Declares the client as a constructor dependency so it is linked before get().
+    getBindings.add(expressApiClient);
+  }
+
+  /*
+   * Invoked by Dagger with resolved dependencies.
+   */
+  @Override
+  public PromotionService get() {
+    // Builds the service with the client resolved in attach().
+    PromotionService result = new PromotionService(expressApiClient.get());
+    return result;
+  }
+}

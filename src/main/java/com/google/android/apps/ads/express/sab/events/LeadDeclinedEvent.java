@@ -1,0 +1,16 @@
+package com.google.android.apps.ads.express.sab.events;
+
+import com.google.ads.apps.express.mobileapp.sab.data.model.LeadData;
+
+/**
+ * Holds the lead both before and after the decline; fields are public and mutable.
+ */
+public class LeadDeclinedEvent {
+  public LeadData oldLead;
+  public LeadData newLead;
+
+  public LeadDeclinedEvent(LeadData oldLead, LeadData newLead) {
+    this.oldLead = oldLead;
+    this.newLead = newLead;
+  }
+}

@@ -1,0 +1,44 @@
+package com.google.android.apps.ads.express.sab.ui;
+
+import android.support.annotation.Nullable;
+
+/**
+ * Immutable holder for one review's display values; only the avatar url may be null.
+ */
+public class ReviewCommentViewModel {
+    private final String avatarUrl;
+    private final String name;
+    private final float starRating;
+    private final String profile;
+    private final String comment;
+
+    public ReviewCommentViewModel(@Nullable String avatarUrl, String name,
+            float starRating, String profile, String comment) {
+        this.avatarUrl = avatarUrl;
+        this.name = name;
+        this.starRating = starRating;
+        this.profile = profile;
+        this.comment = comment;
+    }
+
+    public @Nullable
+    String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public float getStarRating() {
+        return starRating;
+    }
+
+    public String getProfile() {
+        return profile;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+}

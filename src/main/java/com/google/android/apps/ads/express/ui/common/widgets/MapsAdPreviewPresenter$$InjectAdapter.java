@@ -1,0 +1,63 @@
+package com.google.android.apps.ads.express.ui.common.widgets;
+
+import android.content.Context;
+
+import com.google.android.apps.ads.express.util.proto.CallTrackingUtil;
+
+import dagger.internal.Binding;
+import dagger.internal.Linker;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+/**
+ * A {@code dagger.internal.Binding} "inject adapter" used to perform
+ * dependency injection on the provided type.
+ *
+ */
+public final class MapsAdPreviewPresenter$$InjectAdapter extends Binding<MapsAdPreviewPresenter> implements Provider<MapsAdPreviewPresenter> {
+  private Binding<CallTrackingUtil> callTrackingUtil;
+  private Binding<Context> context;
+
+  public MapsAdPreviewPresenter$$InjectAdapter() {
+    // The first key must match the one other bindings request; false means no singleton, so every
+    // get builds a new presenter.
+    super("com.google.android.apps.ads.express.ui.common.widgets.MapsAdPreviewPresenter", "members/com.google.android.apps.ads.express.ui.common.widgets.MapsAdPreviewPresenter", false, MapsAdPreviewPresenter.class);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  @SuppressWarnings("unchecked")
+  public void attach(Linker linker) {
+    // Keys are strings, so renaming or moving CallTrackingUtil without updating this one breaks
+    // linking.
+    callTrackingUtil = (Binding<CallTrackingUtil>) linker.requestBinding("com.google.android.apps.ads.express.util.proto.CallTrackingUtil", MapsAdPreviewPresenter.class, getClass().getClassLoader());
+    // The qualifier prefix selects the activity-scoped Context; an unqualified Context key would
+    // resolve to a different binding.
+    context = (Binding<Context>) linker.requestBinding("@com.google.android.apps.common.inject.annotation.ActivityContext()/android.content.Context", MapsAdPreviewPresenter.class, getClass().getClassLoader());
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+    // Both are constructor dependencies, so they go in getBindings; there are no injected fields
+    // for the second set.
+    getBindings.add(callTrackingUtil);
+    getBindings.add(context);
+  }
+
+  /**
+   * {@inheritDoc}
+   */
+  @Override
+  public MapsAdPreviewPresenter get() {
+    // Both bindings must be attached before this runs, or the fields are still null.
+    MapsAdPreviewPresenter result = new MapsAdPreviewPresenter(callTrackingUtil.get(), context.get());
+    return result;
+  }
+}

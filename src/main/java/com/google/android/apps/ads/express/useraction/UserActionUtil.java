@@ -1,0 +1,56 @@
+package com.google.android.apps.ads.express.useraction;
+
+import com.google.android.apps.ads.express.util.ExpressLog;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.FutureFallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Class containing utility methods for dealing with user actions.
+ */
+public class UserActionUtil {
+
+  /**
+   * With no tag or failLog, failures are recorded but never logged.
+   */
+  public static <T> ListenableFuture<T> markUserAction(ListenableFuture<T> userActionFuture,
+      final UserActionController userActionController, final long runId) {
+    return markUserAction(userActionFuture, userActionController, runId, null, null);
+  }
+
+  public static <T> ListenableFuture<T> markUserAction(ListenableFuture<T> userActionFuture,
+      final UserActionController userActionController, final long runId,
+      final String failLog) {
+    return markUserAction(userActionFuture, userActionController, runId, null, failLog);
+  }
+
+  public static <T> ListenableFuture<T> markUserAction(ListenableFuture<T> userActionFuture,
+      final UserActionController userActionController, final long runId, final String tag,
+      final String failLog) {
+    // On success the action is marked finished and the value passes through unchanged. On failure
+    // it is marked failed, and the error is rethrown so downstream callbacks still see the
+    // failure.
+    return Futures.withFallback(Futures.transform(userActionFuture, new Function<T, T>() {
+        @Override
+        public T apply(T input) {
+          userActionController.markUserActionFinished(runId);
+          return input;
+        }
+      }), new FutureFallback<T>() {
+
+        @Override
+        public ListenableFuture<T> create(Throwable e) throws Exception {
+          userActionController.markUserActionFailed(runId, e);
+          // The tag is used only together with failLog. Without a tag, failLog alone is logged.
+          if (tag != null) {
+            ExpressLog.e(tag, failLog, e);
+          } else if (failLog != null) {
+            ExpressLog.e(failLog, e);
+          }
+          // The cast assumes the failure is unchecked.
+          throw (RuntimeException) e;
+        }
+      });
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.apps.common.inject;
+
+/**
+ * Marker interface for activities that take part in injection.
+ */
+public interface DaggerActivity {}

@@ -1,0 +1,10 @@
+package com.google.android.apps.common.inject;
+
+import android.app.Service;
+
+/**
+ * A Service base class for injected services.
+ */
+public abstract class DaggerService extends Service {
+
+}

@@ -1,0 +1,45 @@
+package com.google.android.gms.drive.realtime.internal.event;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
+/**
+ * Text deletion at a position, with the deleted text held elsewhere at stringDataIndex.
+ */
+public class TextDeletedDetails implements SafeParcelable {
+    public static final Parcelable.Creator<TextDeletedDetails> CREATOR;
+    final int mIndex;
+    final int stringDataIndex;
+    final int versionCode;
+
+    static {
+        CREATOR = new f();
+    }
+
+    TextDeletedDetails(int versionCode, int index, int stringDataIndex) {
+        this.versionCode = versionCode;
+        this.mIndex = index;
+        this.stringDataIndex = stringDataIndex;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public int getIndex() {
+        return this.mIndex;
+    }
+
+    /**
+     * Index into shared event data, not a character offset in the text.
+     */
+    public int getStringDataIndex() {
+        return this.stringDataIndex;
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        f.a(this, dest, flags);
+    }
+}

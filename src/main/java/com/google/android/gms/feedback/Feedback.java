@@ -72,7 +72,7 @@ public final class Feedback {
     private Feedback() {
     }
 
-    public static PendingResult<Status, b> startFeedback(GoogleApiClient apiClient) {
+    public static PendingResult<Status> startFeedback(GoogleApiClient apiClient) {
         return apiClient.a(new a() {
             @Override
             protected void a(fq feedbackClient) {
@@ -82,7 +82,7 @@ public final class Feedback {
         });
     }
 
-    public static PendingResult<Status, b> startFeedback(GoogleApiClient apiClient, Bitmap contextHint) {
+    public static PendingResult<Status> startFeedback(GoogleApiClient apiClient, Bitmap contextHint) {
         return apiClient.a(new a() {
             @Override
             protected void a(fq feedbackClient) {
@@ -91,7 +91,7 @@ public final class Feedback {
         });
     }
 
-    public static PendingResult<Status, b> startFeedback(GoogleApiClient apiClient, Bitmap contextHint, Bundle psdBundle) {
+    public static PendingResult<Status> startFeedback(GoogleApiClient apiClient, Bitmap contextHint, Bundle psdBundle) {
         return apiClient.a(new a() {
             @Override
             protected void a(fq feedbackClient) {

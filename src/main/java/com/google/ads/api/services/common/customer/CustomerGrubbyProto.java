@@ -27,7 +27,7 @@ public interface CustomerGrubbyProto {
     /**
      * CustomerData message_set_extension.
      */
-    public static final Extension<CustomerData> messageSetExtension =
+    public static final Extension<Object, CustomerData> messageSetExtension =
         Extension.create(
             1785566040,
             new Extension.TypeLiteral<CustomerData>() {});

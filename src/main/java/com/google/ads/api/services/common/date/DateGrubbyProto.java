@@ -27,7 +27,7 @@ public interface DateGrubbyProto {
     /**
      * DateRange message_set_extension.
      */
-    public static final Extension<DateRange> messageSetExtension =
+    public static final Extension<Object, DateRange> messageSetExtension =
         Extension.create(
             1860831921,
             new Extension.TypeLiteral<DateRange>() {});

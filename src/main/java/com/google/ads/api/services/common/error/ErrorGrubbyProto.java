@@ -28,7 +28,7 @@ public interface ErrorGrubbyProto {
          * The extension number is the key used to find this type inside a message set. Changing it
          * makes data written earlier unreadable as this type.
          */
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.ApiErrorDetails>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.ApiErrorDetails>
         messageSetExtension
             = Extension.create(1742848078,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.ApiErrorDetails>() {});
@@ -238,7 +238,7 @@ public interface ErrorGrubbyProto {
     final class RequestError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.RequestError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.RequestError>
         messageSetExtension
             = Extension.create(1438554367,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.RequestError>() {});
@@ -352,7 +352,7 @@ public interface ErrorGrubbyProto {
     final class LoasAuthenticationError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.LoasAuthenticationError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.LoasAuthenticationError>
         messageSetExtension
             = Extension.create(1260107979,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.LoasAuthenticationError>() {});
@@ -465,7 +465,7 @@ public interface ErrorGrubbyProto {
     final class AdSchedulingError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.AdSchedulingError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.AdSchedulingError>
         messageSetExtension
             = Extension.create(2042178987,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.AdSchedulingError>() {});
@@ -573,7 +573,7 @@ public interface ErrorGrubbyProto {
     final class AtomicGroupError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.AtomicGroupError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.AtomicGroupError>
         messageSetExtension
             = Extension.create(439169178,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.AtomicGroupError>() {});
@@ -681,7 +681,7 @@ public interface ErrorGrubbyProto {
     final class AuthenticationError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.AuthenticationError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.AuthenticationError>
         messageSetExtension
             = Extension.create(1244309354,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.AuthenticationError>() {});
@@ -817,7 +817,7 @@ public interface ErrorGrubbyProto {
     final class AuthorizationError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.AuthorizationError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.AuthorizationError>
         messageSetExtension
             = Extension.create(159645909,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.AuthorizationError>() {});
@@ -934,7 +934,7 @@ public interface ErrorGrubbyProto {
     final class ClientTermsError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.ClientTermsError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.ClientTermsError>
         messageSetExtension
             = Extension.create(828106702,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.ClientTermsError>() {});
@@ -1041,7 +1041,7 @@ public interface ErrorGrubbyProto {
     final class DatabaseError_ChangeData
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError_ChangeData>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError_ChangeData>
         messageSetExtension
             = Extension.create(755065377,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError_ChangeData>() {});
@@ -1240,7 +1240,7 @@ public interface ErrorGrubbyProto {
     final class DatabaseError_ConflictingChange
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError_ConflictingChange>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError_ConflictingChange>
         messageSetExtension
             = Extension.create(1008560665,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError_ConflictingChange>() {});
@@ -1438,7 +1438,7 @@ public interface ErrorGrubbyProto {
     final class DatabaseError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError>
         messageSetExtension
             = Extension.create(710072889,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.DatabaseError>() {});
@@ -1686,7 +1686,7 @@ public interface ErrorGrubbyProto {
     final class DistinctError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.DistinctError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.DistinctError>
         messageSetExtension
             = Extension.create(1085517594,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.DistinctError>() {});
@@ -1792,7 +1792,7 @@ public interface ErrorGrubbyProto {
     final class ExceptionErrorDetails
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.ExceptionErrorDetails>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.ExceptionErrorDetails>
         messageSetExtension
             = Extension.create(1235055741,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.ExceptionErrorDetails>() {});
@@ -1892,7 +1892,7 @@ public interface ErrorGrubbyProto {
     final class ForwardCompatibilityError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.ForwardCompatibilityError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.ForwardCompatibilityError>
         messageSetExtension
             = Extension.create(99040361,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.ForwardCompatibilityError>() {});
@@ -1998,7 +1998,7 @@ public interface ErrorGrubbyProto {
     final class IdError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.IdError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.IdError>
         messageSetExtension
             = Extension.create(797257305,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.IdError>() {});
@@ -2103,7 +2103,7 @@ public interface ErrorGrubbyProto {
     final class InternalApiError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.InternalApiError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.InternalApiError>
         messageSetExtension
             = Extension.create(1121622833,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.InternalApiError>() {});
@@ -2212,7 +2212,7 @@ public interface ErrorGrubbyProto {
     final class ListError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.ListError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.ListError>
         messageSetExtension
             = Extension.create(477113980,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.ListError>() {});
@@ -2324,7 +2324,7 @@ public interface ErrorGrubbyProto {
     final class NoErrorDetails
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.NoErrorDetails>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.NoErrorDetails>
         messageSetExtension
             = Extension.create(1798039999,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.NoErrorDetails>() {});
@@ -2372,7 +2372,7 @@ public interface ErrorGrubbyProto {
     final class NotEmptyError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.NotEmptyError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.NotEmptyError>
         messageSetExtension
             = Extension.create(1499226008,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.NotEmptyError>() {});
@@ -2477,7 +2477,7 @@ public interface ErrorGrubbyProto {
     final class NotWhitelistedError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.NotWhitelistedError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.NotWhitelistedError>
         messageSetExtension
             = Extension.create(1239210095,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.NotWhitelistedError>() {});
@@ -2582,7 +2582,7 @@ public interface ErrorGrubbyProto {
     final class OneOfError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.OneOfError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.OneOfError>
         messageSetExtension
             = Extension.create(853257969,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.OneOfError>() {});
@@ -2687,7 +2687,7 @@ public interface ErrorGrubbyProto {
     final class OperationAccessDenied
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.OperationAccessDenied>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.OperationAccessDenied>
         messageSetExtension
             = Extension.create(973582432,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.OperationAccessDenied>() {});
@@ -2805,7 +2805,7 @@ public interface ErrorGrubbyProto {
     final class QueryError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.QueryError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.QueryError>
         messageSetExtension
             = Extension.create(2060204058,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.QueryError>() {});
@@ -2953,7 +2953,7 @@ public interface ErrorGrubbyProto {
     final class QuotaCheckError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.QuotaCheckError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.QuotaCheckError>
         messageSetExtension
             = Extension.create(835538830,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.QuotaCheckError>() {});
@@ -3076,7 +3076,7 @@ public interface ErrorGrubbyProto {
     final class RangeError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.RangeError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.RangeError>
         messageSetExtension
             = Extension.create(587835537,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.RangeError>() {});
@@ -3184,7 +3184,7 @@ public interface ErrorGrubbyProto {
     final class RateExceededError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.RateExceededError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.RateExceededError>
         messageSetExtension
             = Extension.create(1348621073,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.RateExceededError>() {});
@@ -3385,7 +3385,7 @@ public interface ErrorGrubbyProto {
     final class RejectedError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.RejectedError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.RejectedError>
         messageSetExtension
             = Extension.create(1669565604,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.RejectedError>() {});
@@ -3490,7 +3490,7 @@ public interface ErrorGrubbyProto {
     final class ReadOnlyError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.ReadOnlyError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.ReadOnlyError>
         messageSetExtension
             = Extension.create(995001024,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.ReadOnlyError>() {});
@@ -3595,7 +3595,7 @@ public interface ErrorGrubbyProto {
     final class RequiredError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.RequiredError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.RequiredError>
         messageSetExtension
             = Extension.create(1681113635,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.RequiredError>() {});
@@ -3700,7 +3700,7 @@ public interface ErrorGrubbyProto {
     final class SizeLimitError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.SizeLimitError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.SizeLimitError>
         messageSetExtension
             = Extension.create(1739231412,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.SizeLimitError>() {});
@@ -3810,7 +3810,7 @@ public interface ErrorGrubbyProto {
     final class StackElement
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.StackElement>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.StackElement>
         messageSetExtension
             = Extension.create(1198650266,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.StackElement>() {});
@@ -3980,7 +3980,7 @@ public interface ErrorGrubbyProto {
     final class StringLengthError
     extends ExtendableMessageNano
     {
-        public static final Extension <com.google.ads.api.services.common.error.ErrorGrubbyProto.StringLengthError>
+        public static final Extension <Object, com.google.ads.api.services.common.error.ErrorGrubbyProto.StringLengthError>
         messageSetExtension
             = Extension.create(1876663659,
                 new Extension.TypeLiteral <com.google.ads.api.services.common.error.ErrorGrubbyProto.StringLengthError>() {});

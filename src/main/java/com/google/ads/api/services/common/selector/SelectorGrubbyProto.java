@@ -22,7 +22,7 @@ public interface SelectorGrubbyProto {
      * Registers this type under a fixed extension number so it can be carried inside a message
      * set. Changing the number breaks reading of data that was already written.
      */
-    public static final Extension<Selector> messageSetExtension =
+    public static final Extension<Object, Selector> messageSetExtension =
         Extension.create(132479890, new Extension.TypeLiteral<Selector>() {});
 
     /**
@@ -692,7 +692,7 @@ public interface SelectorGrubbyProto {
   final class SegmentBy extends ExtendableMessageNano {
     public static final SegmentBy[] EMPTY_ARRAY = new SegmentBy[0];
 
-    public static final Extension<SegmentBy> messageSetExtension =
+    public static final Extension<Object, SegmentBy> messageSetExtension =
         Extension.create(276244539, new Extension.TypeLiteral<SegmentBy>() {});
 
     public String[] segmentationFields = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
@@ -945,7 +945,7 @@ public interface SelectorGrubbyProto {
   final class TimeSeriesV2 extends ExtendableMessageNano {
     public static final TimeSeriesV2[] EMPTY_ARRAY = new TimeSeriesV2[0];
 
-    public static final Extension<TimeSeriesV2> messageSetExtension =
+    public static final Extension<Object, TimeSeriesV2> messageSetExtension =
         Extension.create(1645449807, new Extension.TypeLiteral<TimeSeriesV2>() {});
 
     /**
@@ -1161,7 +1161,7 @@ public interface SelectorGrubbyProto {
   final class Summary extends ExtendableMessageNano {
     public static final Summary[] EMPTY_ARRAY = new Summary[0];
 
-    public static final Extension<Summary> messageSetExtension =
+    public static final Extension<Object, Summary> messageSetExtension =
         Extension.create(1009142071, new Extension.TypeLiteral<Summary>() {});
 
     public String summaryRowKey;
@@ -1335,7 +1335,7 @@ public interface SelectorGrubbyProto {
   final class Predicate extends ExtendableMessageNano {
     public static final Predicate[] EMPTY_ARRAY = new Predicate[0];
 
-    public static final Extension<Predicate> messageSetExtension =
+    public static final Extension<Object, Predicate> messageSetExtension =
         Extension.create(556018440, new Extension.TypeLiteral<Predicate>() {});
 
     public String field;
@@ -1518,7 +1518,7 @@ public interface SelectorGrubbyProto {
   final class Paging extends ExtendableMessageNano {
     public static final Paging[] EMPTY_ARRAY = new Paging[0];
 
-    public static final Extension<Paging> messageSetExtension =
+    public static final Extension<Object, Paging> messageSetExtension =
         Extension.create(210534437, new Extension.TypeLiteral<Paging>() {});
 
     public Integer startIndex;
@@ -1627,7 +1627,7 @@ public interface SelectorGrubbyProto {
   final class OrderBy extends ExtendableMessageNano {
     public static final OrderBy[] EMPTY_ARRAY = new OrderBy[0];
 
-    public static final Extension<OrderBy> messageSetExtension =
+    public static final Extension<Object, OrderBy> messageSetExtension =
         Extension.create(1659672022, new Extension.TypeLiteral<OrderBy>() {});
 
     /**
@@ -1745,7 +1745,7 @@ public interface SelectorGrubbyProto {
   final class Function extends ExtendableMessageNano {
     public static final Function[] EMPTY_ARRAY = new Function[0];
 
-    public static final Extension<Function> messageSetExtension =
+    public static final Extension<Object, Function> messageSetExtension =
         Extension.create(56886375, new Extension.TypeLiteral<Function>() {});
 
     public int operator = Integer.MIN_VALUE;
@@ -2017,7 +2017,7 @@ public interface SelectorGrubbyProto {
   final class UserDefinedColumn extends ExtendableMessageNano {
     public static final UserDefinedColumn[] EMPTY_ARRAY = new UserDefinedColumn[0];
 
-    public static final Extension<UserDefinedColumn> messageSetExtension =
+    public static final Extension<Object, UserDefinedColumn> messageSetExtension =
         Extension.create(25516293, new Extension.TypeLiteral<UserDefinedColumn>() {});
 
     public String columnName;
@@ -2166,7 +2166,7 @@ public interface SelectorGrubbyProto {
   final class QueryComparison extends ExtendableMessageNano {
     public static final QueryComparison[] EMPTY_ARRAY = new QueryComparison[0];
 
-    public static final Extension<QueryComparison> messageSetExtension =
+    public static final Extension<Object, QueryComparison> messageSetExtension =
         Extension.create(1879771010, new Extension.TypeLiteral<QueryComparison>() {});
 
     public DateGrubbyProto.DateRange primaryDateRange = null;
@@ -2365,7 +2365,7 @@ public interface SelectorGrubbyProto {
   final class TrialComparison extends ExtendableMessageNano {
     public static final TrialComparison[] EMPTY_ARRAY = new TrialComparison[0];
 
-    public static final Extension<TrialComparison> messageSetExtension =
+    public static final Extension<Object, TrialComparison> messageSetExtension =
         Extension.create(2141647952, new Extension.TypeLiteral<TrialComparison>() {});
 
     public Boolean enableTrialComparison;
@@ -2452,7 +2452,7 @@ public interface SelectorGrubbyProto {
   final class Parameter extends ExtendableMessageNano {
     public static final Parameter[] EMPTY_ARRAY = new Parameter[0];
 
-    public static final Extension<Parameter> messageSetExtension =
+    public static final Extension<Object, Parameter> messageSetExtension =
         Extension.create(436456198, new Extension.TypeLiteral<Parameter>() {});
 
     public String value;
@@ -2557,7 +2557,7 @@ public interface SelectorGrubbyProto {
   final class SelectorError extends ExtendableMessageNano {
     public static final SelectorError[] EMPTY_ARRAY = new SelectorError[0];
 
-    public static final Extension<SelectorError> messageSetExtension =
+    public static final Extension<Object, SelectorError> messageSetExtension =
         Extension.create(126808634, new Extension.TypeLiteral<SelectorError>() {});
 
     public int reason = Integer.MIN_VALUE;
@@ -2682,7 +2682,7 @@ public interface SelectorGrubbyProto {
   final class ListOperations extends ExtendableMessageNano {
     public static final ListOperations[] EMPTY_ARRAY = new ListOperations[0];
 
-    public static final Extension<ListOperations> messageSetExtension =
+    public static final Extension<Object, ListOperations> messageSetExtension =
         Extension.create(550658169, new Extension.TypeLiteral<ListOperations>() {});
 
     /**
@@ -2816,7 +2816,7 @@ public interface SelectorGrubbyProto {
   final class DateError extends ExtendableMessageNano {
     public static final DateError[] EMPTY_ARRAY = new DateError[0];
 
-    public static final Extension<DateError> messageSetExtension =
+    public static final Extension<Object, DateError> messageSetExtension =
         Extension.create(1631129675, new Extension.TypeLiteral<DateError>() {});
 
     public int reason = Integer.MIN_VALUE;
@@ -2920,7 +2920,7 @@ public interface SelectorGrubbyProto {
   final class FunctionArgumentOperand extends ExtendableMessageNano {
     public static final FunctionArgumentOperand[] EMPTY_ARRAY = new FunctionArgumentOperand[0];
 
-    public static final Extension<FunctionArgumentOperand> messageSetExtension =
+    public static final Extension<Object, FunctionArgumentOperand> messageSetExtension =
         Extension.create(681632795, new Extension.TypeLiteral<FunctionArgumentOperand>() {});
 
     public int grubbySubtype = Integer.MIN_VALUE;
@@ -3085,7 +3085,7 @@ public interface SelectorGrubbyProto {
   final class NullError extends ExtendableMessageNano {
     public static final NullError[] EMPTY_ARRAY = new NullError[0];
 
-    public static final Extension<NullError> messageSetExtension =
+    public static final Extension<Object, NullError> messageSetExtension =
         Extension.create(1371735534, new Extension.TypeLiteral<NullError>() {});
 
     public int reason = Integer.MIN_VALUE;
@@ -3179,7 +3179,7 @@ public interface SelectorGrubbyProto {
   final class FieldOperand extends ExtendableMessageNano {
     public static final FieldOperand[] EMPTY_ARRAY = new FieldOperand[0];
 
-    public static final Extension<FieldOperand> messageSetExtension =
+    public static final Extension<Object, FieldOperand> messageSetExtension =
         Extension.create(1199668354, new Extension.TypeLiteral<FieldOperand>() {});
 
     public String fieldName;
@@ -3266,7 +3266,7 @@ public interface SelectorGrubbyProto {
   final class FunctionOperand extends ExtendableMessageNano {
     public static final FunctionOperand[] EMPTY_ARRAY = new FunctionOperand[0];
 
-    public static final Extension<FunctionOperand> messageSetExtension =
+    public static final Extension<Object, FunctionOperand> messageSetExtension =
         Extension.create(1940379038, new Extension.TypeLiteral<FunctionOperand>() {});
 
     public Function value = null;
@@ -3357,7 +3357,7 @@ public interface SelectorGrubbyProto {
   final class ConstantOperand extends ExtendableMessageNano {
     public static final ConstantOperand[] EMPTY_ARRAY = new ConstantOperand[0];
 
-    public static final Extension<ConstantOperand> messageSetExtension =
+    public static final Extension<Object, ConstantOperand> messageSetExtension =
         Extension.create(412836586, new Extension.TypeLiteral<ConstantOperand>() {});
 
     public Long longValue;

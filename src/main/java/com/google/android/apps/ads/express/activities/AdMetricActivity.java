@@ -57,6 +57,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Subscribe;
 
 import java.util.Arrays;
@@ -510,7 +511,7 @@ public class AdMetricActivity extends TopLevelActivity {
       public void onFailure(Throwable exception) {
         // don't need to handle
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   private void updateCostSummaryCard(final Business business, final PromotionServiceProto.Promotion promotion) {
@@ -684,7 +685,7 @@ public class AdMetricActivity extends TopLevelActivity {
         // In case of error just update as if the current language is still valid.
         updateAffectedViewParts(newPromotion);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   private void forceUpdateProductsAndServices(final PromotionServiceProto.Promotion promotion) {

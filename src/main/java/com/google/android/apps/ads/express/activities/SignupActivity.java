@@ -40,6 +40,7 @@ import com.google.common.base.Receiver;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Subscribe;
 
 import java.util.List;
@@ -369,7 +370,7 @@ public class SignupActivity extends HostActivity {
         // Without a draft ad the CREATE_AD steps cannot proceed, so signup ends.
         finish();
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   private void loadDraftAd(long adId) {

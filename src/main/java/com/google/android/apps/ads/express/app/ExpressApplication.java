@@ -42,6 +42,7 @@ import com.google.common.labs.signal.Signals;
 import com.google.common.labs.signal.android.HandlerRunner;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -289,6 +290,6 @@ public class ExpressApplication extends DynamicInjectedApplication {
             ExpressLog.e("Failed to load experiments. Will assume that there are no experiments.",
                 thrown);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }

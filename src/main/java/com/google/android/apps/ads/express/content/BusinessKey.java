@@ -30,7 +30,7 @@ public class BusinessKey implements Serializable {
 
   @Override
   public String toString() {
-    return Objects.toStringHelper(this)
+    return com.google.common.base.MoreObjects.toStringHelper(this)
         .add("id", id)
         .add("type", type)
         .toString();

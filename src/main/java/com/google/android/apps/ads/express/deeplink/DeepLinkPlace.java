@@ -160,7 +160,7 @@ public class DeepLinkPlace {
 
   @Override
   public String toString() {
-    return Objects.toStringHelper(this)
+    return com.google.common.base.MoreObjects.toStringHelper(this)
         .add("placeName", placeName)
         .add("subPlaceName", subPlaceName)
         .add("businessKey", businessKey)

@@ -24,6 +24,7 @@ import com.google.android.apps.common.inject.FragmentInjectHelper;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -163,7 +164,7 @@ public class SettingsFragment extends PreferenceFragment {
               userActionController.markUserActionFailed(updateNotificationSettingActionId);
               ExpressLog.e(TAG, "Failed to save notification setting to awx server", t);
             }
-          });
+          }, MoreExecutors.directExecutor());
     }
   }
 }

@@ -22,6 +22,7 @@ import com.google.android.apps.ads.express.util.Views;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -138,7 +139,7 @@ public class SignupAdBudgetFragment extends SignupAdFragment {
                 accountManager.getActiveAccount().setAdWordsAccount(newAccount);
                 return null;
               }
-            });
+            }, MoreExecutors.directExecutor());
       }
     }
     return null;

@@ -27,6 +27,7 @@ import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 
@@ -111,7 +112,7 @@ public class SignupAdConfirmationFragment extends SignupAdFragment {
             .withRequiresLoadingIndicator(true)
             .build());
     return UserActionUtil.markUserAction(
-        Futures.transform(signupService.activateCustomer(),
+        Futures.transformAsync(signupService.activateCustomer(),
             new AsyncFunction<SignupServiceProto.ActivationResult, Void>() {
               @Override
               public ListenableFuture<Void> apply(final SignupServiceProto.ActivationResult result)
@@ -134,7 +135,7 @@ public class SignupAdConfirmationFragment extends SignupAdFragment {
                   return Futures.immediateFuture(null);
                 }
               }
-            }),
+            }, MoreExecutors.directExecutor()),
         userActionController, actionId, "Failed to activate adwords account");
   }
 

@@ -22,6 +22,7 @@ import com.google.android.apps.ads.express.util.Views;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -133,7 +134,7 @@ public abstract class SignupAdFragment extends SubmittableFragment<Void> {
           // On failure the submit stops here and submitCallback is never told of it.
           ExpressLog.w(TAG, "Before submit task failed. Stop submit.", t);
         }
-      });
+      }, MoreExecutors.directExecutor());
     } else {
       // Otherwise, trigger the draft ad update directly.
       updateDraftAd(getDraftAd(), submitCallback);
@@ -179,7 +180,7 @@ public abstract class SignupAdFragment extends SubmittableFragment<Void> {
         public void onSuccess(PromotionServiceProto.Promotion result) {
           submitCallback.onSuccess(null);
         }
-      });
+      }, MoreExecutors.directExecutor());
     }
   }
 }

@@ -54,6 +54,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Subscribe;
 
 import java.util.List;
@@ -131,7 +132,7 @@ public class SignupAdReviewFragment extends SubmittableFragment<Void> {
               public void onFailure(Throwable t) {
                 // no op
               }
-            });
+            }, MoreExecutors.directExecutor());
           } else {
             // For an account that is not a draft, the currency part of the pair is ignored and
             // only the promotion is saved.
@@ -357,7 +358,7 @@ public class SignupAdReviewFragment extends SubmittableFragment<Void> {
               accountManager.getActiveAccount().setAdWordsAccount(newAccount);
               return null;
             }
-          });
+          }, MoreExecutors.directExecutor());
     } else {
       resultFuture = Futures.immediateFuture(null);
     }
@@ -432,7 +433,7 @@ public class SignupAdReviewFragment extends SubmittableFragment<Void> {
               userActionController.markUserActionFailed(validateLanguageActionId);
               updateUi();
             }
-          }
+          }, MoreExecutors.directExecutor()
       );
     }
   }

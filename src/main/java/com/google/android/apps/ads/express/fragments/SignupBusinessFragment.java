@@ -36,6 +36,7 @@ import com.google.android.apps.ads.express.util.Views;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -164,7 +165,7 @@ public class SignupBusinessFragment extends SubmittableFragment<Void> {
             editBusinessPanelPresenter.setEmailPrefs(
                 emailPrefsSpecified ? EmailPrefsState.DONT_CHANGE : EmailPrefsState.UNSPECIFIED);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -231,7 +232,7 @@ public class SignupBusinessFragment extends SubmittableFragment<Void> {
     // cancelled rather than failed, and the null result makes submit() report failure.
     if (businessToSave == null) {
       userActionController.cancelUserAction(mutateBusinessActionId);
-      future = Futures.immediateCheckedFuture(null);
+      future = Futures.immediateFuture(null);
     } else {
       if (businessKey == null) {
         future = businessService.createBusiness(businessToSave);

@@ -28,6 +28,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterables;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -157,7 +158,7 @@ public class SABPostLoginStrategy implements PostLoginStrategy,
                 Preferences.SAB_TNC_ACCEPTED.putAndCommit(userPreferences, false);
                 performPostLoginTask();
               }
-            });
+            }, MoreExecutors.directExecutor());
       } else {
         router.navigateToLeadOnboarding();
         activity.finish();

@@ -79,7 +79,7 @@ public class ExpressApplicationModule {
     // This stopwatch is created with the module and is the same object every
     // @PerceivedAppLoadTimeStopwatch injection receives, so all readers measure from one starting
     // point.
-    private final Stopwatch perceivedAppLoadTimeStopwatch = new Stopwatch();
+    private final Stopwatch perceivedAppLoadTimeStopwatch = Stopwatch.createUnstarted();
 
     public ExpressApplicationModule() {
         // Starting it in the constructor means timing begins when the module is built, before any

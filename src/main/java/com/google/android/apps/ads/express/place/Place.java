@@ -161,7 +161,7 @@ public class Place {
 
   @Override
   public String toString() {
-    return Objects.toStringHelper(this)
+    return com.google.common.base.MoreObjects.toStringHelper(this)
         .add("placeName", placeName)
         .add("subPlaceName", subPlaceName)
         .add("businessKey", businessKey)

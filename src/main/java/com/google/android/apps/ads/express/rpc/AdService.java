@@ -10,6 +10,7 @@ import com.google.android.apps.ads.express.content.ExpressModelImpl;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -71,7 +72,7 @@ public class AdService {
             // entries array are never null.
             return page.NoStatsPage.PromotionPage.entries.length > 0;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -93,7 +94,7 @@ public class AdService {
           public PromotionServiceProto.Promotion[] apply(PromotionServiceProto.Page page) {
             return page.NoStatsPage.PromotionPage.entries;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -117,7 +118,7 @@ public class AdService {
             // If several entries come back, only the first is used.
             return entries.length > 0 ? entries[0] : null;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -137,7 +138,7 @@ public class AdService {
                 page.ServiceAreaPromotionPage.entries;
             return promotions.length > 0 ? promotions[0] : null;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -163,7 +164,7 @@ public class AdService {
             expressModelImpl.addAd(businessKey, promotion);
             return promotion;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -191,7 +192,7 @@ public class AdService {
             }
             return updatedPromotion;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -218,6 +219,6 @@ public class AdService {
             expressModelImpl.updateServiceAreaAd(businessKey, serviceAreaPromotions[0]);
             return serviceAreaPromotions[0];
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }

@@ -37,9 +37,9 @@ import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.FutureFallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.nano.ExtendableMessageNano;
 
 import java.util.ArrayList;
@@ -284,7 +284,7 @@ public class BusinessService {
 
     // once RPC done, dedup and fetch location extension addresses;
     // here we use AsyncFunction to have access to ListenableFuture
-    return Futures.transform(
+    return Futures.transformAsync(
         businessFuture,
         new AsyncFunction<List<ExtendableMessageNano[]>, List<Business>>() {
 
@@ -309,7 +309,7 @@ public class BusinessService {
               public List<Business> apply(List<Business> input) {
                 return Lists.newArrayList(input);
               }
-            });
+            }, MoreExecutors.directExecutor());
           }
         }, CurrentThreadExecutor.getExecutor());
 
@@ -354,7 +354,7 @@ public class BusinessService {
            }
            return listings;
          }
-       }
+       }, MoreExecutors.directExecutor()
      );
   }
 
@@ -386,7 +386,7 @@ public class BusinessService {
               .append(" cbdb listings").toString());
           return listings;
         }
-      });
+      }, MoreExecutors.directExecutor());
     }
 
   private ListenableFuture<ExpressBusiness[]> fetchExpressBusiness() {
@@ -414,7 +414,7 @@ public class BusinessService {
             .append(" express businesses").toString());
         return listings;
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   private ListenableFuture<SocialProfile[]> fetchSocialProfile() {
@@ -437,7 +437,7 @@ public class BusinessService {
       public void onFailure(Throwable t) {
         /* ignore failure here */
       }
-    });
+    }, MoreExecutors.directExecutor());
     return future;
   }
 
@@ -530,14 +530,14 @@ public class BusinessService {
                 final Business newBusiness = new Business.Builder(business).withLocationExtensionAddress(locationExt).build();
                 return newBusiness;
               }
-            });
+            }, MoreExecutors.directExecutor());
 
-    return Futures.withFallback(transform, new FutureFallback<Business>() {
+    return Futures.catchingAsync(transform, Throwable.class, new AsyncFunction<Throwable, Business>() {
           @Override
-          public ListenableFuture<Business> create(Throwable throwable) throws Exception {
+          public ListenableFuture<Business> apply(Throwable throwable) throws Exception {
             return Futures.immediateFuture(business);
           }
-        }
+        }, MoreExecutors.directExecutor()
     );
   }
 
@@ -617,7 +617,7 @@ public class BusinessService {
         }
 
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   public ListenableFuture<Business> deleteBusiness(Business business) {
@@ -635,7 +635,7 @@ public class BusinessService {
                  expressModelImpl.deleteBusinessEligibility(input.getBusinessKey());
                  return input;
                }
-             });
+             }, MoreExecutors.directExecutor());
   }
 
   private ListenableFuture<Business> mutateExpressBusiness(ExpressBusiness business, int operator) {
@@ -653,7 +653,7 @@ public class BusinessService {
         ExpressBusiness expressBusiness = input[0];
         return FROM_EXPRESS_BUSINESS_TO_BUSINESS.apply(expressBusiness);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   private boolean isExpressBusiness(Business business) {

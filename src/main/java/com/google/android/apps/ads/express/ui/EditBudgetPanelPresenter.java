@@ -29,7 +29,7 @@ import com.google.android.apps.ads.express.rpc.protoapigen.BudgetSuggestionServi
 import com.google.android.apps.ads.express.rpc.protoapigen.MapSearchService;
 import com.google.android.apps.ads.express.useraction.UserAction;
 import com.google.android.apps.ads.express.useraction.UserActionController;
-import com.google.android.apps.ads.express.util.ApiRequestCombiner;
+import com.google.android.apps.ads.express.util.http.ApiRequestCombiner;
 import com.google.android.apps.ads.express.util.BillingConstants;
 import com.google.android.apps.ads.express.util.BudgetConverter;
 import com.google.android.apps.ads.express.util.ExpressLog;

@@ -2,9 +2,10 @@ package com.google.android.apps.ads.express.useraction;
 
 import com.google.android.apps.ads.express.util.ExpressLog;
 import com.google.common.base.Function;
-import com.google.common.util.concurrent.FutureFallback;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Class containing utility methods for dealing with user actions.
@@ -31,16 +32,16 @@ public class UserActionUtil {
     // On success the action is marked finished and the value passes through unchanged. On failure
     // it is marked failed, and the error is rethrown so downstream callbacks still see the
     // failure.
-    return Futures.withFallback(Futures.transform(userActionFuture, new Function<T, T>() {
+    return Futures.catchingAsync(Futures.transform(userActionFuture, new Function<T, T>() {
         @Override
         public T apply(T input) {
           userActionController.markUserActionFinished(runId);
           return input;
         }
-      }), new FutureFallback<T>() {
+      }, MoreExecutors.directExecutor()), Throwable.class, new AsyncFunction<Throwable, T>() {
 
         @Override
-        public ListenableFuture<T> create(Throwable e) throws Exception {
+        public ListenableFuture<T> apply(Throwable e) throws Exception {
           userActionController.markUserActionFailed(runId, e);
           // The tag is used only together with failLog. Without a tag, failLog alone is logged.
           if (tag != null) {
@@ -51,6 +52,6 @@ public class UserActionUtil {
           // The cast assumes the failure is unchecked.
           throw (RuntimeException) e;
         }
-      });
+      }, MoreExecutors.directExecutor());
   }
 }

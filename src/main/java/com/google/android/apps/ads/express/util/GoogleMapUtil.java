@@ -30,6 +30,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -118,7 +119,7 @@ public class GoogleMapUtil {
               }
               updateMapBorders(map, ImmutableList.copyOf(geoBorders));
             }
-          });
+          }, MoreExecutors.directExecutor());
     }
 
     // Refresh map position (centroid + bounds) based on the localized geo data

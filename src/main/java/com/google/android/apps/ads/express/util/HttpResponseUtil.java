@@ -3,6 +3,7 @@ package com.google.android.apps.ads.express.util;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -59,7 +60,7 @@ public class HttpResponseUtil {
   public static ListenableFuture<HttpEntity> getEntity(
       ListenableFuture<HttpResponse> r) {
     // No executor is given, so the function runs on whichever thread completes the input.
-    return Futures.transform(r, HTTP_RESPONSE_TO_ENTITY);
+    return Futures.transformAsync(r, HTTP_RESPONSE_TO_ENTITY, MoreExecutors.directExecutor());
   }
 
   /**
@@ -69,6 +70,6 @@ public class HttpResponseUtil {
   public static ListenableFuture<byte[]> getBytes(
       ListenableFuture<HttpEntity> r) {
     // The bytes are read on the thread that completes the entity future.
-    return Futures.transform(r, HTTP_ENTITY_TO_BYTES, CurrentThreadExecutor.getExecutor());
+    return Futures.transformAsync(r, HTTP_ENTITY_TO_BYTES, CurrentThreadExecutor.getExecutor());
   }
 }

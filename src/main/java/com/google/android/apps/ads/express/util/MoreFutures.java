@@ -3,6 +3,7 @@ package com.google.android.apps.ads.express.util;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.annotation.Nullable;
 
@@ -20,6 +21,6 @@ public class MoreFutures {
             public Void apply(@Nullable V input) {
                 return null;
             }
-        });
+        }, MoreExecutors.directExecutor());
     }
 }

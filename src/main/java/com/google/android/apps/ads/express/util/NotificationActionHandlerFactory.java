@@ -15,6 +15,7 @@ import com.google.common.base.Receiver;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 
@@ -95,7 +96,7 @@ public class NotificationActionHandlerFactory {
             ExpressLog.w("Failed to dismiss notification: ", t);
             expressModel.addNotification(notification);
           }
-        });
+        }, MoreExecutors.directExecutor());
       }
     };
   }
@@ -129,7 +130,7 @@ public class NotificationActionHandlerFactory {
             notification.userHasRead = false;
             expressModel.updateNotification(notification);
           }
-        });
+        }, MoreExecutors.directExecutor());
       }
     };
   }

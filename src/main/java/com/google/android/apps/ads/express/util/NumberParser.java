@@ -41,7 +41,7 @@ public final class NumberParser {
     try {
       // parse reads only a leading number: "12abc" gives 12, while "abc" or an empty string throws
       // and yields null.
-      amount = (BigDecimal) decimalFormat.parse(CharMatcher.WHITESPACE.trimFrom(textString));
+      amount = (BigDecimal) decimalFormat.parse(CharMatcher.whitespace().trimFrom(textString));
     } catch (ParseException e) {
       // do nothing; method will return null to indicate the string's numeric value could not be
       // parsed

@@ -6,6 +6,7 @@ import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Utility class with common code for handling user action completion and failure.
@@ -50,7 +51,7 @@ public class UserActionUtil {
                 userActionController.markUserActionFinished(userActionRunId);
                 return result;
             }
-        }), Throwable.class, new AsyncFunction<Throwable, T>() {
+        }, MoreExecutors.directExecutor()), Throwable.class, new AsyncFunction<Throwable, T>() {
             @Override
             public ListenableFuture<T> apply(Throwable throwable) throws Exception {
                 userActionController.markUserActionFailed(userActionRunId, throwable);
@@ -65,6 +66,6 @@ public class UserActionUtil {
                 // still fails, with the original error as its cause.
                 throw new RuntimeException(throwable);
             }
-        });
+        }, MoreExecutors.directExecutor());
     }
 }

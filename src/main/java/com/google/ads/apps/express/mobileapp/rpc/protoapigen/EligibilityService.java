@@ -8,6 +8,7 @@ import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.nano.MessageNano;
 
 /**
@@ -38,13 +39,13 @@ public class EligibilityService {
                 apiClient.call("EligibilityService.check", businessKey, MessageNano.toByteArray(req));
         // The parse runs inside the transform so its exception becomes the future's failure rather
         // than being thrown to the caller.
-        return Futures.transform(apiClientFuture, new AsyncFunction<byte[], Void>() {
+        return Futures.transformAsync(apiClientFuture, new AsyncFunction<byte[], Void>() {
             @Override
             public ListenableFuture<Void> apply(byte[] bytes) throws Exception {
                 // Parse the reply to surface malformed responses; its content is not needed.
                 ProtoUtil.fromByteArray(EligibilityServiceProto.checkReply.class, bytes);
                 return Futures.immediateFuture(null);
             }
-        });
+        }, MoreExecutors.directExecutor());
     }
 }

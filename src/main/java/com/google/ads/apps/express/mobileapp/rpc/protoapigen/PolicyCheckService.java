@@ -7,6 +7,7 @@ import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.nano.MessageNano;
 
 /**
@@ -32,12 +33,12 @@ public class PolicyCheckService {
         MessageNano.toByteArray(apiReq));
     // The reply holds nothing the caller uses. It is still parsed so that malformed reply bytes,
     // or an exception thrown while parsing, fail the returned future instead of passing silently.
-    return Futures.transform(rpc, new AsyncFunction<byte[], Void>() {
+    return Futures.transformAsync(rpc, new AsyncFunction<byte[], Void>() {
       @Override public ListenableFuture<Void> apply(byte[] bytes) throws Exception {
         ProtoUtil.fromByteArray(PolicyCheckServiceProto.checkReply.class, bytes);
         return Futures.immediateFuture(null);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
 }

@@ -7,6 +7,7 @@ import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.nano.MessageNano;
 
 public class ServiceAreaBusinessService {
@@ -39,6 +40,6 @@ public class ServiceAreaBusinessService {
         // rval may be null when the reply leaves it unset.
         return Futures.<ServiceAreaBusinessServiceProto.Page>immediateFuture(reply.rval);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 }

@@ -8,6 +8,7 @@ import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.nano.MessageNano;
 
 public class ServiceAreaPromotionService {
@@ -45,6 +46,6 @@ public class ServiceAreaPromotionService {
         // rval may be null if the reply leaves it unset.
         return Futures.<ServiceAreaPromotionServiceProto.Page>immediateFuture(reply.rval);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 }

@@ -6,6 +6,7 @@ import com.google.ads.apps.express.plus.common.stats.shared.StatsServiceProto;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.nano.MessageNano;
 
 /**
@@ -31,7 +32,7 @@ public class StatsService {
 
         ListenableFuture<byte[]> apiClientFuture =
                 apiClient.call("StatsService.getStatsNew", MessageNano.toByteArray(req));
-        return Futures.transform(apiClientFuture,
+        return Futures.transformAsync(apiClientFuture,
                 new AsyncFunction<byte[], StatsServiceProto.GetStatsResponse>() {
                     @Override
                     public ListenableFuture<StatsServiceProto.GetStatsResponse> apply(byte[] bytes)
@@ -44,7 +45,7 @@ public class StatsService {
                         // yields null.
                         return Futures.immediateFuture(reply.rval);
                     }
-                });
+                }, MoreExecutors.directExecutor());
     }
 
     /**
@@ -58,7 +59,7 @@ public class StatsService {
 
         ListenableFuture<byte[]> apiClientFuture =
                 apiClient.call("StatsService.getTimeSeriesStats", MessageNano.toByteArray(req));
-        return Futures.transform(apiClientFuture,
+        return Futures.transformAsync(apiClientFuture,
                 new AsyncFunction<byte[], StatsServiceProto.Stats[]>() {
                     @Override
                     public ListenableFuture<StatsServiceProto.Stats[]> apply(byte[] bytes)
@@ -68,6 +69,6 @@ public class StatsService {
                         // May yield null or an empty array, depending on what the reply carried.
                         return Futures.immediateFuture(reply.rval);
                     }
-                });
+                }, MoreExecutors.directExecutor());
     }
 }

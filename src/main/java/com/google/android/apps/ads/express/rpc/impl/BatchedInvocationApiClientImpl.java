@@ -16,6 +16,7 @@ import com.google.common.annotations.VisibleForTesting;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.IOException;
 
@@ -57,7 +58,7 @@ public class BatchedInvocationApiClientImpl extends BaseBatchedInvocationApiClie
     // The token is fetched before the request is built; if the token future fails, the transform
     // fails with it and no HTTP call is made.
     ListenableFuture<String> tokenFuture = authTokenManager.getAuthToken();
-    return Futures.transform(tokenFuture, new AsyncFunction<String, byte[]>() {
+    return Futures.transformAsync(tokenFuture, new AsyncFunction<String, byte[]>() {
         @Override
         public ListenableFuture<byte[]> apply(String token) {
           // The active account is read when the token arrives, not when the payload was queued, so
@@ -86,7 +87,7 @@ public class BatchedInvocationApiClientImpl extends BaseBatchedInvocationApiClie
           ListenableFuture<HttpEntity> entityFuture = HttpResponseUtil.getEntity(httpFuture);
           return HttpResponseUtil.getBytes(entityFuture);
         }
-      });
+      }, MoreExecutors.directExecutor());
   }
 
   @Override

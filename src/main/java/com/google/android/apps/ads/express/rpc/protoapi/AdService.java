@@ -10,6 +10,7 @@ import com.google.android.apps.ads.express.content.ExpressModelImpl;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -79,7 +80,7 @@ public class AdService {
                 // Throws if any nested page is null; no null checks are made on the response path.
                 return page.noStatsPage.promotionPage.entries;
               }
-            });
+            }, MoreExecutors.directExecutor());
   }
 
   public ListenableFuture<PromotionServiceProto.Promotion[]> getAds(BusinessKey businessKey) {
@@ -99,7 +100,7 @@ public class AdService {
               public PromotionServiceProto.Promotion[] apply(PromotionServiceProto.Page page) {
                 return page.noStatsPage.promotionPage.entries;
               }
-            });
+            }, MoreExecutors.directExecutor());
   }
 
   public ListenableFuture<PromotionServiceProto.Promotion> getAd(BusinessKey businessKey,
@@ -124,7 +125,7 @@ public class AdService {
                 // An empty result yields a null promotion rather than a failed future.
                 return promotions.length > 0 ? promotions[0] : null;
               }
-            });
+            }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -167,7 +168,7 @@ public class AdService {
             }
             return updatedPromotion;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   public ListenableFuture<ServiceAreaPromotionServiceProto.ServiceAreaPromotion> getServiceAreaAd(
@@ -189,7 +190,7 @@ public class AdService {
                 // Only the first service area promotion is used; an empty page gives null.
                 return promotions.length > 0 ? promotions[0] : null;
               }
-            });
+            }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -218,7 +219,7 @@ public class AdService {
             expressModelImpl.addAd(businessKey, createdAd);
             return createdAd;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   public ListenableFuture<PromotionServiceProto.Promotion> updateAd(
@@ -243,7 +244,7 @@ public class AdService {
             }
             return updatedAd;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -286,6 +287,6 @@ public class AdService {
             }
             return updatedPromotions;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }

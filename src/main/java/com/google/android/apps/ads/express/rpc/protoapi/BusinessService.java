@@ -37,6 +37,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.nano.ExtendableMessageNano;
 
@@ -108,7 +109,7 @@ public class BusinessService {
                   }
                 }).filter(Predicates.notNull()).toList();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -130,7 +131,7 @@ public class BusinessService {
                     return new Business(sabBusiness);
                   }
                 }).toList();
-          }});
+          }}, MoreExecutors.directExecutor());
   }
 
   /**
@@ -168,7 +169,7 @@ public class BusinessService {
               sabBusinesses = new ServiceAreaBusiness[0];
             }
             return sabBusinesses;
-          }});
+          }}, MoreExecutors.directExecutor());
   }
 
   /**
@@ -256,7 +257,7 @@ public class BusinessService {
           eligibilityResult.set(0);
         }
       }
-    });
+    }, MoreExecutors.directExecutor());
 
     return eligibilityResult;
   }
@@ -284,7 +285,7 @@ public class BusinessService {
             expressModelImpl.deleteBusiness(business);
             return business;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -307,7 +308,7 @@ public class BusinessService {
             // an out-of-bounds error.
             ExpressBusiness awxBusiness = from[0];
             return new Business(awxBusiness);
-          }});
+          }}, MoreExecutors.directExecutor());
   }
 
   /**
@@ -351,7 +352,7 @@ public class BusinessService {
                 }
               }
             }
-          });
+          }, MoreExecutors.directExecutor());
 
     } else if (type == BusinessType.LBC || type == BusinessType.CBD) {
       future = Futures.transform(fetchCbdbListing(businessKey),
@@ -362,7 +363,7 @@ public class BusinessService {
               return listing == null ? null :
                   new Business(listing);
             }
-          });
+          }, MoreExecutors.directExecutor());
     } else if (type == BusinessType.AWX) {
       future = Futures.transform(fetchExpressBusiness(businessKey),
           new Function<ExpressBusiness, Business>() {
@@ -371,7 +372,7 @@ public class BusinessService {
             public Business apply(@Nullable ExpressBusiness business) {
               return business == null ? null : new Business(business);
             }
-          });
+          }, MoreExecutors.directExecutor());
 
     } else {
       ExpressLog.e(String.format("Unexpected business type fetching from business service for "
@@ -416,7 +417,7 @@ public class BusinessService {
             return listings == null || listings.length == 0 ? null :
                 ProtoUtil.clone(listings[0]);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private ListenableFuture<SocialProfile> fetchSocialProfile(BusinessKey businessKey) {
@@ -435,7 +436,7 @@ public class BusinessService {
             return profiles == null || profiles.length == 0 ? null :
                 ProtoUtil.clone(profiles[0]);
           }
-        });
+        }, MoreExecutors.directExecutor());
 
   }
 
@@ -463,6 +464,6 @@ public class BusinessService {
               return ProtoUtil.clone(busList.get(0));
             }
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }

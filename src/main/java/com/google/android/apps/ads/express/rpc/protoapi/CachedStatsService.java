@@ -10,6 +10,7 @@ import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,7 +70,7 @@ public class CachedStatsService {
             getStatsCache.put(selector.hashCode(), getStatsResponse);
             return getStatsResponse;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   public ListenableFuture<Stats[]> getTimeSeriesStats(final TimeSeriesStatsSelector selector) {
@@ -86,7 +87,7 @@ public class CachedStatsService {
             getTimeSeriesStatsCache.put(selector.hashCode(), stats);
             return stats;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -8,6 +8,7 @@ import com.google.android.apps.ads.express.util.logging.ExpressLog;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 
@@ -58,7 +59,7 @@ public class NotificationService {
         ExpressLog.w("Failed to dismiss notification: ", t);
         expressModelImpl.addNotification(notification);
       }
-    });
+    }, MoreExecutors.directExecutor());
     return dismissFuture;
   }
 
@@ -96,7 +97,7 @@ public class NotificationService {
         mutableNotificationEntry.userHasRead = false;
         expressModelImpl.updateNotification(mutableNotificationEntry);
       }
-    });
+    }, MoreExecutors.directExecutor());
     return updateFuture;
   }
 

@@ -12,9 +12,9 @@ import com.google.android.apps.ads.express.util.CurrentThreadExecutor;
 import com.google.android.apps.ads.express.util.HttpResponseUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.FutureFallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Bus;
 
 import javax.inject.Inject;
@@ -65,31 +65,31 @@ public class SingleInvocationApiClient implements ApiClient {
 
     // Set non-swallowed fallbacks for token retrieval to get the original exception from
     // AuthTokenManager, if there is one.
-    FutureFallback<String> onTokenError = new FutureFallback<String>() {
+    AsyncFunction<Throwable, String> onTokenError = new AsyncFunction<Throwable, String>() {
       @Override
-      public ListenableFuture<String> create(Throwable t) {
+      public ListenableFuture<String> apply(Throwable t) {
         return Futures.immediateFailedFuture(t);
       }
     };
     // The fallback rethrows the original throwable, so callers see the token manager's own
     // exception instead of a wrapped one.
-    ListenableFuture<String> tokenFuture = Futures.withFallback(authTokenManager.getAuthToken(),
+    ListenableFuture<String> tokenFuture = Futures.catchingAsync(authTokenManager.getAuthToken(), Throwable.class,
         onTokenError, CurrentThreadExecutor.getExecutor());
 
-    FutureFallback<String> onHttpError = new FutureFallback<String>() {
+    AsyncFunction<Throwable, String> onHttpError = new AsyncFunction<Throwable, String>() {
       @Override
-      public ListenableFuture<String> create(Throwable t) throws Exception {
+      public ListenableFuture<String> apply(Throwable t) throws Exception {
         return Futures.immediateFailedFuture(t);
       }
     };
     // This second fallback also just rethrows; it wraps only the token future, so HTTP errors
     // never reach it.
-    ListenableFuture<String> policedFuture = Futures.withFallback(tokenFuture, onHttpError,
+    ListenableFuture<String> policedFuture = Futures.catchingAsync(tokenFuture, Throwable.class, onHttpError,
         CurrentThreadExecutor.getExecutor());
 
     // The request is built only after a token is available, and the active account is read at that
     // moment.
-    return Futures.transform(policedFuture, new AsyncFunction<String, byte[]>() {
+    return Futures.transformAsync(policedFuture, new AsyncFunction<String, byte[]>() {
         @Override
         public ListenableFuture<byte[]> apply(String token) {
           ExpressApiRequest request = new ExpressApiRequest.Builder()
@@ -104,7 +104,7 @@ public class SingleInvocationApiClient implements ApiClient {
           // future.
           return sendRequest(request);
         }
-      });
+      }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -141,7 +141,7 @@ public class SingleInvocationApiClient implements ApiClient {
         };
     // The callback is attached to the entity future, so the time measured ends when the entity is
     // available, before the bytes are read.
-    Futures.addCallback(httpEntityFuture, handleCsi);
+    Futures.addCallback(httpEntityFuture, handleCsi, MoreExecutors.directExecutor());
 
     return HttpResponseUtil.getBytes(httpEntityFuture);
   }

@@ -11,6 +11,7 @@ import com.google.common.base.Function;
 import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Map;
 
@@ -49,7 +50,7 @@ public class StatsServiceWrapper {
             }
             return statsMap;
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -76,6 +77,6 @@ public class StatsServiceWrapper {
             }
             return Pair.create(statsMap, totalNumEntries);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }

@@ -35,6 +35,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.rengwuxian.materialedittext.validation.METValidator;
 
 import de.greenrobot.event.EventBus;
@@ -486,7 +487,7 @@ public class LeadEditDetailActivityModel {
       public void onFailure(Throwable thrown) {
         userActionController.markUserActionFailed(actionId, thrown);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -532,7 +533,7 @@ public class LeadEditDetailActivityModel {
           // Unlike in save(), the throwable is not passed on here.
           userActionController.markUserActionFailed(actionId);
         }
-      });
+      }, MoreExecutors.directExecutor());
   }
   
   /**

@@ -108,7 +108,7 @@ public class LeadOnboardingActivityModel {
 
     // A missing preference reads as false, so a user with no stored answer is shown the terms
     // step.
-    boolean tncAccepted = Objects.firstNonNull(
+    boolean tncAccepted = com.google.common.base.MoreObjects.firstNonNull(
         SharedPreference.SAB_TNC_ACCEPTED.get(userPreferences), false);
 
     // No need to display the TNC screen if the customer has already agreed to it

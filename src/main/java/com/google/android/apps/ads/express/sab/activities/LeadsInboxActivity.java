@@ -26,6 +26,7 @@ import com.google.android.apps.ads.express.util.ExpressLog;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.nispok.snackbar.Snackbar;
 import com.nispok.snackbar.listeners.ActionClickListener;
 
@@ -245,7 +246,7 @@ public class LeadsInboxActivity extends TopLevelActivity {
       public void onFailure(Throwable t) {
         userActionController.markUserActionFailed(undoActionid);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -298,7 +299,7 @@ public class LeadsInboxActivity extends TopLevelActivity {
       public void onFailure(Throwable t) {
         userActionController.markUserActionFailed(undoActionid);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**

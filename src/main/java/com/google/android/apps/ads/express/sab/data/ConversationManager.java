@@ -17,9 +17,10 @@ import com.google.common.base.Function;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.google.common.util.concurrent.FutureFallback;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
@@ -104,7 +105,7 @@ public class ConversationManager {
                                 }));
                         return conversations;
                     }
-                });
+                }, MoreExecutors.directExecutor());
     }
 
     public ListenableFuture<ConversationData> sendMessage(long leadId, String text) {
@@ -196,7 +197,7 @@ public class ConversationManager {
             dataStore.updateConversation(clone);
         }
 
-        return Futures.withFallback(Futures.transform(leadService.mutateConversations(businessKey,
+        return Futures.catchingAsync(Futures.transform(leadService.mutateConversations(businessKey,
                         new LeadServiceProto.Operation[] { operation }),
                         new Function<LeadServiceProto.LeadConversation[], ConversationData>() {
                             @Override
@@ -208,17 +209,17 @@ public class ConversationManager {
                                 dataStore.updateConversation(clone);
                                 return clone;
                             }
-                        }),
-                new FutureFallback<ConversationData>() {
+                        }, MoreExecutors.directExecutor()), Throwable.class,
+                new AsyncFunction<Throwable, ConversationData>() {
                     @Override
-                    public ListenableFuture<ConversationData> create(Throwable t) {
+                    public ListenableFuture<ConversationData> apply(Throwable t) {
                         // Marks the stored row failed so it can be resent, then passes the
                         // original error on.
                         clone.setStatus(ConversationData.Status.FAIL);
                         dataStore.updateConversation(clone);
                         return Futures.immediateFailedFuture(t);
                     }
-                });
+                }, MoreExecutors.directExecutor());
     }
 
     @Subscribe

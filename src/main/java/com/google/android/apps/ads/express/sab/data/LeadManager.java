@@ -20,6 +20,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
@@ -161,7 +162,7 @@ public class LeadManager {
 
     // The returned future succeeds only after the local store holds the server's reply. If the
     // server returns nothing, the future fails and the store is left untouched.
-    return Futures.transform(leadUpdateFuture,
+    return Futures.transformAsync(leadUpdateFuture,
         new AsyncFunction<LeadServiceProto.Lead[], LeadServiceProto.Lead>() {
       @Override
       public ListenableFuture<LeadServiceProto.Lead> apply(LeadServiceProto.Lead[] reply)
@@ -176,7 +177,7 @@ public class LeadManager {
         dataStore.updateLead(reply[0]);
         return Futures.immediateFuture(reply[0]);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**

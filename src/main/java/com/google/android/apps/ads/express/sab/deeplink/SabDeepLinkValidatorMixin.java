@@ -10,6 +10,7 @@ import com.google.android.libraries.stitch.lifecycle.appcompat.ObservableActionB
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import de.greenrobot.event.EventBus;
@@ -60,7 +61,7 @@ public class SabDeepLinkValidatorMixin extends DeepLinkValidatorMixin {
                 public void onFailure(Throwable t) {
                   future.setException(t);
                 }
-              });
+              }, MoreExecutors.directExecutor());
               // Returning here keeps the outer future from being completed before the lead sync
               // finishes.
               return;
@@ -79,7 +80,7 @@ public class SabDeepLinkValidatorMixin extends DeepLinkValidatorMixin {
         // A failure of the base validation is propagated unchanged to the returned future.
         future.setException(t);
       }
-    });
+    }, MoreExecutors.directExecutor());
     return future;
   }
 

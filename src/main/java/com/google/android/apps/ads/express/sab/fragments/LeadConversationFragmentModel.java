@@ -30,6 +30,7 @@ import com.google.common.labs.signal.Signal;
 import com.google.common.labs.signal.Signals;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
@@ -222,7 +223,7 @@ public class LeadConversationFragmentModel implements BinderLifeCycleObserver,
       public void onFailure(Throwable t) {
         userActionController.markUserActionFailed(actionId);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**

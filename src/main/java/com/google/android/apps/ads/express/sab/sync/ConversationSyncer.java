@@ -15,6 +15,7 @@ import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import de.greenrobot.event.EventBus;
@@ -67,7 +68,7 @@ public class ConversationSyncer {
             // Fetch failures pass straight through. Nothing is stored and no event is posted.
             syncFuture.setException(throwable);
           }
-        });
+        }, MoreExecutors.directExecutor());
     return syncFuture;
   }
 
@@ -109,7 +110,7 @@ public class ConversationSyncer {
             // Reached only if the combined future itself fails, not when individual fetches fail.
             syncFuture.setException(throwable);
           }
-        });
+        }, MoreExecutors.directExecutor());
     return syncFuture;
   }
 
@@ -158,6 +159,6 @@ public class ConversationSyncer {
                       }
                     }) : Lists.<ConversationData>newArrayList();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 }

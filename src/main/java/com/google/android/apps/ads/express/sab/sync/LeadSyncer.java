@@ -28,6 +28,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import de.greenrobot.event.EventBus;
@@ -186,14 +187,14 @@ public class LeadSyncer {
                     public void onFailure(Throwable throwable) {
                         future.setException(throwable);
                     }
-                });
+                }, MoreExecutors.directExecutor());
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 future.setException(throwable);
             }
-        });
+        }, MoreExecutors.directExecutor());
         return future;
     }
 
@@ -279,14 +280,14 @@ public class LeadSyncer {
                     public void onFailure(Throwable throwable) {
                         future.setException(throwable);
                     }
-                });
+                }, MoreExecutors.directExecutor());
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 future.setException(throwable);
             }
-        });
+        }, MoreExecutors.directExecutor());
         return future;
     }
 
@@ -295,7 +296,7 @@ public class LeadSyncer {
         ListenableFuture<Consumer> protoFuture = fetchConsumer(consumerId);
         // If the consumer fetch fails, the resulting future fails too. If only the avatar fails,
         // it still succeeds, with a null URL.
-        return Futures.transform(protoFuture, new AsyncFunction<Consumer, ConsumerData>() {
+        return Futures.transformAsync(protoFuture, new AsyncFunction<Consumer, ConsumerData>() {
             @Override
             public ListenableFuture<ConsumerData> apply(final Consumer consumer) throws Exception {
                 // The avatar request waits until the consumer is known, because it needs the
@@ -306,9 +307,9 @@ public class LeadSyncer {
                     public ConsumerData apply(String avatarUrl) {
                         return new ConsumerData(consumer, avatarUrl);
                     }
-                });
+                }, MoreExecutors.directExecutor());
             }
-        });
+        }, MoreExecutors.directExecutor());
     }
 
     /**
@@ -332,7 +333,7 @@ public class LeadSyncer {
                 public Consumer apply(Consumer[] consumers) {
                     return consumers[0];
                 }
-            });
+            }, MoreExecutors.directExecutor());
         }
     }
 
@@ -363,10 +364,10 @@ public class LeadSyncer {
                     }
                     return uri.toString();
                 }
-            });
+            }, MoreExecutors.directExecutor());
             // Any failure in the profile lookup or URL handling turns into a null avatar URL
             // instead of a failure. That keeps the consumer data usable without a photo.
-            return Futures.withFallback(avatarUrlFuture, MoreFutures.<String>nullFallback());
+            return Futures.catchingAsync(avatarUrlFuture, Throwable.class, MoreFutures.<String>nullFallback(), MoreExecutors.directExecutor());
         }
     }
 }

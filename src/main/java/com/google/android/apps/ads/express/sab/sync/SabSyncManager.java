@@ -24,6 +24,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -136,6 +137,6 @@ public class SabSyncManager extends SyncManagerImpl {
       public void onFailure(Throwable throwable) {
         onSyncActionFailed(action, throwable);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 }

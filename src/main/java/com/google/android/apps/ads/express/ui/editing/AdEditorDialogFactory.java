@@ -33,6 +33,7 @@ import com.google.common.base.Receiver;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.Lazy;
 
@@ -399,7 +400,7 @@ public class AdEditorDialogFactory implements AdEditorFactory {
                     public void onFailure(Throwable t) {
                       // nop, already handled by UserActionUtil
                     }
-                  });
+                  }, MoreExecutors.directExecutor());
             }
           } else {
             // If the account is already live, currency cannot be changed, just save the promotion.
@@ -473,7 +474,7 @@ public class AdEditorDialogFactory implements AdEditorFactory {
               expressAccountManager.getActiveAccount().setAdWordsAccount(newAccount);
               return null;
             }
-          });
+          }, MoreExecutors.directExecutor());
     } else {
       return Futures.immediateFuture(null);
     }

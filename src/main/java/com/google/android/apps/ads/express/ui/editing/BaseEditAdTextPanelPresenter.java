@@ -35,6 +35,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.List;
@@ -148,7 +149,7 @@ public abstract class BaseEditAdTextPanelPresenter implements Presenter {
 
             result.setException(e);
           }
-        });
+        }, MoreExecutors.directExecutor());
     return result;
   }
 
@@ -332,7 +333,7 @@ public abstract class BaseEditAdTextPanelPresenter implements Presenter {
         // The suggestion list is set even when it is empty.
         phoneNumberEditor.setPhoneNumberSuggestions(Lists.newArrayList(result));
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   private void clearAllErrors() {

@@ -21,6 +21,7 @@ import com.google.common.collect.Ordering;
 import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 import java.util.Map;
@@ -262,7 +263,7 @@ public class KeywordGroupEditor implements Presenter {
     };
 
     Futures.addCallback(
-        cachedPromotionStatsService.getStats(businessKey, selector), futureCallback);
+        cachedPromotionStatsService.getStats(businessKey, selector), futureCallback, MoreExecutors.directExecutor());
   }
 
   //////////////////////////

@@ -29,6 +29,7 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -290,7 +291,7 @@ public class LegacyEditAdTextPanelPresenter extends BaseEditAdTextPanelPresenter
               editAdTextPanel.showSuggestedCreativeHints();
             }
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private List<ApiError> getHeadlineErrors(List<ApiError> errors) {

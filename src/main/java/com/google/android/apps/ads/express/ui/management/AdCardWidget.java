@@ -32,6 +32,7 @@ import com.google.common.base.Receiver;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -286,7 +287,7 @@ public class AdCardWidget extends QuantumCardWidget implements Presenter {
             setSwitchButtonChecked(!active);
             setOverlayVisible(OverlayStyle.NONE);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -317,7 +318,7 @@ public class AdCardWidget extends QuantumCardWidget implements Presenter {
             // On success the app leaves this card, since the ad it shows has been removed.
             router.navigateToBusinessSummary();
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
 

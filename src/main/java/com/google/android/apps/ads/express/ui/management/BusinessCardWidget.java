@@ -32,6 +32,7 @@ import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.base.Receiver;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.annotation.Nullable;
 import javax.inject.Inject;
@@ -294,7 +295,7 @@ public class BusinessCardWidget extends QuantumCardWidget implements Presenter {
           @Override
           public void onFailure(Throwable t) {
           }
-        });
+        }, MoreExecutors.directExecutor());
       }
     }
   };

@@ -34,6 +34,7 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.List;
@@ -297,7 +298,7 @@ public class KeywordStatsTablePresenter implements Presenter {
 
             keywordStatsTable.setEmptyStatsPanelVisible(statsByLabel.isEmpty());
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /**

@@ -32,6 +32,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.rengwuxian.materialedittext.validation.METValidator;
 
 import de.greenrobot.event.EventBus;
@@ -408,7 +409,7 @@ public class LeadEditDetailActivityModel {
       @Override public void onFailure(Throwable throwable) {
         userActionController.markUserActionFailed(actionId, throwable);
       }
-    });
+    }, MoreExecutors.directExecutor());
   }
 
   /**
@@ -446,7 +447,7 @@ public class LeadEditDetailActivityModel {
           @Override public void onFailure(Throwable t) {
             userActionController.markUserActionFailed(actionId);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   private METValidator phoneNumberValidator;

@@ -22,9 +22,10 @@ import com.google.common.base.Function;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
-import com.google.common.util.concurrent.FutureFallback;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -186,7 +187,7 @@ public class ConversationManager {
     } else {
       dataStore.updateConversation(conversationDataCopy);
     }
-    ListenableFuture<ConversationData> sendMessageFuture = Futures.withFallback(
+    ListenableFuture<ConversationData> sendMessageFuture = Futures.catchingAsync(
         Futures.transform(leadService.mutateConversations(businessKey, new LeadServiceProto.Operation[]{operation}),
           new Function<LeadServiceProto.LeadConversation[], ConversationData>() {
             @Override
@@ -198,11 +199,11 @@ public class ConversationManager {
               dataStore.updateConversation(conversationDataCopy);
               return conversationDataCopy;
             }
-          }
-        ),
-        new FutureFallback<ConversationData>() {
+          }, MoreExecutors.directExecutor()
+        ), Throwable.class,
+        new AsyncFunction<Throwable, ConversationData>() {
           @Override
-          public ListenableFuture<ConversationData> create(Throwable t) throws Exception {
+          public ListenableFuture<ConversationData> apply(Throwable t) throws Exception {
             // On any failure the row stays stored with FAIL, and the exception carries its id for
             // a later resend.
             conversationDataCopy.setStatus(ConversationData.Status.FAIL);
@@ -210,7 +211,7 @@ public class ConversationManager {
             return Futures.immediateFailedFuture(
                 new ConversationSendException(conversationDataCopy.getConversationId(), t));
           }
-        });
+        }, MoreExecutors.directExecutor());
     return sendMessageFuture;
   }
 

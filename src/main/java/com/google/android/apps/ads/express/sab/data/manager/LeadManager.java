@@ -26,6 +26,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -147,7 +148,7 @@ import org.joda.time.LocalDateTime;
     // queued request.
     operation.LeadOperation.operand = ProtoUtil.clone(lead);
 
-    return Futures.transform(leadService.mutate(parentBusinessKey, new LeadServiceProto.Operation[] { operation }),
+    return Futures.transformAsync(leadService.mutate(parentBusinessKey, new LeadServiceProto.Operation[] { operation }),
       new AsyncFunction<LeadServiceProto.Lead[], LeadServiceProto.Lead>() {
         @Override
         public ListenableFuture<LeadServiceProto.Lead> apply(LeadServiceProto.Lead[] result) throws Exception {
@@ -161,7 +162,7 @@ import org.joda.time.LocalDateTime;
           dataStore.updateLead(result[0]);
           return Futures.immediateFuture(result[0]);
         }
-      });
+      }, MoreExecutors.directExecutor());
   }
 
   /**

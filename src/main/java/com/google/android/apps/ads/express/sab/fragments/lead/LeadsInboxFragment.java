@@ -21,6 +21,7 @@ import com.google.common.collect.Lists;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -185,7 +186,7 @@ public abstract class LeadsInboxFragment extends ExpressFragment {
           public void onFailure(Throwable ex) {
             pullToRefreshLayout.setRefreshing(false);
           }
-        });
+        }, MoreExecutors.directExecutor());
       }
     });
   }

@@ -33,6 +33,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.labs.signal.Signals;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Arrays;
 import java.util.List;
@@ -133,7 +134,7 @@ public class ServiceAreaBusinessInfoViewModel {
                         // the array do not reach observers of the signal.
                         return ImmutableList.copyOf(localizedGeoDatas);
                     }
-                }), (List<GeoPickerV2ServiceProto.LocalizedGeoData>) ImmutableList
+                }, MoreExecutors.directExecutor()), (List<GeoPickerV2ServiceProto.LocalizedGeoData>) ImmutableList
                 .<GeoPickerV2ServiceProto.LocalizedGeoData>of());
         // The map starts absent; the view sets it once the map is ready, and updateMap does
         // nothing until then.

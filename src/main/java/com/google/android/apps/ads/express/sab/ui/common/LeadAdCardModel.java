@@ -11,6 +11,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 
@@ -84,7 +85,7 @@ public class LeadAdCardModel {
               // Update the checkbox state to match the last known state in the server.
               isAdActive.set(promotion.status == 1925346054);
             }
-          });
+          }, MoreExecutors.directExecutor());
     }
   }
 }

@@ -11,6 +11,7 @@ import com.google.common.base.Function;
 import com.google.common.labs.signal.Signal;
 import com.google.common.labs.signal.Signals;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.inject.Inject;
 
@@ -74,7 +75,7 @@ public class LeadAdPreviewWidgetModel {
                     ? input.commentCount.longValue() : 0L;
                 return true;
               }
-            }),
+            }, MoreExecutors.directExecutor()),
         false);
   }
 

@@ -25,6 +25,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -272,7 +273,7 @@ public class LeadStatsPanelPresenterModel {
             // On failure the previous headers and chart data stay as they were.
             ExpressLog.e("Failed to get lead stats: ", throwable);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   // Converts a percentage double to a string.

@@ -32,6 +32,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.labs.signal.Signals;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.Arrays;
 import java.util.List;
@@ -109,7 +110,7 @@ public class ServiceAreaBusinessInfoViewModel {
                     // what was fetched.
                     return ImmutableList.copyOf(input);
                   }
-                }), ImmutableList.<LocalizedGeoData>of());
+                }, MoreExecutors.directExecutor()), ImmutableList.<LocalizedGeoData>of());
     // Starts absent; the view sets it once a map is ready, and updateMap does nothing until then.
     googleMap = SettableSignal.create(Optional.<GoogleMap>absent());
   }

@@ -22,6 +22,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import dagger.Lazy;
 
@@ -159,7 +160,7 @@ public class ConversationActionBoxModel implements LifecycleInterfaces.OnPause,
                 }
               }
             }
-          });
+          }, MoreExecutors.directExecutor());
       // The draft is cleared right away, without waiting for the send result.
       message.set("");
     }

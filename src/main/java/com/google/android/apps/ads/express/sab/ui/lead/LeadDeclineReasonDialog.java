@@ -20,6 +20,7 @@ import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import javax.inject.Inject;
@@ -227,7 +228,7 @@ public class LeadDeclineReasonDialog {
                             public void onFailure(Throwable throwable) {
                                 ExpressLog.e("Failed to select decline reason.");
                             }
-                        });
+                        }, MoreExecutors.directExecutor());
                     }
                 });
             }

@@ -22,6 +22,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -192,7 +193,7 @@ public class LeadExpirationWarningBarModel implements LifecycleInterfaces.OnPaus
       };
 
       Futures.addCallback(
-          leadManager.updateLead(updatedLead.getBusinessKey(), updatedLead), callback);
+          leadManager.updateLead(updatedLead.getBusinessKey(), updatedLead), callback, MoreExecutors.directExecutor());
     }
   }
 
@@ -226,7 +227,7 @@ public class LeadExpirationWarningBarModel implements LifecycleInterfaces.OnPaus
     };
 
     Futures.addCallback(
-        leadManager.updateLead(updatedLead.getBusinessKey(), updatedLead), callback);
+        leadManager.updateLead(updatedLead.getBusinessKey(), updatedLead), callback, MoreExecutors.directExecutor());
   }
 
   public void goToLeadReports() {

@@ -28,6 +28,7 @@ import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
 
@@ -193,7 +194,7 @@ public class LeadStatsPanelPresenterModel {
           public void onFailure(Throwable throwable) {
             ExpressLog.e("Failed to get lead stats: ", throwable);
           }
-        });
+        }, MoreExecutors.directExecutor());
   }
 
   /** Renders a percentage using {@link NumberRenderer}. */

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.google.ads.api.services.common.criterion.proto2api.CriterionProtos;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
@@ -199,7 +198,7 @@ public abstract class AdPreviewPresenter implements Presenter {
     }
     if (promotion.getCriteriaList() != null) {
       // only the first product/service criterion is shown
-      List<CriterionProtos.Criterion> productServices =
+      List<CommonProtos.Criterion> productServices =
           CriterionHelper.getProductServiceCriteria(promotion.getCriteriaList());
       if (!productServices.isEmpty()) {
         preview.setProductService(

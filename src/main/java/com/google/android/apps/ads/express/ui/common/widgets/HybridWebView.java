@@ -29,6 +29,7 @@ import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import de.greenrobot.event.EventBus;
 
@@ -257,7 +258,7 @@ public class HybridWebView extends WebView {
               public void onFailure(Throwable throwable) {
                 ExpressLog.e("Failed to append auth token for: " + url, throwable);
               }
-            });
+            }, MoreExecutors.directExecutor());
             getLoginTokenAsyncTask.execute();
           } else {
             viewInBrowser(context, url);

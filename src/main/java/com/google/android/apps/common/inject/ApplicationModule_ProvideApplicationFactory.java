@@ -1,0 +1,23 @@
+package com.google.android.apps.common.inject;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Application> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Application get() {
+    return Preconditions.checkNotNull(module.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static ApplicationModule_ProvideApplicationFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideApplicationFactory(module);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the support library annotation android.support.annotation.NonNull.
+package android.support.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface NonNull {}

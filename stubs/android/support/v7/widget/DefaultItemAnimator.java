@@ -1,0 +1,18 @@
+// Stand-in for the support library class android.support.v7.widget.DefaultItemAnimator: added items
+// fade in, removed items fade out.
+package android.support.v7.widget;
+
+public class DefaultItemAnimator extends RecyclerView.ItemAnimator {
+  @Override
+  public boolean animateAdd(RecyclerView.ViewHolder holder) {
+    holder.itemView.setAlpha(0f);
+    holder.itemView.animate().alpha(1f).setDuration(getAddDuration()).start();
+    return true;
+  }
+
+  @Override
+  public boolean animateRemove(RecyclerView.ViewHolder holder) {
+    holder.itemView.animate().alpha(0f).setDuration(getRemoveDuration()).start();
+    return true;
+  }
+}

@@ -1,0 +1,142 @@
+// Stand-in for the app's mobile server (part of the server stand-in): what the server keeps for
+// its accounts, in memory. Entities are held as the app's messages in wire form (Pb).
+package com.google.ads.apps.express.mobileapp.server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class ServerState {
+  private final AtomicLong nextId = new AtomicLong(1_000_001);
+  private final Map<String, Account> accounts = new LinkedHashMap<>();
+  /** UI experiments the server runs, as UiExperimentState messages. */
+  final List<Pb> experiments = new ArrayList<>();
+
+  /** One sign-in account and its ads account. */
+  public static final class Account {
+    public final String loginName;
+    final long customerId;
+    final long userId;
+    final long externalCustomerId;
+    final String creationTime;
+    /** Whether getOrCreateDraft has made the ads account; it stays a draft until activation. */
+    boolean created;
+    boolean activated;
+    boolean billingSignedUp;
+    String currency = "USD";
+    String countryCode = "US";
+    String timeZone = "America/New_York";
+    String descriptiveName;
+    final Map<Long, Pb> businesses = new LinkedHashMap<>();
+    final Map<Long, Pb> promotions = new LinkedHashMap<>();
+    final Map<Long, Long> promotionBusiness = new LinkedHashMap<>();
+    final Map<Long, List<Pb>> promotionEvents = new LinkedHashMap<>();
+    final Map<String, Pb> notifications = new LinkedHashMap<>();
+    final Map<String, Pb> notificationPreferences = new LinkedHashMap<>();
+    final Map<Long, Pb> analyticsEntities = new LinkedHashMap<>();
+    final List<Pb> registrations = new ArrayList<>();
+    final List<Pb> logs = new ArrayList<>();
+    final List<Pb> callFeedback = new ArrayList<>();
+
+    Account(String loginName, long customerId, long userId, long externalCustomerId) {
+      this.loginName = loginName;
+      this.customerId = customerId;
+      this.userId = userId;
+      this.externalCustomerId = externalCustomerId;
+      this.creationTime = String.format("%tY%<tm%<td", System.currentTimeMillis());
+    }
+
+    public long customerId() {
+      return customerId;
+    }
+
+    public long userId() {
+      return userId;
+    }
+
+    public boolean isCreated() {
+      return created;
+    }
+
+    public boolean isActivated() {
+      return activated;
+    }
+
+    public boolean isBillingSignedUp() {
+      return billingSignedUp;
+    }
+
+    public int businessCount() {
+      return businesses.size();
+    }
+
+    public int promotionCount() {
+      return promotions.size();
+    }
+
+    public int logCount() {
+      return logs.size();
+    }
+
+    public int registrationCount() {
+      return registrations.size();
+    }
+  }
+
+  long newId() {
+    return nextId.getAndIncrement();
+  }
+
+  /** Registers a sign-in account; the server answers only requests signed in as one it knows. */
+  public synchronized Account register(String loginName) {
+    Account account = accounts.get(loginName);
+    if (account == null) {
+      account = new Account(loginName, newId(), newId(), 1_000_000_000L + newId());
+      accounts.put(loginName, account);
+    }
+    return account;
+  }
+
+  public synchronized void unregister(String loginName) {
+    accounts.remove(loginName);
+  }
+
+  public synchronized Account account(String loginName) {
+    return accounts.get(loginName);
+  }
+
+  /** Adds a notification for the account, as the server's alerting would. */
+  public synchronized String postNotification(String loginName, String title, String description) {
+    Account account = accounts.get(loginName);
+    String id = String.valueOf(newId());
+    account.notifications.put(id, new Pb()
+        .set(NOTIFICATION_ID, id)
+        .set(NOTIFICATION_TITLE, title)
+        .set(NOTIFICATION_DESCRIPTION, description)
+        .set(NOTIFICATION_PRIORITY, 1)
+        .set(NOTIFICATION_USER_HAS_READ, false));
+    return id;
+  }
+
+  public synchronized boolean isNotificationRead(String loginName, String id) {
+    return accounts.get(loginName).notifications.get(id).num(NOTIFICATION_USER_HAS_READ) != 0;
+  }
+
+  public synchronized boolean hasNotification(String loginName, String id) {
+    return accounts.get(loginName).notifications.containsKey(id);
+  }
+
+  /** Adds a UI experiment that every account takes part in. */
+  public synchronized void addExperiment(int id, String name) {
+    experiments.add(new Pb().set(2002, id).set(2568, name).set(3824, Rpc.enumValue("IN_EXPERIMENT")));
+  }
+
+  // LocalizedNotification fields.
+  static final int NOTIFICATION_ID = 3983;
+  static final int NOTIFICATION_TITLE = 1811;
+  static final int NOTIFICATION_DESCRIPTION = 105;
+  static final int NOTIFICATION_PRIORITY = 2837;
+  static final int NOTIFICATION_USER_HAS_READ = 2819;
+}

@@ -1,0 +1,114 @@
+// Stand-in for the app's mobile server (part of the server stand-in): the plain web pages under
+// /express/webview/ — the web login redirect, the billing page and the business listing page.
+package com.google.ads.apps.express.mobileapp.server;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+final class WebPages {
+  private static final String SESSION_COOKIE = "AWXSID";
+
+  private WebPages() {}
+
+  static void handle(MobileServer server, HttpExchange exchange, String page,
+      Map<String, String> query) throws IOException {
+    if (page.equals("Login")) {
+      login(server, exchange, query);
+      return;
+    }
+    ServerState.Account account = server.authenticate(sessionToken(exchange));
+    if (account == null) {
+      html(exchange, 401, "Sign in required", "<p>This page needs a signed-in web session.</p>");
+      return;
+    }
+    synchronized (server.state()) {
+      if (page.equals("WebView")) {
+        billing(exchange, account, query);
+      } else if (page.equals("Listing")) {
+        listing(exchange, account);
+      } else {
+        html(exchange, 404, "Not found", "<p>No page " + escape(page) + ".</p>");
+      }
+    }
+  }
+
+  /**
+   * Login?auth=<token>&continue=<url>: starts the web session of the token's account and
+   * redirects to the continue URL with the account's customer and user ids (__c, __u).
+   */
+  private static void login(MobileServer server, HttpExchange exchange,
+      Map<String, String> query) throws IOException {
+    String token = query.get("auth");
+    ServerState.Account account = server.authenticate(token);
+    String continueUrl = query.get("continue");
+    if (account == null || continueUrl == null) {
+      html(exchange, 401, "Sign in failed", "<p>The sign-in token was not accepted.</p>");
+      return;
+    }
+    String location = continueUrl + (continueUrl.contains("?") ? "&" : "?")
+        + "__c=" + account.customerId + "&__u=" + account.userId;
+    exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + token + "; Path=/");
+    exchange.getResponseHeaders().add("Location", location);
+    MobileServer.send(exchange, 302, "text/html", new byte[0]);
+  }
+
+  /** WebView: the billing page; its form (POST action=signup) completes the billing setup. */
+  private static void billing(HttpExchange exchange, ServerState.Account account,
+      Map<String, String> query) throws IOException {
+    if ("POST".equals(exchange.getRequestMethod())) {
+      String form = new String(MobileServer.readAll(exchange.getRequestBody()),
+          StandardCharsets.UTF_8);
+      if (form.contains("action=signup")) {
+        account.billingSignedUp = true;
+      }
+    }
+    String body = "<p>Account " + account.customerId + " (" + escape(account.loginName) + ")</p>"
+        + "<p id=\"billing-status\">" + (account.billingSignedUp
+            ? "Billing is set up." : "Billing is not set up.") + "</p>";
+    if (!account.billingSignedUp) {
+      body += "<form method=\"post\"><input type=\"hidden\" name=\"action\" value=\"signup\">"
+          + "<button type=\"submit\">Set up billing</button></form>";
+    }
+    html(exchange, 200, "Billing", body);
+  }
+
+  /** Listing: the account's businesses with their addresses. */
+  private static void listing(HttpExchange exchange, ServerState.Account account)
+      throws IOException {
+    StringBuilder body = new StringBuilder("<ul>");
+    for (Pb business : account.businesses.values()) {
+      body.append("<li>").append(escape(business.str(BusinessRpcs.BUSINESS_NAME)))
+          .append(" — ").append(escape(business.str(BusinessRpcs.BUSINESS_WEBSITE)))
+          .append("</li>");
+    }
+    html(exchange, 200, "Business listing", body.append("</ul>").toString());
+  }
+
+  private static String sessionToken(HttpExchange exchange) {
+    String cookies = exchange.getRequestHeaders().getFirst("Cookie");
+    if (cookies != null) {
+      for (String cookie : cookies.split(";")) {
+        String[] pair = cookie.trim().split("=", 2);
+        if (pair.length == 2 && pair[0].equals(SESSION_COOKIE)) {
+          return pair[1];
+        }
+      }
+    }
+    return exchange.getRequestHeaders().getFirst("Authorization");
+  }
+
+  private static void html(HttpExchange exchange, int status, String title, String body)
+      throws IOException {
+    String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+        + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
+    MobileServer.send(exchange, status, "text/html; charset=utf-8",
+        page.getBytes(StandardCharsets.UTF_8));
+  }
+
+  private static String escape(String text) {
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
+}

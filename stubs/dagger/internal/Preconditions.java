@@ -1,0 +1,20 @@
+// Stand-in for the Dagger 2 runtime: null checks used by generated factories and components.
+package dagger.internal;
+
+public final class Preconditions {
+  private Preconditions() {}
+
+  public static <T> T checkNotNull(T reference) {
+    if (reference == null) {
+      throw new NullPointerException();
+    }
+    return reference;
+  }
+
+  public static <T> T checkNotNull(T reference, String errorMessage) {
+    if (reference == null) {
+      throw new NullPointerException(errorMessage);
+    }
+    return reference;
+  }
+}

@@ -15,6 +15,7 @@ public final class CodedOutputStream {
   private final byte[] buffer;
   private final OutputStream output;
   private int position;
+  private int flushed;
 
   private CodedOutputStream(byte[] buffer, OutputStream output) {
     this.buffer = buffer;
@@ -32,6 +33,7 @@ public final class CodedOutputStream {
   public void flush() throws IOException {
     if (output != null) {
       output.write(buffer, 0, position);
+      flushed += position;
       position = 0;
     }
   }
@@ -41,6 +43,17 @@ public final class CodedOutputStream {
     if (output == null && position != buffer.length) {
       throw new IllegalStateException("Serialized size did not match the bytes written.");
     }
+  }
+
+  /** The number of bytes {@code message.writeTo} writes. */
+  static int computeWrittenSize(MessageLite message) {
+    CodedOutputStream counter = new CodedOutputStream(new byte[256], OutputStream.nullOutputStream());
+    try {
+      message.writeTo(counter);
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+    return counter.flushed + counter.position;
   }
 
   // Tagged writes.

@@ -141,7 +141,8 @@ public abstract class GeneratedMessageLite<
 
   protected int getSerializedSizeInternal() {
     MessageSchema schema = MessageSchema.of(this);
-    return schema != null ? schema.getSerializedSize(this) : unknownFields.getSerializedSize();
+    // Without message info, the size is what the class's own writeTo writes.
+    return schema != null ? schema.getSerializedSize(this) : CodedOutputStream.computeWrittenSize(this);
   }
 
   @Override

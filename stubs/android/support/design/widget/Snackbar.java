@@ -33,7 +33,8 @@ public class Snackbar {
   /** A snackbar in the content frame that holds {@code view}. */
   public static Snackbar make(View view, CharSequence text, int duration) {
     ViewGroup parent = null;
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+    for (View v = view; v != null;
+        v = v.getParent() instanceof View ? (View) v.getParent() : null) {
       if (v instanceof FrameLayout) {
         parent = (ViewGroup) v;
         if (v.getId() == android.R.id.content) {

@@ -53,8 +53,8 @@ public class Fragment {
     return arguments;
   }
 
-  public final Activity getActivity() {
-    return host().getActivity();
+  public final FragmentActivity getActivity() {
+    return (FragmentActivity) host().getActivity();
   }
 
   public Context getContext() {
@@ -114,7 +114,8 @@ public class Fragment {
 
   public void onCreate(Bundle savedInstanceState) {}
 
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(
+      LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     return null;
   }
 

@@ -1,4 +1,5 @@
-// Stand-in for the support library class android.support.v4.view.MenuItemCompat: framework MenuItem.
+// Stand-in for the support library class android.support.v4.view.MenuItemCompat: the framework
+// MenuItem.
 package android.support.v4.view;
 
 import android.view.MenuItem;

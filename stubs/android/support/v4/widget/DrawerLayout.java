@@ -1,6 +1,7 @@
-// Stand-in for the support library class android.support.v4.widget.DrawerLayout: the child without a
-// layout_gravity fills the layout; children with start/end gravity are drawers that slide in over it
-// from their edge (dragged from the edge, closed by dragging back, by a tap beside them or by code).
+// Stand-in for the support library class android.support.v4.widget.DrawerLayout: the child without
+// a layout_gravity fills the layout; children with start/end gravity are drawers that slide in over
+// it from their edge (dragged from the edge, closed by dragging back, by a tap beside them or by
+// code).
 package android.support.v4.widget;
 
 import android.animation.ValueAnimator;
@@ -304,7 +305,8 @@ public class DrawerLayout extends ViewGroup {
 
     public LayoutParams(Context context, AttributeSet attrs) {
       super(context, attrs);
-      TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout_gravity});
+      TypedArray a =
+          context.obtainStyledAttributes(attrs, new int[] {android.R.attr.layout_gravity});
       gravity = a.getInt(0, Gravity.NO_GRAVITY);
       a.recycle();
     }

@@ -132,7 +132,8 @@ public class SwipeRefreshLayout extends ViewGroup {
       case MotionEvent.ACTION_CANCEL:
         if (pulling) {
           pulling = false;
-          boolean start = ev.getActionMasked() == MotionEvent.ACTION_UP && pulled >= triggerDistance;
+          boolean start =
+              ev.getActionMasked() == MotionEvent.ACTION_UP && pulled >= triggerDistance;
           setRefreshing(start);
           if (start && listener != null) {
             listener.onRefresh();

@@ -1,5 +1,5 @@
-// Stand-in for the support library class android.support.v7.widget.AppCompatAutoCompleteTextView (base of a
-// materialedittext AAR widget): the framework AutoCompleteTextView.
+// Stand-in for the support library class android.support.v7.widget.AppCompatAutoCompleteTextView
+// (base of a materialedittext AAR widget): the framework AutoCompleteTextView.
 package android.support.v7.widget;
 
 import android.content.Context;

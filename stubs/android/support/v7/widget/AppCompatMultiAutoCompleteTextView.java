@@ -1,5 +1,6 @@
-// Stand-in for the support library class android.support.v7.widget.AppCompatMultiAutoCompleteTextView (base of a
-// materialedittext AAR widget): the framework MultiAutoCompleteTextView.
+// Stand-in for the support library class
+// android.support.v7.widget.AppCompatMultiAutoCompleteTextView (base of a materialedittext AAR
+// widget): the framework MultiAutoCompleteTextView.
 package android.support.v7.widget;
 
 import android.content.Context;

@@ -170,8 +170,10 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
         int spanSize = Math.min(getSpanSize(rowEnd), spans);
         int cellSpace = crossSpace * spanSize / spans;
-        int crossMargins = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
-        int mainMargins = vertical ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
+        int horizontalMargins = lp.leftMargin + lp.rightMargin;
+        int verticalMargins = lp.topMargin + lp.bottomMargin;
+        int crossMargins = vertical ? horizontalMargins : verticalMargins;
+        int mainMargins = vertical ? verticalMargins : horizontalMargins;
         int cellSpec = View.MeasureSpec.makeMeasureSpec(
             cellSpace, spans > 1 && crossMode != View.MeasureSpec.UNSPECIFIED
                 ? View.MeasureSpec.EXACTLY

@@ -73,6 +73,8 @@ public class AccountSwitcherView extends FrameLayout {
   /** The stand-in calls no service, so it needs no client. */
   public void setClient(GoogleApiClient client) {}
 
+  public void disconnect() {}
+
   /** The stand-in draws its own header. */
   public void setSelectedAccountLayout(int layoutResId, View accountView, View navigationView) {}
 

@@ -286,13 +286,14 @@ final class AccountRpcs {
         .set(1684, enumValue("ACCOUNT"));
   }
 
+  /** The app installation a registration is for, or its push registration id without one. */
   private static String installationKey(Pb registration) {
     Pb android = registration.msg(REGISTRATION_ANDROID);
-    return registration.str(REGISTRATION_APP_ID) + "/" + android.str(ANDROID_INSTALLATION_ID)
-        + "/" + android.str(ANDROID_GCM_REGISTRATION_ID);
+    return registration.str(REGISTRATION_APP_ID) + "/" + (android.has(ANDROID_INSTALLATION_ID)
+        ? android.str(ANDROID_INSTALLATION_ID) : android.str(ANDROID_GCM_REGISTRATION_ID));
   }
 
-  /** A registration replaces the one of the same app installation and push registration id. */
+  /** A registration replaces the earlier one of the same app installation. */
   private Object register(Rpc.Call call) {
     Pb registration = call.request.msg(1956);
     String key = installationKey(registration);

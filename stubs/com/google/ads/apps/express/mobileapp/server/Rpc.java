@@ -49,7 +49,11 @@ final class Rpc {
       if (businessId == null) {
         throw new Error("No business named in the request", "__b");
       }
-      return Long.parseLong(businessId);
+      try {
+        return Long.parseLong(businessId);
+      } catch (NumberFormatException e) {
+        throw new Error("No business " + businessId, "__b");
+      }
     }
   }
 

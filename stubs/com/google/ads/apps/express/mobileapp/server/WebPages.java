@@ -19,6 +19,10 @@ final class WebPages {
       login(server, exchange, query);
       return;
     }
+    if (page.equals("AdPreview")) {
+      adPreview(exchange, query);
+      return;
+    }
     ServerState.Account account = server.authenticate(sessionToken(exchange));
     if (account == null) {
       html(exchange, 401, "Sign in required", "<p>This page needs a signed-in web session.</p>");
@@ -53,6 +57,17 @@ final class WebPages {
     exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + token + "; Path=/");
     exchange.getResponseHeaders().add("Location", location);
     MobileServer.send(exchange, 302, "text/html", new byte[0]);
+  }
+
+  /** AdPreview: the ad as it shows, from its headlines, description and landing page. */
+  private static void adPreview(HttpExchange exchange, Map<String, String> query)
+      throws IOException {
+    String url = query.getOrDefault("url", "");
+    html(exchange, 200, "Ad preview", "<div class=\"ad\"><a href=\"" + escape(url) + "\">"
+        + escape(query.getOrDefault("headline1", "")) + " | "
+        + escape(query.getOrDefault("headline2", "")) + "</a><p>"
+        + escape(query.getOrDefault("description", "")) + "</p><p>" + escape(url)
+        + "</p></div>");
   }
 
   /** WebView: the billing page; its form (POST action=signup) completes the billing setup. */
@@ -109,6 +124,7 @@ final class WebPages {
   }
 
   private static String escape(String text) {
-    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+        .replace("\"", "&quot;");
   }
 }

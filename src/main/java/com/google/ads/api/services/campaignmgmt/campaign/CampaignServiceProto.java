@@ -22,7 +22,7 @@ public interface CampaignServiceProto {
    */
   final class getRequest extends ExtendableMessageNano {
     public static final getRequest[] EMPTY_ARRAY = {};
-    public static final Extension<getRequest> messageSetExtension = 
+    public static final Extension<Object, getRequest> messageSetExtension = 
         Extension.create(725305474, new Extension.TypeLiteral<getRequest>() {});
 
     public  grubbyheadersProto.GrubbyHeader grubbyHeader = null;
@@ -159,7 +159,7 @@ public interface CampaignServiceProto {
    */
   final class getReply extends ExtendableMessageNano {
     public static final getReply[] EMPTY_ARRAY = {};
-    public static final Extension<getReply> messageSetExtension = 
+    public static final Extension<Object, getReply> messageSetExtension = 
         Extension.create(2061088871, new Extension.TypeLiteral<getReply>() {});
 
     public  grubbyheadersProto.GrubbyResponseHeader grubbyHeader = null;
@@ -272,7 +272,7 @@ public interface CampaignServiceProto {
    */
   final class Page extends ExtendableMessageNano {
     public static final Page[] EMPTY_ARRAY = {};
-    public static final Extension<Page> messageSetExtension = 
+    public static final Extension<Object, Page> messageSetExtension = 
         Extension.create(1017208724, new Extension.TypeLiteral<Page>() {});
 
     /**
@@ -1852,7 +1852,7 @@ public interface CampaignServiceProto {
  * that "not set" can be told apart from a zero or false value.
  */
 public static final class Budget extends ExtendableMessageNano {
-		  public static final Extension<Budget> messageSetExtension =
+		  public static final Extension<Object, Budget> messageSetExtension =
 				  Extension.create(2097381622, new Extension.TypeLiteral<Budget>() {});
 		  public static final Budget[] EMPTY_ARRAY = new Budget[0];
 		  public int deliveryMethod;
@@ -2350,7 +2350,7 @@ public static final class Budget extends ExtendableMessageNano {
 	 * Nano message with three optional nested messages. Every field is written only when non-null.
 	 */
 	public static final class SegmentationStats extends ExtendableMessageNano {
-	  public static final Extension<SegmentationStats> messageSetExtension =
+	  public static final Extension<Object, SegmentationStats> messageSetExtension =
 	      Extension.create(1684453688, new Extension.TypeLiteral<SegmentationStats>() {});
 	  
 	  public static final SegmentationStats[] EMPTY_ARRAY = new SegmentationStats[0];
@@ -2477,7 +2477,7 @@ public static final class Budget extends ExtendableMessageNano {
 	   * so starts as null.
 	   */
 	  public static final class String_StatsRowMapEntry extends ExtendableMessageNano {
-	  public static final Extension<String_StatsRowMapEntry> messageSetExtension =
+	  public static final Extension<Object, String_StatsRowMapEntry> messageSetExtension =
 	      Extension.create(55871418, new Extension.TypeLiteral<String_StatsRowMapEntry>() {});
 	  
 	  public static final String_StatsRowMapEntry[] EMPTY_ARRAY = new String_StatsRowMapEntry[0];
@@ -2596,7 +2596,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Registers this message as a message-set extension under the given type id.
      */
-    public static final Extension<PercentCPA> messageSetExtension =
+    public static final Extension<Object, PercentCPA> messageSetExtension =
         Extension.create(1786256300, new Extension.TypeLiteral<PercentCPA>() {});
 
     @Override
@@ -2636,7 +2636,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final ManualCPM[] EMPTY_ARRAY = {};
 
-    public static final Extension<ManualCPM> messageSetExtension =
+    public static final Extension<Object, ManualCPM> messageSetExtension =
         Extension.create(1866735125, new Extension.TypeLiteral<ManualCPM>() {});
 
     @Override
@@ -2778,7 +2778,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Declared after the methods, but this is still a static constant and does not depend on
      * instance state.
      */
-    public static final Extension<StatsRow> messageSetExtension =
+    public static final Extension<Object, StatsRow> messageSetExtension =
         Extension.create(1652897600, new Extension.TypeLiteral<StatsRow>() {});
   }
 
@@ -3025,7 +3025,7 @@ public static final class Budget extends ExtendableMessageNano {
       }
     }
 
-    public static final Extension<BiddingStrategyConfiguration> messageSetExtension =
+    public static final Extension<Object, BiddingStrategyConfiguration> messageSetExtension =
         Extension.create(1463350899, new Extension.TypeLiteral<BiddingStrategyConfiguration>() {});
   }
 
@@ -3261,7 +3261,7 @@ public static final class Budget extends ExtendableMessageNano {
       }
     }
 
-    public static final Extension<BiddingStrategy> messageSetExtension =
+    public static final Extension<Object, BiddingStrategy> messageSetExtension =
         Extension.create(349388265, new Extension.TypeLiteral<BiddingStrategy>() {});
   }
 
@@ -3277,7 +3277,7 @@ public static final class Budget extends ExtendableMessageNano {
          * Registers this message as an extension under the given number, so it can travel inside a
          * container that carries extensions.
          */
-        public static final Extension<BiddingScheme> messageSetExtension = Extension.create(1307249253,
+        public static final Extension<Object, BiddingScheme> messageSetExtension = Extension.create(1307249253,
                 new Extension.TypeLiteral<BiddingScheme>() {});
 
         /**
@@ -3767,7 +3767,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class Value_NullValue extends ExtendableMessageNano {
     public static final Value_NullValue[] EMPTY_ARRAY = new Value_NullValue[0];
 
-    public static final Extension<Value_NullValue> messageSetExtension =
+    public static final Extension<Object, Value_NullValue> messageSetExtension =
         Extension.create(992281000, new Extension.TypeLiteral<Value_NullValue>() { });
 
     /**
@@ -3810,7 +3810,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class Value extends ExtendableMessageNano {
     public static final Value[] EMPTY_ARRAY = new Value[0];
 
-    public static final Extension<Value> messageSetExtension =
+    public static final Extension<Object, Value> messageSetExtension =
         Extension.create(1474245900, new Extension.TypeLiteral<Value>() { });
 
     public Value_DoubleValue ValueDoubleValue = null;
@@ -4177,7 +4177,7 @@ public static final class Budget extends ExtendableMessageNano {
      * This registers Setting under field number 1165440811 as a message-set extension, so it can
      * be carried inside a containing message by that number.
      */
-    public static final Extension<Setting> messageSetExtension = Extension.create(1165440811,
+    public static final Extension<Object, Setting> messageSetExtension = Extension.create(1165440811,
         new Extension.TypeLiteral<Setting>() {});
 
     /**
@@ -4804,7 +4804,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Lets this message be carried as an extension with the given field number.
      */
-    public static final Extension<PartnerCostSetting> messageSetExtension =
+    public static final Extension<Object, PartnerCostSetting> messageSetExtension =
         Extension.create(1634915360, new Extension.TypeLiteral<PartnerCostSetting>(){});
 
     public PartnerRevenueModel partnerRevenueModel = null;
@@ -5046,7 +5046,7 @@ public static final class Budget extends ExtendableMessageNano {
      * This registers VideoAdsLabel as a message-set extension under the given type id. Readers and
      * writers must agree on that number, or the extension will land in unknown fields.
      */
-    public static final Extension<VideoAdsLabel> messageSetExtension =
+    public static final Extension<Object, VideoAdsLabel> messageSetExtension =
       Extension.create(
       373402202, new Extension.TypeLiteral<VideoAdsLabel>() {});
 
@@ -5091,7 +5091,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * The type id has to match on both ends for the extension to be recognised.
      */
-    public static final Extension<DdpLabel> messageSetExtension =
+    public static final Extension<Object, DdpLabel> messageSetExtension =
       Extension.create(
       357364585, new Extension.TypeLiteral<DdpLabel>() {});
 
@@ -5134,7 +5134,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * The type id has to match on both ends for the extension to be recognised.
      */
-    public static final Extension<TextLabel> messageSetExtension =
+    public static final Extension<Object, TextLabel> messageSetExtension =
       Extension.create(
       717544418, new Extension.TypeLiteral<TextLabel>() {});
 
@@ -5178,7 +5178,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * The type id has to match on both ends for the extension to be recognised.
      */
-    public static final Extension<Label> messageSetExtension =
+    public static final Extension<Object, Label> messageSetExtension =
       Extension.create(
       1465000591, new Extension.TypeLiteral<Label>() {});
 
@@ -5847,7 +5847,7 @@ public static final class Budget extends ExtendableMessageNano {
 		 * Extension handle that lets this message be carried inside a message set under the given
 		 * type id.
 		 */
-		public static final Extension<BudgetOptimizerBiddingScheme> messageSetExtension = Extension.create(
+		public static final Extension<Object, BudgetOptimizerBiddingScheme> messageSetExtension = Extension.create(
 				1889433227, new Extension.TypeLiteral<BudgetOptimizerBiddingScheme>() {});
 		public ComparableValue bidCeiling = null;
 
@@ -5966,7 +5966,7 @@ public static final class Budget extends ExtendableMessageNano {
 
 		public static final BudgetOptimizer[] EMPTY_ARRAY = {};
 		public Boolean enhancedCpcEnabled;
-		public static final Extension<BudgetOptimizer> messageSetExtension = Extension.create(137104053, new Extension.TypeLiteral<BudgetOptimizer>() {});
+		public static final Extension<Object, BudgetOptimizer> messageSetExtension = Extension.create(137104053, new Extension.TypeLiteral<BudgetOptimizer>() {});
 		public ComparableValue bidCeiling = null;
 
 		@Override
@@ -6068,7 +6068,7 @@ public static final class Budget extends ExtendableMessageNano {
 	final class Bids extends ExtendableMessageNano {
 
 		public static final Bids[] EMPTY_ARRAY = {};
-		public static final Extension<Bids> messageSetExtension = Extension.create(1016799259, new Extension.TypeLiteral<Bids>() {});
+		public static final Extension<Object, Bids> messageSetExtension = Extension.create(1016799259, new Extension.TypeLiteral<Bids>() {});
 		public CpvBid CpvBid = null;
 		public CpmBid CpmBid = null;
 		public CpaBid CpaBid = null;
@@ -6279,7 +6279,7 @@ public static final class Budget extends ExtendableMessageNano {
 	final class BidRecommendation extends ExtendableMessageNano {
 
 		public static final BidRecommendation[] EMPTY_ARRAY = {};
-		public static final Extension<BidRecommendation> messageSetExtension = Extension.create(214786767, new Extension.TypeLiteral<BidRecommendation>() {});
+		public static final Extension<Object, BidRecommendation> messageSetExtension = Extension.create(214786767, new Extension.TypeLiteral<BidRecommendation>() {});
 		public Bid avgCostPerTransaction = null;
 		public Bid maxCostPerTransaction = null;
 		public Bid maxCpcEquivalent = null;
@@ -6445,7 +6445,7 @@ public static final class Budget extends ExtendableMessageNano {
 	final class Bid extends ExtendableMessageNano {
 
 		public static final Bid[] EMPTY_ARRAY = {};
-		public static final Extension<Bid> messageSetExtension = Extension.create(382842024, new Extension.TypeLiteral<Bid>() {});
+		public static final Extension<Object, Bid> messageSetExtension = Extension.create(382842024, new Extension.TypeLiteral<Bid>() {});
 		public ComparableValue amount = null;
 
 		@Override
@@ -6536,7 +6536,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public static final LabelAttribute[] EMPTY_ARRAY = {};
 
-    public static final Extension<LabelAttribute> messageSetExtension =
+    public static final Extension<Object, LabelAttribute> messageSetExtension =
         Extension.create(1932794061, new Extension.TypeLiteral<LabelAttribute>() {});
     public DisplayAttribute DisplayAttribute = null;
     public AdmobAppPromotionLabelAttribute AdmobAppPromotionLabelAttribute = null;
@@ -6872,7 +6872,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public static final Value_MoneyValue[] EMPTY_ARRAY = {};
 
-    public static final Extension<Value_MoneyValue> messageSetExtension =
+    public static final Extension<Object, Value_MoneyValue> messageSetExtension =
         Extension.create(1411866323, new Extension.TypeLiteral<Value_MoneyValue>() {});
     public ComparableValue value = null;
 
@@ -6980,7 +6980,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public static final TargetSpendBiddingScheme[] EMPTY_ARRAY = {};
 
-    public static final Extension<TargetSpendBiddingScheme> messageSetExtension =
+    public static final Extension<Object, TargetSpendBiddingScheme> messageSetExtension =
         Extension.create(2015922232, new Extension.TypeLiteral<TargetSpendBiddingScheme>() {});
     public ComparableValue averageCpmCeiling = null;
     public ComparableValue spendTarget = null;
@@ -7131,7 +7131,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public static final TargetRoasBiddingScheme[] EMPTY_ARRAY = {};
 
-    public static final Extension<TargetRoasBiddingScheme> messageSetExtension =
+    public static final Extension<Object, TargetRoasBiddingScheme> messageSetExtension =
         Extension.create(2023638875, new Extension.TypeLiteral<TargetRoasBiddingScheme>() {});
     public Double targetRoas;
     public ComparableValue bidCeiling = null;
@@ -7318,7 +7318,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Lets this message be carried as an extension under the given type id; changing the id breaks
      * reading of data already written with it.
      */
-    public static final Extension<TargetOutrankShareBiddingScheme>
+    public static final Extension<Object, TargetOutrankShareBiddingScheme>
         messageSetExtension = Extension.create(2063195963,
         new Extension.TypeLiteral<TargetOutrankShareBiddingScheme>() {});
     public ComparableValue maxCpcBidCeiling = null;
@@ -7523,7 +7523,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class TargetCpcBiddingScheme extends ExtendableMessageNano {
 
     public static final TargetCpcBiddingScheme[] EMPTY_ARRAY = new TargetCpcBiddingScheme[0];
-    public static final Extension<TargetCpcBiddingScheme> messageSetExtension =
+    public static final Extension<Object, TargetCpcBiddingScheme> messageSetExtension =
       Extension.create(681269120,
       new Extension.TypeLiteral<TargetCpcBiddingScheme>() {});
     public ComparableValue targetCpc = null;
@@ -7644,7 +7644,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class TargetCpaBiddingScheme extends ExtendableMessageNano {
 
     public static final TargetCpaBiddingScheme[] EMPTY_ARRAY = new TargetCpaBiddingScheme[0];
-    public static final Extension<TargetCpaBiddingScheme> messageSetExtension =
+    public static final Extension<Object, TargetCpaBiddingScheme> messageSetExtension =
       Extension.create(329848130,
       new Extension.TypeLiteral<TargetCpaBiddingScheme>() {});
     public Integer viewThroughConversionWeight;
@@ -7865,7 +7865,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Shared zero-length array, reusable because it is empty.
      */
     public static final String_StatsMapEntry[] EMPTY_ARRAY = new String_StatsMapEntry[0];
-    public static final Extension<String_StatsMapEntry> messageSetExtension =
+    public static final Extension<Object, String_StatsMapEntry> messageSetExtension =
       Extension.create(1347532436,
       new Extension.TypeLiteral<String_StatsMapEntry>() {});
     public String key;
@@ -7992,7 +7992,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public static final String_CampaignStatsMapEntry[] EMPTY_ARRAY =
         new String_CampaignStatsMapEntry[0];
-    public static final Extension<String_CampaignStatsMapEntry> messageSetExtension =
+    public static final Extension<Object, String_CampaignStatsMapEntry> messageSetExtension =
       Extension.create(919893188,
       new Extension.TypeLiteral<String_CampaignStatsMapEntry>() {});
     public String key;
@@ -8110,7 +8110,7 @@ public static final class Budget extends ExtendableMessageNano {
      * The number passed to Extension.create is the type id under which this message is carried as
      * a message-set extension.
      */
-    public static final Extension<CampaignStats>
+    public static final Extension<Object, CampaignStats>
       messageSetExtension
         = Extension.create(1774987766,
             new Extension.TypeLiteral<CampaignStats>() {});
@@ -8155,7 +8155,7 @@ public static final class Budget extends ExtendableMessageNano {
   final class StatsHeader extends ExtendableMessageNano {
     public static final StatsHeader[] EMPTY_ARRAY = new StatsHeader[0];
 
-    public static final Extension<StatsHeader>
+    public static final Extension<Object, StatsHeader>
         messageSetExtension =
             Extension.create(623729817,
                 new Extension.TypeLiteral<StatsHeader>() {});
@@ -8378,7 +8378,7 @@ public static final class Budget extends ExtendableMessageNano {
   final class Stats extends ExtendableMessageNano {
     public static final Stats[] EMPTY_ARRAY = new Stats[0];
 
-    public static final Extension<Stats>
+    public static final Extension<Object, Stats>
         messageSetExtension =
             Extension.create(1472030778,
                 new Extension.TypeLiteral<Stats>() {});
@@ -10422,7 +10422,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Lets this message be carried inside a message set under the given type id.
      */
-    public static final Extension<SegmentationKey> messageSetExtension =
+    public static final Extension<Object, SegmentationKey> messageSetExtension =
         Extension.create(
             1767105848, new Extension.TypeLiteral<SegmentationKey>() {});
   }
@@ -10615,7 +10615,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Registers this type for message-set embedding under its own type id.
      */
-    public static final Extension<PartnerRevenueModel> messageSetExtension =
+    public static final Extension<Object, PartnerRevenueModel> messageSetExtension =
         Extension.create(
             1012730448, new Extension.TypeLiteral<PartnerRevenueModel>() {});
   }
@@ -10628,7 +10628,7 @@ public static final class Budget extends ExtendableMessageNano {
   final class PageOnePromotedBiddingScheme extends ExtendableMessageNano {
 
     public static final PageOnePromotedBiddingScheme[] EMPTY_ARRAY = new PageOnePromotedBiddingScheme[0];
-    public static final Extension<PageOnePromotedBiddingScheme>
+    public static final Extension<Object, PageOnePromotedBiddingScheme>
         messageSetExtension = Extension.create(400757674,
         new Extension.TypeLiteral<PageOnePromotedBiddingScheme>(){});
 
@@ -10900,7 +10900,7 @@ public static final class Budget extends ExtendableMessageNano {
   final class MaximizeConversionsBiddingScheme extends ExtendableMessageNano {
 
     public static final MaximizeConversionsBiddingScheme[] EMPTY_ARRAY = new MaximizeConversionsBiddingScheme[0];
-    public static final Extension<MaximizeConversionsBiddingScheme>
+    public static final Extension<Object, MaximizeConversionsBiddingScheme>
         messageSetExtension = Extension.create(679468116,
         new Extension.TypeLiteral<MaximizeConversionsBiddingScheme>(){});
 
@@ -11122,7 +11122,7 @@ public static final class Budget extends ExtendableMessageNano {
   final class MaximizeConversionValueBiddingScheme extends ExtendableMessageNano {
 
     public static final MaximizeConversionValueBiddingScheme[] EMPTY_ARRAY = new MaximizeConversionValueBiddingScheme[0];
-    public static final Extension<MaximizeConversionValueBiddingScheme>
+    public static final Extension<Object, MaximizeConversionValueBiddingScheme>
         messageSetExtension = Extension.create(338376886,
         new Extension.TypeLiteral<MaximizeConversionValueBiddingScheme>(){});
 
@@ -11326,7 +11326,7 @@ public static final class Budget extends ExtendableMessageNano {
   final class FrequencyCapEntry extends ExtendableMessageNano {
 
     public static final FrequencyCapEntry[] EMPTY_ARRAY = new FrequencyCapEntry[0];
-    public static final Extension<FrequencyCapEntry>
+    public static final Extension<Object, FrequencyCapEntry>
         messageSetExtension = Extension.create(973835351,
         new Extension.TypeLiteral<FrequencyCapEntry>(){});
 
@@ -11462,7 +11462,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class CpvBid extends ExtendableMessageNano {
 
     // Extension to make CpvBid a message set.
-    public static final Extension<CpvBid> messageSetExtension =
+    public static final Extension<Object, CpvBid> messageSetExtension =
         Extension.create(2072869287,
             new Extension.TypeLiteral<CpvBid>() {});
 
@@ -11625,7 +11625,7 @@ public static final class Budget extends ExtendableMessageNano {
     public static final CpmBid[] EMPTY_ARRAY = { };
 
     // Extension to make CpmBid a message set.
-    public static final Extension<CpmBid> messageSetExtension =
+    public static final Extension<Object, CpmBid> messageSetExtension =
         Extension.create(2073137406,
             new Extension.TypeLiteral<CpmBid>() {});
 
@@ -11771,7 +11771,7 @@ public static final class Budget extends ExtendableMessageNano {
     public ComparableValue bid = null;
 
     // Extension to make CpcBid a message set.
-    public static final Extension<CpcBid> messageSetExtension =
+    public static final Extension<Object, CpcBid> messageSetExtension =
         Extension.create(2073435316,
             new Extension.TypeLiteral<CpcBid>() {});
 
@@ -11920,7 +11920,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public ComparableValue bid = null;
     // Extension to make CpaBid a message set.
-    public static final Extension<CpaBid> messageSetExtension =
+    public static final Extension<Object, CpaBid> messageSetExtension =
         Extension.create(2073494898,
             new Extension.TypeLiteral<CpaBid>() {});
 
@@ -12047,7 +12047,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class ComparableValue extends ExtendableMessageNano {
 
     // Extension to make ComparableValue a message set.
-    public static final Extension<ComparableValue> messageSetExtension =
+    public static final Extension<Object, ComparableValue> messageSetExtension =
         Extension.create(2124206446,
             new Extension.TypeLiteral<ComparableValue>() {});
 
@@ -12209,7 +12209,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class CampaignExperimentData extends ExtendableMessageNano {
 
     // Extension to make CampaignExperimentData a message set.
-    public static final Extension<CampaignExperimentData> messageSetExtension =
+    public static final Extension<Object, CampaignExperimentData> messageSetExtension =
         Extension.create(1950240828,
             new Extension.TypeLiteral<CampaignExperimentData>() {});
     public static final CampaignExperimentData[] EMPTY_ARRAY = {};
@@ -12347,7 +12347,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Registers this message as a MessageSet extension under type id 1417859140.
      */
-    public static final com.google.protobuf.nano.Extension<BrandEngagementMarketingObjectiveLabelAttribute> messageSetExtension =
+    public static final com.google.protobuf.nano.Extension<Object, BrandEngagementMarketingObjectiveLabelAttribute> messageSetExtension =
         com.google.protobuf.nano.Extension.create(1417859140, new com.google.protobuf.nano.Extension.TypeLiteral<BrandEngagementMarketingObjectiveLabelAttribute>() {});
 
     public BrandEngagementMarketingObjectiveLabelAttribute() {
@@ -12576,7 +12576,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Registers this message as a MessageSet extension under type id 1981073436.
      */
-    public static final com.google.protobuf.nano.Extension<ApplicationException> messageSetExtension =
+    public static final com.google.protobuf.nano.Extension<Object, ApplicationException> messageSetExtension =
         com.google.protobuf.nano.Extension.create(1981073436, new com.google.protobuf.nano.Extension.TypeLiteral<ApplicationException>() {});
 
     public ApplicationException() {
@@ -12764,7 +12764,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * Registers this message as a MessageSet extension under type id 1481286822.
      */
-    public static final com.google.protobuf.nano.Extension<ApiException> messageSetExtension =
+    public static final com.google.protobuf.nano.Extension<Object, ApiException> messageSetExtension =
         com.google.protobuf.nano.Extension.create(1481286822, new com.google.protobuf.nano.Extension.TypeLiteral<ApiException>() {});
 
     public ApiException() {
@@ -13011,7 +13011,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public String stackTrace;
 
-    public static final com.google.protobuf.nano.Extension<ApiError> messageSetExtension =
+    public static final com.google.protobuf.nano.Extension<Object, ApiError> messageSetExtension =
         com.google.protobuf.nano.Extension.create(1277663891, new com.google.protobuf.nano.Extension.TypeLiteral<ApiError>() {});
 
 
@@ -14018,7 +14018,7 @@ public static final class Budget extends ExtendableMessageNano {
          * The extension number identifies this type inside a message set. It must stay stable for
          * existing serialized data to resolve to this class.
          */
-        public static final Extension<VideoViewTypeSegmentationKey> messageSetExtension =
+        public static final Extension<Object, VideoViewTypeSegmentationKey> messageSetExtension =
                 Extension.create(1955842840,
                         new Extension.TypeLiteral<VideoViewTypeSegmentationKey>() {});
 
@@ -14127,7 +14127,7 @@ public static final class Budget extends ExtendableMessageNano {
          */
         public Long[] value = WireFormatNano.EMPTY_LONG_REF_ARRAY;
 
-        public static final Extension<
+        public static final Extension<Object, 
                 Value_UnsignedLongSetValue> messageSetExtension =
                         Extension.create(94162910,
                         new Extension.TypeLiteral<Value_UnsignedLongSetValue>() {});
@@ -14265,7 +14265,7 @@ public static final class Budget extends ExtendableMessageNano {
          * Registers this message as an extension under the given number, so it can be carried
          * inside a container message by that id.
          */
-        public static final Extension<Value_StringValue> messageSetExtension = Extension.create(983827934,
+        public static final Extension<Object, Value_StringValue> messageSetExtension = Extension.create(983827934,
                 new Extension.TypeLiteral<Value_StringValue>() {});
 
         @Override
@@ -14365,7 +14365,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_StringSetValue[] EMPTY_ARRAY = new Value_StringSetValue[0];
 
         public java.lang.String[] value;
-        public static final Extension<Value_StringSetValue> messageSetExtension = Extension.create(1116869982,
+        public static final Extension<Object, Value_StringSetValue> messageSetExtension = Extension.create(1116869982,
                 new Extension.TypeLiteral<Value_StringSetValue>() {});
 
         public Value_StringSetValue() {
@@ -14494,7 +14494,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_LongValue[] EMPTY_ARRAY = new Value_LongValue[0];
 
         public java.lang.Long value;
-        public static final Extension<Value_LongValue> messageSetExtension = Extension.create(77156819,
+        public static final Extension<Object, Value_LongValue> messageSetExtension = Extension.create(77156819,
                 new Extension.TypeLiteral<Value_LongValue>() {});
 
         @Override
@@ -14576,7 +14576,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_LongSetValue[] EMPTY_ARRAY = new Value_LongSetValue[0];
 
         public java.lang.Long[] value;
-        public static final Extension<Value_LongSetValue> messageSetExtension = Extension.create(706732403,
+        public static final Extension<Object, Value_LongSetValue> messageSetExtension = Extension.create(706732403,
                 new Extension.TypeLiteral<Value_LongSetValue>() {});
 
         public Value_LongSetValue() {
@@ -14695,7 +14695,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_IntegerValue[] EMPTY_ARRAY = new Value_IntegerValue[0];
 
         public java.lang.Integer value;
-        public static final Extension<Value_IntegerValue> messageSetExtension = Extension.create(716958571,
+        public static final Extension<Object, Value_IntegerValue> messageSetExtension = Extension.create(716958571,
                 new Extension.TypeLiteral<Value_IntegerValue>() {});
 
         @Override
@@ -14776,7 +14776,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_IntegerSetValue[] EMPTY_ARRAY = new Value_IntegerSetValue[0];
 
         public java.lang.Integer[] value;
-        public static final Extension<Value_IntegerSetValue> messageSetExtension = Extension.create(1518449525,
+        public static final Extension<Object, Value_IntegerSetValue> messageSetExtension = Extension.create(1518449525,
                 new Extension.TypeLiteral<Value_IntegerSetValue>() {});
 
         public Value_IntegerSetValue() {
@@ -14890,7 +14890,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_FloatValue[] EMPTY_ARRAY = new Value_FloatValue[0];
 
         public java.lang.Float value;
-        public static final Extension<Value_FloatValue> messageSetExtension = Extension.create(1964506807,
+        public static final Extension<Object, Value_FloatValue> messageSetExtension = Extension.create(1964506807,
                 new Extension.TypeLiteral<Value_FloatValue>() {});
 
         @Override
@@ -14973,7 +14973,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final Value_DoubleValue[] EMPTY_ARRAY = new Value_DoubleValue[0];
 
         public Double value;
-        public static final Extension<Value_DoubleValue> messageSetExtension = Extension.create(876429854,
+        public static final Extension<Object, Value_DoubleValue> messageSetExtension = Extension.create(876429854,
                 new Extension.TypeLiteral<Value_DoubleValue>() {});
 
         @Override
@@ -15058,7 +15058,7 @@ public static final class Budget extends ExtendableMessageNano {
         public byte[] value;
 
         // messageSet extension, id 79024648.
-        public static final Extension<Value_BytesValue> messageSetExtension =
+        public static final Extension<Object, Value_BytesValue> messageSetExtension =
             Extension.create(79024648,
                     new Extension.TypeLiteral<Value_BytesValue>() {});
 
@@ -15148,7 +15148,7 @@ public static final class Budget extends ExtendableMessageNano {
         public Boolean value;
 
         // messageSet extension, id 762418197.
-        public static final Extension<Value_BooleanValue> messageSetExtension =
+        public static final Extension<Object, Value_BooleanValue> messageSetExtension =
             Extension.create(762418197,
                     new Extension.TypeLiteral<Value_BooleanValue>() {});
 
@@ -15215,7 +15215,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final UrlError[] EMPTY_ARRAY = new UrlError[0];
 
-        public static final Extension<UrlError> messageSetExtension =
+        public static final Extension<Object, UrlError> messageSetExtension =
             Extension.create(659940258,
                     new Extension.TypeLiteral<UrlError>() {});
 
@@ -15317,7 +15317,7 @@ public static final class Budget extends ExtendableMessageNano {
         public String_StringMapEntry[] forwardCompatibilityMap = String_StringMapEntry.EMPTY_ARRAY;
 
         // messageSet extension, id 1235389399.
-        public static final Extension<UnknownBiddingStrategy> messageSetExtension =
+        public static final Extension<Object, UnknownBiddingStrategy> messageSetExtension =
             Extension.create(1235389399,
                     new Extension.TypeLiteral<UnknownBiddingStrategy>() {});
 
@@ -15429,7 +15429,7 @@ public static final class Budget extends ExtendableMessageNano {
         public String trackingUrl;
 
         // messageSet extension, id 751958388.
-        public static final Extension<TrackingSetting> messageSetExtension =
+        public static final Extension<Object, TrackingSetting> messageSetExtension =
             Extension.create(751958388,
                     new Extension.TypeLiteral<TrackingSetting>() {});
 
@@ -15498,7 +15498,7 @@ public static final class Budget extends ExtendableMessageNano {
         public Long percentMarkup;
 
         // messageSet extension, id 1948392838.
-        public static final Extension<TotalMediaCostMarkup> messageSetExtension =
+        public static final Extension<Object, TotalMediaCostMarkup> messageSetExtension =
             Extension.create(1948392838,
                     new Extension.TypeLiteral<TotalMediaCostMarkup>() {});
 
@@ -15567,7 +15567,7 @@ public static final class Budget extends ExtendableMessageNano {
   /** Additional settings for specific third party verifier. */
   public static final class ThirdPartyVerifier extends ExtendableMessageNano {
     public static final ThirdPartyVerifier[] EMPTY_ARRAY = new ThirdPartyVerifier[0];
-    public static final Extension<ThirdPartyVerifier> messageSetExtension =
+    public static final Extension<Object, ThirdPartyVerifier> messageSetExtension =
         Extension.create(1454608890, new Extension.TypeLiteral<ThirdPartyVerifier>() {});
     public Boolean isOverridden;
     public IntegralAdScienceThirdPartyVerifier IntegralAdScienceThirdPartyVerifier = null;
@@ -15813,7 +15813,7 @@ public static final class Budget extends ExtendableMessageNano {
   /** Template ads label with no fields of its own. */
   public static final class TemplateAdsLabel extends ExtendableMessageNano {
     public static final TemplateAdsLabel[] EMPTY_ARRAY = new TemplateAdsLabel[0];
-    public static final Extension<TemplateAdsLabel> messageSetExtension =
+    public static final Extension<Object, TemplateAdsLabel> messageSetExtension =
         Extension.create(76957629, new Extension.TypeLiteral<TemplateAdsLabel>() {});
 
     @Override
@@ -15849,7 +15849,7 @@ public static final class Budget extends ExtendableMessageNano {
   /** Holds a targeting setting made of per criterion type group details. */
   public static final class TargetingSetting extends ExtendableMessageNano {
     public static final TargetingSetting[] EMPTY_ARRAY = new TargetingSetting[0];
-    public static final Extension<TargetingSetting> messageSetExtension =
+    public static final Extension<Object, TargetingSetting> messageSetExtension =
         Extension.create(74524188, new Extension.TypeLiteral<TargetingSetting>() {});
     public Boolean explicitlySetByUser;
     public Long lastModifiedTime;
@@ -16020,7 +16020,7 @@ public static final class Budget extends ExtendableMessageNano {
   /** Holds the targeting setting detail for one criterion type group. */
   public static final class TargetingSettingDetail extends ExtendableMessageNano {
     public static final TargetingSettingDetail[] EMPTY_ARRAY = new TargetingSettingDetail[0];
-    public static final Extension<TargetingSettingDetail> messageSetExtension =
+    public static final Extension<Object, TargetingSettingDetail> messageSetExtension =
         Extension.create(1478746965, new Extension.TypeLiteral<TargetingSettingDetail>() {});
     public Boolean targetAll;
     /**
@@ -16157,7 +16157,7 @@ public static final class Budget extends ExtendableMessageNano {
   /** Restricting target. */
   public static final class TargetRestrictSetting extends ExtendableMessageNano {
     public static final TargetRestrictSetting[] EMPTY_ARRAY = new TargetRestrictSetting[0];
-    public static final Extension<TargetRestrictSetting> messageSetExtension =
+    public static final Extension<Object, TargetRestrictSetting> messageSetExtension =
         Extension.create(602374078, new Extension.TypeLiteral<TargetRestrictSetting>() {});
     public Boolean useAdGroup;
 
@@ -16247,7 +16247,7 @@ public static final class Budget extends ExtendableMessageNano {
   /** Targeting error code. */
   public static final class TargetError extends ExtendableMessageNano {
     public static final TargetError[] EMPTY_ARRAY = new TargetError[0];
-    public static final Extension<TargetError> messageSetExtension =
+    public static final Extension<Object, TargetError> messageSetExtension =
         Extension.create(1159923282, new Extension.TypeLiteral<TargetError>() {});
     public int reason = Integer.MIN_VALUE;
 
@@ -16429,7 +16429,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class String_StringMapEntry extends ExtendableMessageNano {
         public static final String_StringMapEntry[] EMPTY_ARRAY = new String_StringMapEntry[0];
 
-        public static final Extension<String_StringMapEntry> messageSetExtension =
+        public static final Extension<Object, String_StringMapEntry> messageSetExtension =
                 Extension.create(1130482864, new Extension.TypeLiteral<String_StringMapEntry>() {});
 
 
@@ -16552,7 +16552,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class String_IntegerMapEntry extends ExtendableMessageNano {
         public static final String_IntegerMapEntry[] EMPTY_ARRAY = new String_IntegerMapEntry[0];
 
-        public static final Extension<String_IntegerMapEntry> messageSetExtension =
+        public static final Extension<Object, String_IntegerMapEntry> messageSetExtension =
                 Extension.create(1253705035, new Extension.TypeLiteral<String_IntegerMapEntry>(){});
 
 
@@ -16663,7 +16663,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class StringFormatError extends ExtendableMessageNano {
         public static final StringFormatError[] EMPTY_ARRAY = new StringFormatError[0];
 
-        public static final Extension<StringFormatError> messageSetExtension =
+        public static final Extension<Object, StringFormatError> messageSetExtension =
                 Extension.create(1416667803, new Extension.TypeLiteral<StringFormatError>(){});
 
 
@@ -16780,7 +16780,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class StreamingError extends ExtendableMessageNano {
         public static final StreamingError[] EMPTY_ARRAY = new StreamingError[0];
 
-        public static final Extension<StreamingError> messageSetExtension =
+        public static final Extension<Object, StreamingError> messageSetExtension =
                 Extension.create(48755083, new Extension.TypeLiteral<StreamingError>(){});
 
 
@@ -16893,7 +16893,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class StatsQueryError extends ExtendableMessageNano {
         public static final StatsQueryError[] EMPTY_ARRAY = new StatsQueryError[0];
 
-        public static final Extension<StatsQueryError> messageSetExtension =
+        public static final Extension<Object, StatsQueryError> messageSetExtension =
                 Extension.create(1622619654, new Extension.TypeLiteral<StatsQueryError>(){});
 
         public int reason;
@@ -17000,7 +17000,7 @@ public static final class Budget extends ExtendableMessageNano {
         public static final SocialAnnotationSegmentationKey[] EMPTY_ARRAY =
                 new SocialAnnotationSegmentationKey[0];
 
-        public static final Extension<SocialAnnotationSegmentationKey> messageSetExtension =
+        public static final Extension<Object, SocialAnnotationSegmentationKey> messageSetExtension =
                 Extension.create(1158710556, new Extension.TypeLiteral<SocialAnnotationSegmentationKey>(){});
 
         public int socialSegment;
@@ -17111,7 +17111,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class SocialAdsSetting extends ExtendableMessageNano {
         public static final SocialAdsSetting[] EMPTY_ARRAY = new SocialAdsSetting[0];
 
-        public static final Extension<SocialAdsSetting> messageSetExtension =
+        public static final Extension<Object, SocialAdsSetting> messageSetExtension =
                 Extension.create(947915694, new Extension.TypeLiteral<SocialAdsSetting>(){});
 
 
@@ -17202,7 +17202,7 @@ public static final class Budget extends ExtendableMessageNano {
     static final class SlotSegmentationKey extends ExtendableMessageNano {
         public static final SlotSegmentationKey[] EMPTY_ARRAY = new SlotSegmentationKey[0];
 
-        public static final Extension<SlotSegmentationKey> messageSetExtension =
+        public static final Extension<Object, SlotSegmentationKey> messageSetExtension =
                 Extension.create(1576227290, new Extension.TypeLiteral<SlotSegmentationKey>(){});
 
         public int slot;
@@ -17320,7 +17320,7 @@ public static final class Budget extends ExtendableMessageNano {
          * Registers this type under a message-set extension number. Changing the number breaks
          * reading of data already stored under it.
          */
-        public static final Extension<SignificanceStats> messageSetExtension = Extension.create(1207262199, new Extension.TypeLiteral<SignificanceStats>() {
+        public static final Extension<Object, SignificanceStats> messageSetExtension = Extension.create(1207262199, new Extension.TypeLiteral<SignificanceStats>() {
         });
         /**
          * Integer.MIN_VALUE is the "unset" sentinel. writeTo and getSerializedSize skip the field
@@ -17669,7 +17669,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     final class SignificanceData extends ExtendableMessageNano {
         public static final SignificanceData[] EMPTY_ARRAY = new SignificanceData[0];
-        public static final Extension<SignificanceData> messageSetExtension = Extension.create(1978142034, new Extension.TypeLiteral<SignificanceData>() {
+        public static final Extension<Object, SignificanceData> messageSetExtension = Extension.create(1978142034, new Extension.TypeLiteral<SignificanceData>() {
         });
         public int significance = Integer.MIN_VALUE;
 
@@ -17770,7 +17770,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     final class ShoppingSetting extends ExtendableMessageNano {
         public static final ShoppingSetting[] EMPTY_ARRAY = new ShoppingSetting[0];
-        public static final Extension<ShoppingSetting> messageSetExtension = Extension.create(1475603875, new Extension.TypeLiteral<ShoppingSetting>() {
+        public static final Extension<Object, ShoppingSetting> messageSetExtension = Extension.create(1475603875, new Extension.TypeLiteral<ShoppingSetting>() {
         });
         public Integer campaignPriority = null;
         public Boolean enableLocal = null;
@@ -17894,7 +17894,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     final class SettingError extends ExtendableMessageNano {
         public static final SettingError[] EMPTY_ARRAY = new SettingError[0];
-        public static final Extension<SettingError> messageSetExtension = Extension.create(1261081187, new Extension.TypeLiteral<SettingError>() {
+        public static final Extension<Object, SettingError> messageSetExtension = Extension.create(1261081187, new Extension.TypeLiteral<SettingError>() {
         });
         public int reason = Integer.MIN_VALUE;
 
@@ -18016,7 +18016,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public int reason = Integer.MIN_VALUE;
 
-    public static final Extension<RegionCodeError>
+    public static final Extension<Object, RegionCodeError>
         messageSetExtension =
             Extension.create(1219262110, new Extension.TypeLiteral<
                 RegionCodeError>() {});
@@ -18129,7 +18129,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public Boolean optIn;
 
-    public static final Extension<RealTimeBiddingSetting>
+    public static final Extension<Object, RealTimeBiddingSetting>
         messageSetExtension =
             Extension.create(587830917, new Extension.TypeLiteral<
                 RealTimeBiddingSetting>() {});
@@ -18230,7 +18230,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public int reason = Integer.MIN_VALUE;
 
-    public static final Extension<QuotaError>
+    public static final Extension<Object, QuotaError>
         messageSetExtension =
             Extension.create(279532469, new Extension.TypeLiteral<
                 QuotaError>() {});
@@ -18367,7 +18367,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public Boolean hasPromotedSuggestion;
 
-    public static final Extension<PromotedSuggestionInfo>
+    public static final Extension<Object, PromotedSuggestionInfo>
         messageSetExtension =
             Extension.create(113333157, new Extension.TypeLiteral<
                 PromotedSuggestionInfo>() {});
@@ -18495,7 +18495,7 @@ public static final class Budget extends ExtendableMessageNano {
      * This message declares no fields of its own; anything read is kept as unknown-field data and
      * written back unchanged.
      */
-    public static final Extension<PercentCpaBiddingScheme>
+    public static final Extension<Object, PercentCpaBiddingScheme>
         messageSetExtension =
             Extension.create(2084795124, new Extension.TypeLiteral<
                 PercentCpaBiddingScheme>() {});
@@ -18546,7 +18546,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public Integer bid;
 
-    public static final Extension<PercentCpaBid>
+    public static final Extension<Object, PercentCpaBid>
         messageSetExtension =
             Extension.create(313936905, new Extension.TypeLiteral<
                 PercentCpaBid>() {});
@@ -18677,7 +18677,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public MediaCostType MediaCostType;
 
-    public static final Extension<PartnerCost>
+    public static final Extension<Object, PartnerCost>
         messageSetExtension =
             Extension.create(52191216, new Extension.TypeLiteral<
                 PartnerCost>() {});
@@ -18887,7 +18887,7 @@ public static final class Budget extends ExtendableMessageNano {
          * Registers the message as an extension under this number, so it can be carried inside
          * another extendable message.
          */
-        public static final com.google.protobuf.nano.Extension<NumberValue> messageSetExtension =
+        public static final com.google.protobuf.nano.Extension<Object, NumberValue> messageSetExtension =
                 com.google.protobuf.nano.Extension
                         .create(297423101,
                                 new com.google.protobuf.nano.Extension.TypeLiteral<NumberValue>() {});
@@ -19096,7 +19096,7 @@ public static final class Budget extends ExtendableMessageNano {
             extends ExtendableMessageNano {
 
         public static final NielsenRateCard[] EMPTY_ARRAY = new NielsenRateCard[0];
-        public static final com.google.protobuf.nano.Extension<NielsenRateCard> messageSetExtension =
+        public static final com.google.protobuf.nano.Extension<Object, NielsenRateCard> messageSetExtension =
                 com.google.protobuf.nano.Extension
                         .create(1845075333,
                                 new com.google.protobuf.nano.Extension.TypeLiteral<NielsenRateCard>() {});
@@ -19222,7 +19222,7 @@ public static final class Budget extends ExtendableMessageNano {
             extends ExtendableMessageNano {
 
         public static final OperatorError[] EMPTY_ARRAY = new OperatorError[0];
-        public static final com.google.protobuf.nano.Extension<OperatorError> messageSetExtension =
+        public static final com.google.protobuf.nano.Extension<Object, OperatorError> messageSetExtension =
                 com.google.protobuf.nano.Extension
                         .create(1659217825,
                                 new com.google.protobuf.nano.Extension.TypeLiteral<OperatorError>() {});
@@ -19333,7 +19333,7 @@ public static final class Budget extends ExtendableMessageNano {
             extends ExtendableMessageNano {
 
         public static final NewEntityCreationError[] EMPTY_ARRAY = new NewEntityCreationError[0];
-        public static final com.google.protobuf.nano.Extension<NewEntityCreationError> messageSetExtension =
+        public static final com.google.protobuf.nano.Extension<Object, NewEntityCreationError> messageSetExtension =
                 com.google.protobuf.nano.Extension
                         .create(1684732747,
                                 new com.google.protobuf.nano.Extension.TypeLiteral<NewEntityCreationError>() {});
@@ -19449,7 +19449,7 @@ public static final class Budget extends ExtendableMessageNano {
             extends ExtendableMessageNano {
 
         public static final NetworkTypeSegmentationKey[] EMPTY_ARRAY = new NetworkTypeSegmentationKey[0];
-        public static final com.google.protobuf.nano.Extension<NetworkTypeSegmentationKey> messageSetExtension =
+        public static final com.google.protobuf.nano.Extension<Object, NetworkTypeSegmentationKey> messageSetExtension =
                 com.google.protobuf.nano.Extension
                         .create(663796998,
                                 new com.google.protobuf.nano.Extension.TypeLiteral<NetworkTypeSegmentationKey>() {});
@@ -19556,7 +19556,7 @@ public static final class Budget extends ExtendableMessageNano {
             extends ExtendableMessageNano {
 
         public static final NetworkSetting[] EMPTY_ARRAY = new NetworkSetting[0];
-        public static final com.google.protobuf.nano.Extension<NetworkSetting> messageSetExtension =
+        public static final com.google.protobuf.nano.Extension<Object, NetworkSetting> messageSetExtension =
                 com.google.protobuf.nano.Extension
                         .create(1554032889,
                                 new com.google.protobuf.nano.Extension.TypeLiteral<NetworkSetting>() {});
@@ -19800,7 +19800,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class MediaCostType extends ExtendableMessageNano {
     public static final MediaCostType[] EMPTY_ARRAY = new MediaCostType[0];
 
-    public static final Extension<MediaCostType> messageSetExtension =
+    public static final Extension<Object, MediaCostType> messageSetExtension =
         Extension.create(1646038342, new Extension.TypeLiteral<MediaCostType>() {});
 
     public Long percentMarkup;
@@ -19922,7 +19922,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class Money extends ExtendableMessageNano {
     public static final Money[] EMPTY_ARRAY = new Money[0];
 
-    public static final Extension<Money> messageSetExtension =
+    public static final Extension<Object, Money> messageSetExtension =
         Extension.create(1466352731, new Extension.TypeLiteral<Money>() {});
 
     public Long microAmount;
@@ -20014,7 +20014,7 @@ public static final class Budget extends ExtendableMessageNano {
     public static final MultipleMobileAppCreativePolicyViolation[] EMPTY_ARRAY =
         new MultipleMobileAppCreativePolicyViolation[0];
 
-    public static final Extension<MultipleMobileAppCreativePolicyViolation> messageSetExtension =
+    public static final Extension<Object, MultipleMobileAppCreativePolicyViolation> messageSetExtension =
         Extension.create(1229881350,
             new Extension.TypeLiteral<MultipleMobileAppCreativePolicyViolation>() {});
 
@@ -20138,7 +20138,7 @@ public static final class Budget extends ExtendableMessageNano {
     public static final MultipleMobileAppDisapprovalReasons[] EMPTY_ARRAY =
         new MultipleMobileAppDisapprovalReasons[0];
 
-    public static final Extension<MultipleMobileAppDisapprovalReasons> messageSetExtension =
+    public static final Extension<Object, MultipleMobileAppDisapprovalReasons> messageSetExtension =
         Extension.create(1539553096,
             new Extension.TypeLiteral<MultipleMobileAppDisapprovalReasons>() {});
 
@@ -20265,7 +20265,7 @@ public static final class Budget extends ExtendableMessageNano {
     public static final MultipleMobileAppPolicyViolationErrors[] EMPTY_ARRAY =
         new MultipleMobileAppPolicyViolationErrors[0];
 
-    public static final Extension<MultipleMobileAppPolicyViolationErrors> messageSetExtension =
+    public static final Extension<Object, MultipleMobileAppPolicyViolationErrors> messageSetExtension =
         Extension.create(2025579916,
             new Extension.TypeLiteral<MultipleMobileAppPolicyViolationErrors>() {});
 
@@ -20390,7 +20390,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class MultipleMobileAppSetting extends ExtendableMessageNano {
     public static final MultipleMobileAppSetting[] EMPTY_ARRAY = new MultipleMobileAppSetting[0];
 
-    public static final Extension<MultipleMobileAppSetting> messageSetExtension =
+    public static final Extension<Object, MultipleMobileAppSetting> messageSetExtension =
         Extension.create(417771034, new Extension.TypeLiteral<MultipleMobileAppSetting>() {});
 
     public String appId;
@@ -20611,7 +20611,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Key under which this message is stored when it is carried inside a message set. Changing the
      * number breaks reading of data written with the old key.
      */
-    public static final Extension<MediaCostMarkup> messageSetExtension = Extension
+    public static final Extension<Object, MediaCostMarkup> messageSetExtension = Extension
         .create(1072382260, new Extension.TypeLiteral<MediaCostMarkup>() {});
 
     /**
@@ -20737,7 +20737,7 @@ public static final class Budget extends ExtendableMessageNano {
       extends ExtendableMessageNano {
     public static final ManualCpvBiddingScheme[] EMPTY_ARRAY = {};
 
-    public static final Extension<ManualCpvBiddingScheme> messageSetExtension = Extension
+    public static final Extension<Object, ManualCpvBiddingScheme> messageSetExtension = Extension
         .create(161084542, new Extension.TypeLiteral<ManualCpvBiddingScheme>() {});
 
     public Boolean enhancedCpvEnabled = null;
@@ -20839,7 +20839,7 @@ public static final class Budget extends ExtendableMessageNano {
       extends ExtendableMessageNano {
     public static final ManualCpmBiddingScheme[] EMPTY_ARRAY = {};
 
-    public static final Extension<ManualCpmBiddingScheme> messageSetExtension = Extension
+    public static final Extension<Object, ManualCpmBiddingScheme> messageSetExtension = Extension
         .create(93975787, new Extension.TypeLiteral<ManualCpmBiddingScheme>() {});
 
     public Boolean activeViewCpmEnabled = null;
@@ -20967,7 +20967,7 @@ public static final class Budget extends ExtendableMessageNano {
       extends ExtendableMessageNano {
     public static final ManualCpcBiddingScheme[] EMPTY_ARRAY = {};
 
-    public static final Extension<ManualCpcBiddingScheme> messageSetExtension = Extension
+    public static final Extension<Object, ManualCpcBiddingScheme> messageSetExtension = Extension
         .create(854594741, new Extension.TypeLiteral<ManualCpcBiddingScheme>() {});
 
     public Boolean enhancedCpcEnabled = null;
@@ -21067,7 +21067,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class ManualCPC extends ExtendableMessageNano {
     public static final ManualCPC[] EMPTY_ARRAY = {};
 
-    public static final Extension<ManualCPC> messageSetExtension = Extension
+    public static final Extension<Object, ManualCPC> messageSetExtension = Extension
         .create(1866735115, new Extension.TypeLiteral<ManualCPC>() {});
 
     public Boolean enhancedCpcEnabled = null;
@@ -21165,7 +21165,7 @@ public static final class Budget extends ExtendableMessageNano {
   public static final class LongValue extends ExtendableMessageNano {
     public static final LongValue[] EMPTY_ARRAY = {};
 
-    public static final Extension<LongValue> messageSetExtension = Extension
+    public static final Extension<Object, LongValue> messageSetExtension = Extension
         .create(1892476528, new Extension.TypeLiteral<LongValue>() {});
 
     public Long number = null;
@@ -21265,7 +21265,7 @@ public static final class Budget extends ExtendableMessageNano {
       extends ExtendableMessageNano {
     public static final LabelReferenceCount[] EMPTY_ARRAY = {};
 
-    public static final Extension<LabelReferenceCount> messageSetExtension = Extension
+    public static final Extension<Object, LabelReferenceCount> messageSetExtension = Extension
         .create(956710669, new Extension.TypeLiteral<LabelReferenceCount>() {});
 
     public Long campaignsCount = null;
@@ -21472,7 +21472,7 @@ public static final class Budget extends ExtendableMessageNano {
       extends ExtendableMessageNano {
     public static final KeywordPlannerDraftLabel[] EMPTY_ARRAY = {};
 
-    public static final Extension<KeywordPlannerDraftLabel> messageSetExtension = Extension
+    public static final Extension<Object, KeywordPlannerDraftLabel> messageSetExtension = Extension
         .create(2143687967, new Extension.TypeLiteral<KeywordPlannerDraftLabel>() {});
 
     @Override
@@ -21645,7 +21645,7 @@ public static final class Budget extends ExtendableMessageNano {
      * The number passed to Extension.create is this message's identity within a MessageSet. It
      * must stay unique among the extensions used with the same container.
      */
-    public static final Extension<KeywordMatchSetting> messageSetExtension =
+    public static final Extension<Object, KeywordMatchSetting> messageSetExtension =
         Extension.create(1930152367, new Extension.TypeLiteral<KeywordMatchSetting>() {});
 
   }
@@ -21776,7 +21776,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final IntegralAdScienceThirdPartyVerifier[] EMPTY_ARRAY = new IntegralAdScienceThirdPartyVerifier[0];
 
-    public static final Extension<IntegralAdScienceThirdPartyVerifier> messageSetExtension =
+    public static final Extension<Object, IntegralAdScienceThirdPartyVerifier> messageSetExtension =
         Extension.create(211616101, new Extension.TypeLiteral<IntegralAdScienceThirdPartyVerifier>() {});
 
   }
@@ -21861,7 +21861,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final ImpressionCapSetting[] EMPTY_ARRAY = new ImpressionCapSetting[0];
 
-    public static final Extension<ImpressionCapSetting> messageSetExtension =
+    public static final Extension<Object, ImpressionCapSetting> messageSetExtension =
         Extension.create(915578892, new Extension.TypeLiteral<ImpressionCapSetting>() {});
 
   }
@@ -21952,7 +21952,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final HourOfDaySegmentationKey[] EMPTY_ARRAY = new HourOfDaySegmentationKey[0];
 
-    public static final Extension<HourOfDaySegmentationKey> messageSetExtension =
+    public static final Extension<Object, HourOfDaySegmentationKey> messageSetExtension =
         Extension.create(473369313, new Extension.TypeLiteral<HourOfDaySegmentationKey>() {});
 
   }
@@ -22089,7 +22089,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final GeoTargetTypeSetting[] EMPTY_ARRAY = new GeoTargetTypeSetting[0];
 
-    public static final Extension<GeoTargetTypeSetting> messageSetExtension =
+    public static final Extension<Object, GeoTargetTypeSetting> messageSetExtension =
         Extension.create(1493111577, new Extension.TypeLiteral<GeoTargetTypeSetting>() {});
 
   }
@@ -22229,7 +22229,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final GeneratedAdsLabelAttribute[] EMPTY_ARRAY = new GeneratedAdsLabelAttribute[0];
 
-    public static final Extension<GeneratedAdsLabelAttribute> messageSetExtension =
+    public static final Extension<Object, GeneratedAdsLabelAttribute> messageSetExtension =
         Extension.create(113475506, new Extension.TypeLiteral<GeneratedAdsLabelAttribute>() {});
 
   }
@@ -22270,7 +22270,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final GeneratedAdsLabel[] EMPTY_ARRAY = new GeneratedAdsLabel[0];
 
-    public static final Extension<GeneratedAdsLabel> messageSetExtension =
+    public static final Extension<Object, GeneratedAdsLabel> messageSetExtension =
         Extension.create(821291538, new Extension.TypeLiteral<GeneratedAdsLabel>() {});
 
   }
@@ -22282,7 +22282,7 @@ public static final class Budget extends ExtendableMessageNano {
    */
   static final class ExpressKeywordGroupLabel extends ExtendableMessageNano {
     public static final ExpressKeywordGroupLabel[] EMPTY_ARRAY = {};
-    public static final Extension<ExpressKeywordGroupLabel> messageSetExtension =
+    public static final Extension<Object, ExpressKeywordGroupLabel> messageSetExtension =
         Extension.create(788528781, new Extension.TypeLiteral<ExpressKeywordGroupLabel>() {});
 
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
@@ -22324,7 +22324,7 @@ public static final class Budget extends ExtendableMessageNano {
 
   static final class ExpressKeywordGroupLabelAttribute extends ExtendableMessageNano {
     public static final ExpressKeywordGroupLabelAttribute[] EMPTY_ARRAY = {};
-    public static final Extension<ExpressKeywordGroupLabelAttribute> messageSetExtension =
+    public static final Extension<Object, ExpressKeywordGroupLabelAttribute> messageSetExtension =
         Extension.create(844580247, new Extension.TypeLiteral<ExpressKeywordGroupLabelAttribute>() {});
     /**
      * Boxed so that "not set" (null) is kept apart from an explicit 0; only a non-null value is
@@ -22413,7 +22413,7 @@ public static final class Budget extends ExtendableMessageNano {
 
   static final class ExternalConversionSourceSegmentationKey extends ExtendableMessageNano {
     public static final ExternalConversionSourceSegmentationKey[] EMPTY_ARRAY = {};
-    public static final Extension<ExternalConversionSourceSegmentationKey> messageSetExtension =
+    public static final Extension<Object, ExternalConversionSourceSegmentationKey> messageSetExtension =
         Extension.create(128813532, new Extension.TypeLiteral<ExternalConversionSourceSegmentationKey>() {});
     /**
      * Integer.MIN_VALUE marks the enum as unset; writeTo and getSerializedSize skip the field
@@ -22524,7 +22524,7 @@ public static final class Budget extends ExtendableMessageNano {
 
   static final class FreeAdsSetting extends ExtendableMessageNano {
     public static final FreeAdsSetting[] EMPTY_ARRAY = {};
-    public static final Extension<FreeAdsSetting> messageSetExtension =
+    public static final Extension<Object, FreeAdsSetting> messageSetExtension =
         Extension.create(62135761, new Extension.TypeLiteral<FreeAdsSetting>() {});
     /**
      * The enum sentinel is Integer.MIN_VALUE, and the other fields are boxed Longs where null
@@ -22729,7 +22729,7 @@ public static final class Budget extends ExtendableMessageNano {
 
   static final class FrequencyCap extends ExtendableMessageNano {
     public static final FrequencyCap[] EMPTY_ARRAY = {};
-    public static final Extension<FrequencyCap> messageSetExtension =
+    public static final Extension<Object, FrequencyCap> messageSetExtension =
         Extension.create(480027429, new Extension.TypeLiteral<FrequencyCap>() {});
     /**
      * Fields use high numbers (1587, 2556, 2854). The parse tags are those numbers shifted left by
@@ -22867,7 +22867,7 @@ public static final class Budget extends ExtendableMessageNano {
 
   static final class FrequencyCapKey extends ExtendableMessageNano {
     public static final FrequencyCapKey[] EMPTY_ARRAY = {};
-    public static final Extension<FrequencyCapKey> messageSetExtension =
+    public static final Extension<Object, FrequencyCapKey> messageSetExtension =
         Extension.create(1744033668, new Extension.TypeLiteral<FrequencyCapKey>() {});
     public int level = Integer.MIN_VALUE;
     /**
@@ -23051,7 +23051,7 @@ public static final class Budget extends ExtendableMessageNano {
          * The message-set extension number must stay fixed, because readers match stored data by
          * this number rather than by the class name.
          */
-        public static final Extension<ExplorerAutoOptimizerSetting> messageSetExtension =
+        public static final Extension<Object, ExplorerAutoOptimizerSetting> messageSetExtension =
                 Extension.create(867426290, new Extension.TypeLiteral<ExplorerAutoOptimizerSetting>(){});
 
         /**
@@ -23225,7 +23225,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final ExperimentSegmentationKey[] EMPTY_ARRAY = new ExperimentSegmentationKey[0];
 
-        public static final Extension<ExperimentSegmentationKey> messageSetExtension =
+        public static final Extension<Object, ExperimentSegmentationKey> messageSetExtension =
                 Extension.create(1544007237, new Extension.TypeLiteral<ExperimentSegmentationKey>(){});
 
         public final boolean equals(Object o) {
@@ -23314,7 +23314,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final EntityNotFound[] EMPTY_ARRAY = new EntityNotFound[0];
 
-        public static final Extension<EntityNotFound> messageSetExtension =
+        public static final Extension<Object, EntityNotFound> messageSetExtension =
                 Extension.create(541738953, new Extension.TypeLiteral<EntityNotFound>(){});
 
         public final boolean equals(Object o) {
@@ -23420,7 +23420,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final EntityCountLimitExceeded[] EMPTY_ARRAY = new EntityCountLimitExceeded[0];
 
-        public static final Extension<EntityCountLimitExceeded> messageSetExtension =
+        public static final Extension<Object, EntityCountLimitExceeded> messageSetExtension =
                 Extension.create(2147474727, new Extension.TypeLiteral<EntityCountLimitExceeded>(){});
 
         public final boolean equals(Object o) {
@@ -23605,7 +23605,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final EntityAccessDenied[] EMPTY_ARRAY = new EntityAccessDenied[0];
 
-        public static final Extension<EntityAccessDenied> messageSetExtension =
+        public static final Extension<Object, EntityAccessDenied> messageSetExtension =
                 Extension.create(1813663207, new Extension.TypeLiteral<EntityAccessDenied>(){});
 
         public final boolean equals(Object o) {
@@ -23701,7 +23701,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final EnhancedCpcBiddingScheme[] EMPTY_ARRAY = new EnhancedCpcBiddingScheme[0];
 
-        public static final Extension<EnhancedCpcBiddingScheme> messageSetExtension =
+        public static final Extension<Object, EnhancedCpcBiddingScheme> messageSetExtension =
                 Extension.create(1324090149, new Extension.TypeLiteral<EnhancedCpcBiddingScheme>(){});
 
         /**
@@ -23749,7 +23749,7 @@ public static final class Budget extends ExtendableMessageNano {
 
         public static final DynamicSearchAdsSetting[] EMPTY_ARRAY = new DynamicSearchAdsSetting[0];
 
-        public static final Extension<DynamicSearchAdsSetting> messageSetExtension =
+        public static final Extension<Object, DynamicSearchAdsSetting> messageSetExtension =
                 Extension.create(1715097470, new Extension.TypeLiteral<DynamicSearchAdsSetting>(){});
 
         public final boolean equals(Object o) {
@@ -23864,7 +23864,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Extension descriptor keyed by this number. Changing it breaks reading and writing of data
      * produced with the old key.
      */
-    public static final Extension<DurationSetting> messageSetExtension =
+    public static final Extension<Object, DurationSetting> messageSetExtension =
         Extension.create(
             1552168969,
             new Extension.TypeLiteral<DurationSetting>() {});
@@ -24014,7 +24014,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public Long viewabilityCpm;
 
-    public static final Extension<DoubleVerifyThirdPartyVerifier> messageSetExtension =
+    public static final Extension<Object, DoubleVerifyThirdPartyVerifier> messageSetExtension =
         Extension.create(
             1109018564,
             new Extension.TypeLiteral<DoubleVerifyThirdPartyVerifier>() {});
@@ -24139,7 +24139,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public Double number;
 
-    public static final Extension<DoubleValue> messageSetExtension =
+    public static final Extension<Object, DoubleValue> messageSetExtension =
         Extension.create(
             1641948027,
             new Extension.TypeLiteral<DoubleValue>() {});
@@ -24249,7 +24249,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public int platformType = Integer.MIN_VALUE;
 
-    public static final Extension<DeviceSegmentationKey> messageSetExtension =
+    public static final Extension<Object, DeviceSegmentationKey> messageSetExtension =
         Extension.create(
             109524930,
             new Extension.TypeLiteral<DeviceSegmentationKey>() {});
@@ -24359,7 +24359,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public String backgroundColor;
 
-    public static final Extension<DdpLabelAttribute> messageSetExtension =
+    public static final Extension<Object, DdpLabelAttribute> messageSetExtension =
         Extension.create(
             2131911373,
             new Extension.TypeLiteral<DdpLabelAttribute>() {});
@@ -24461,7 +24461,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public int dayOfWeekType = Integer.MIN_VALUE;
 
-    public static final Extension<DayOfWeekTypeSegmentationKey> messageSetExtension =
+    public static final Extension<Object, DayOfWeekTypeSegmentationKey> messageSetExtension =
         Extension.create(
             357890593,
             new Extension.TypeLiteral<DayOfWeekTypeSegmentationKey>() {});
@@ -24573,7 +24573,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public String value;
 
-    public static final Extension<DateSegmentationKey> messageSetExtension =
+    public static final Extension<Object, DateSegmentationKey> messageSetExtension =
         Extension.create(
             980956714,
             new Extension.TypeLiteral<DateSegmentationKey>() {});
@@ -24717,7 +24717,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public int reason = Integer.MIN_VALUE;
 
-    public static final Extension<DateRangeError> messageSetExtension =
+    public static final Extension<Object, DateRangeError> messageSetExtension =
         Extension.create(
             1891675102,
             new Extension.TypeLiteral<DateRangeError>() {});
@@ -24827,7 +24827,7 @@ public static final class Budget extends ExtendableMessageNano {
     /**
      * The Extension number is separate from the field numbers used inside the message.
      */
-    public static final Extension<ConversionTypeNameSegmentationKey> messageSetExtension = Extension
+    public static final Extension<Object, ConversionTypeNameSegmentationKey> messageSetExtension = Extension
         .create(1173922083,
             new Extension.TypeLiteral<ConversionTypeNameSegmentationKey>() {});
 
@@ -24950,7 +24950,7 @@ public static final class Budget extends ExtendableMessageNano {
    */
   public static final class ConversionOptimizerEligibility extends ExtendableMessageNano {
 
-    public static final Extension<ConversionOptimizerEligibility> messageSetExtension = Extension
+    public static final Extension<Object, ConversionOptimizerEligibility> messageSetExtension = Extension
         .create(1844691475,
             new Extension.TypeLiteral<ConversionOptimizerEligibility>() {});
 
@@ -25090,7 +25090,7 @@ public static final class Budget extends ExtendableMessageNano {
    */
   public static final class CriterionTypeGroupList extends ExtendableMessageNano {
 
-    public static final Extension<CriterionTypeGroupList> messageSetExtension = Extension.create(
+    public static final Extension<Object, CriterionTypeGroupList> messageSetExtension = Extension.create(
             1078143559,
             new Extension.TypeLiteral<CriterionTypeGroupList>() {});
 
@@ -25202,7 +25202,7 @@ public static final class Budget extends ExtendableMessageNano {
    */
   public static final class CpmCostType extends ExtendableMessageNano {
 
-    public static final Extension<CpmCostType> messageSetExtension = Extension
+    public static final Extension<Object, CpmCostType> messageSetExtension = Extension
         .create(1125289410,
             new Extension.TypeLiteral<CpmCostType>() {});
 
@@ -25282,7 +25282,7 @@ public static final class Budget extends ExtendableMessageNano {
 
   public static final class CpmMarkup extends ExtendableMessageNano {
 
-    public static final Extension<CpmMarkup> messageSetExtension = Extension.create(1101310467,
+    public static final Extension<Object, CpmMarkup> messageSetExtension = Extension.create(1101310467,
         new Extension.TypeLiteral<CpmMarkup>() {});
 
     public static final CpmMarkup[] EMPTY_ARRAY = new CpmMarkup[0];
@@ -25365,7 +25365,7 @@ public static final class Budget extends ExtendableMessageNano {
    */
   public static final class CustomParameters extends ExtendableMessageNano {
 
-    public static final Extension<CustomParameters> messageSetExtension = Extension.create(
+    public static final Extension<Object, CustomParameters> messageSetExtension = Extension.create(
         1151987136,
         new Extension.TypeLiteral<CustomParameters>() {});
 
@@ -25525,7 +25525,7 @@ public static final class Budget extends ExtendableMessageNano {
    */
   public static final class CustomParameter extends ExtendableMessageNano {
 
-    public static final Extension<CustomParameter> messageSetExtension = Extension.create(
+    public static final Extension<Object, CustomParameter> messageSetExtension = Extension.create(
         655575789,
         new Extension.TypeLiteral<CustomParameter>() {});
 
@@ -25640,7 +25640,7 @@ public static final class Budget extends ExtendableMessageNano {
   
     public static final ConversionOptimizerBiddingScheme[] EMPTY_ARRAY = new ConversionOptimizerBiddingScheme[0];
 
-    public static final Extension<ConversionOptimizerBiddingScheme> messageSetExtension = 
+    public static final Extension<Object, ConversionOptimizerBiddingScheme> messageSetExtension = 
       Extension.create(1641542150, new Extension.TypeLiteral<ConversionOptimizerBiddingScheme>(){});
 
     
@@ -25857,7 +25857,7 @@ public static final class Budget extends ExtendableMessageNano {
   
     public static final ConversionOptimizer[] EMPTY_ARRAY = new ConversionOptimizer[0];
 
-    public static final Extension<ConversionOptimizer> messageSetExtension = 
+    public static final Extension<Object, ConversionOptimizer> messageSetExtension = 
       Extension.create(1784023782, new Extension.TypeLiteral<ConversionOptimizer>(){});
 
     
@@ -26048,7 +26048,7 @@ public static final class Budget extends ExtendableMessageNano {
   
     public static final ConversionCategoryNameSegmentationKey[] EMPTY_ARRAY = new ConversionCategoryNameSegmentationKey[0];
 
-    public static final Extension<ConversionCategoryNameSegmentationKey> messageSetExtension = 
+    public static final Extension<Object, ConversionCategoryNameSegmentationKey> messageSetExtension = 
       Extension.create(2019026919, new Extension.TypeLiteral<ConversionCategoryNameSegmentationKey>(){});
 
     
@@ -26159,7 +26159,7 @@ public static final class Budget extends ExtendableMessageNano {
   
     public static final ClickTypeSegmentationKey[] EMPTY_ARRAY = new ClickTypeSegmentationKey[0];
 
-    public static final Extension<ClickTypeSegmentationKey> messageSetExtension = 
+    public static final Extension<Object, ClickTypeSegmentationKey> messageSetExtension = 
       Extension.create(220568928, new Extension.TypeLiteral<ClickTypeSegmentationKey>(){});
 
     
@@ -26323,7 +26323,7 @@ public static final class Budget extends ExtendableMessageNano {
   
     public static final CampaignSkinSubtypeSetting[] EMPTY_ARRAY = new CampaignSkinSubtypeSetting[0];
 
-    public static final Extension<CampaignSkinSubtypeSetting> messageSetExtension = 
+    public static final Extension<Object, CampaignSkinSubtypeSetting> messageSetExtension = 
       Extension.create(53732040, new Extension.TypeLiteral<CampaignSkinSubtypeSetting>(){});
 
     
@@ -26489,7 +26489,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Registers this message as an extension under the given number. The number must stay unique
      * among extensions of the same container.
      */
-    public static final Extension<CampaignMigration> messageSetExtension =
+    public static final Extension<Object, CampaignMigration> messageSetExtension =
       Extension.create(
         1439864761,new Extension.TypeLiteral<CampaignMigration>()
         {
@@ -26854,7 +26854,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final DisplayAttribute[] EMPTY_ARRAY = new DisplayAttribute[0];
 
-    public static final Extension<DisplayAttribute> messageSetExtension =
+    public static final Extension<Object, DisplayAttribute> messageSetExtension =
       Extension.create(
         2132801153,new Extension.TypeLiteral<DisplayAttribute>()
         {
@@ -26963,7 +26963,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final CampaignError[] EMPTY_ARRAY = new CampaignError[0];
 
-    public static final Extension<CampaignError> messageSetExtension =
+    public static final Extension<Object, CampaignError> messageSetExtension =
       Extension.create(
         1787960461,new Extension.TypeLiteral<CampaignError>()
         {
@@ -27114,7 +27114,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final CampaignCrossNetworkSetting[] EMPTY_ARRAY = new CampaignCrossNetworkSetting[0];
 
-    public static final Extension<CampaignCrossNetworkSetting> messageSetExtension =
+    public static final Extension<Object, CampaignCrossNetworkSetting> messageSetExtension =
       Extension.create(
         660589261,new Extension.TypeLiteral<CampaignCrossNetworkSetting>()
         {
@@ -27212,7 +27212,7 @@ public static final class Budget extends ExtendableMessageNano {
      * The number passed to Extension.create is the extension field number under which this message
      * is carried when it is embedded as an extension.
      */
-    public static final Extension<BudgetError> messageSetExtension =
+    public static final Extension<Object, BudgetError> messageSetExtension =
         Extension.create(955434722, new Extension.TypeLiteral<BudgetError>() {});
 
     @Override
@@ -27358,7 +27358,7 @@ public static final class Budget extends ExtendableMessageNano {
     public Long studyServiceUserId;
     public Long studyId;
 
-    public static final Extension<BrandStudyId> messageSetExtension =
+    public static final Extension<Object, BrandStudyId> messageSetExtension =
         Extension.create(1548253374, new Extension.TypeLiteral<BrandStudyId>() {});
 
     @Override
@@ -27465,7 +27465,7 @@ public static final class Budget extends ExtendableMessageNano {
     public Boolean optOutContentRatings;
     public Boolean engagementConversionsEnabled;
 
-    public static final Extension<BrandEngagementSetting> messageSetExtension =
+    public static final Extension<Object, BrandEngagementSetting> messageSetExtension =
         Extension.create(1239051761, new Extension.TypeLiteral<BrandEngagementSetting>() {});
 
     @Override
@@ -27596,7 +27596,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final BrandEngagementMarketingObjectiveLabel[] EMPTY_ARRAY = {};
 
-    public static final Extension<BrandEngagementMarketingObjectiveLabel> messageSetExtension =
+    public static final Extension<Object, BrandEngagementMarketingObjectiveLabel> messageSetExtension =
         Extension.create(1332104512,
         new Extension.TypeLiteral<BrandEngagementMarketingObjectiveLabel>() {});
 
@@ -27638,7 +27638,7 @@ public static final class Budget extends ExtendableMessageNano {
     public String startDate;
     public String endDate;
 
-    public static final Extension<BrandEngagementMarketingObjectiveConstructionLabelAttribute> messageSetExtension =
+    public static final Extension<Object, BrandEngagementMarketingObjectiveConstructionLabelAttribute> messageSetExtension =
         Extension.create(792780013, new Extension.TypeLiteral<BrandEngagementMarketingObjectiveConstructionLabelAttribute>() {});
 
     @Override
@@ -27754,7 +27754,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final BrandEngagementMarketingObjectiveConstructionLabel[] EMPTY_ARRAY = {};
 
-    public static final Extension<BrandEngagementMarketingObjectiveConstructionLabel> messageSetExtension =
+    public static final Extension<Object, BrandEngagementMarketingObjectiveConstructionLabel> messageSetExtension =
         Extension.create(2135803281, new Extension.TypeLiteral<BrandEngagementMarketingObjectiveConstructionLabel>() {});
 
     @Override
@@ -27793,7 +27793,7 @@ public static final class Budget extends ExtendableMessageNano {
      */
     public int reason = Integer.MIN_VALUE;
 
-    public static final Extension<BiddingTransitionError> messageSetExtension =
+    public static final Extension<Object, BiddingTransitionError> messageSetExtension =
         Extension.create(1273735555, new Extension.TypeLiteral<BiddingTransitionError>() {});
 
     @Override
@@ -27922,7 +27922,7 @@ public static final class Budget extends ExtendableMessageNano {
          * Registers this message as a message-set extension under this type id; the id must stay
          * stable, or messages that hold it cannot be matched to this class.
          */
-        public static final Extension<BiddingErrors> messageSetExtension =
+        public static final Extension<Object, BiddingErrors> messageSetExtension =
           Extension.create(1693896863,
                            new Extension.TypeLiteral<BiddingErrors>() {});
 
@@ -28097,7 +28097,7 @@ public static final class Budget extends ExtendableMessageNano {
       public static final class BiddingError extends ExtendableMessageNano {
         public static final BiddingError[] EMPTY_ARRAY = {};
 
-        public static final Extension<BiddingError> messageSetExtension =
+        public static final Extension<Object, BiddingError> messageSetExtension =
           Extension.create(54641838,
                            new Extension.TypeLiteral<BiddingError>() {});
 
@@ -28225,7 +28225,7 @@ public static final class Budget extends ExtendableMessageNano {
       public static final class BetaError extends ExtendableMessageNano {
         public static final BetaError[] EMPTY_ARRAY = {};
 
-        public static final Extension<BetaError> messageSetExtension =
+        public static final Extension<Object, BetaError> messageSetExtension =
           Extension.create(912957421,
                            new Extension.TypeLiteral<BetaError>() {});
 
@@ -28329,7 +28329,7 @@ public static final class Budget extends ExtendableMessageNano {
       public static final class AswanAdFeaturesSetting extends ExtendableMessageNano {
         public static final AswanAdFeaturesSetting[] EMPTY_ARRAY = {};
 
-        public static final Extension<AswanAdFeaturesSetting> messageSetExtension =
+        public static final Extension<Object, AswanAdFeaturesSetting> messageSetExtension =
           Extension.create(1930480861,
                            new Extension.TypeLiteral<AswanAdFeaturesSetting>() {});
 
@@ -28530,7 +28530,7 @@ public static final class Budget extends ExtendableMessageNano {
       public static final class AssociatedCampaign extends ExtendableMessageNano {
         public static final AssociatedCampaign[] EMPTY_ARRAY = {};
 
-        public static final Extension<AssociatedCampaign> messageSetExtension =
+        public static final Extension<Object, AssociatedCampaign> messageSetExtension =
           Extension.create(2136857477,
                            new Extension.TypeLiteral<AssociatedCampaign>() {});
 
@@ -28731,7 +28731,7 @@ public static final class Budget extends ExtendableMessageNano {
          */
         public static final AdxSetting[] EMPTY_ARRAY = {};
 
-        public static final Extension<AdxSetting> messageSetExtension =
+        public static final Extension<Object, AdxSetting> messageSetExtension =
           Extension.create(768717536,
                            new Extension.TypeLiteral<AdxSetting>() {});
 
@@ -28827,7 +28827,7 @@ public static final class Budget extends ExtendableMessageNano {
       public static final class AdxError extends ExtendableMessageNano {
         public static final AdxError[] EMPTY_ARRAY = {};
 
-        public static final Extension<AdxError> messageSetExtension =
+        public static final Extension<Object, AdxError> messageSetExtension =
           Extension.create(353008424,
                            new Extension.TypeLiteral<AdxError>() {});
 
@@ -28940,7 +28940,7 @@ public static final class Budget extends ExtendableMessageNano {
      * Registers this message under the given type id so it can be read from or attached to a
      * message set; the number must be unique among the extensions of that set.
      */
-    public static final Extension<AdmobWebsiteHouseAdsLabel> messageSetExtension = 
+    public static final Extension<Object, AdmobWebsiteHouseAdsLabel> messageSetExtension = 
         Extension.create(1156223553, new Extension.TypeLiteral<AdmobWebsiteHouseAdsLabel>() {});
 
     @Override
@@ -28981,7 +28981,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final AdmobReservationLabelAttribute[] EMPTY_ARRAY = new AdmobReservationLabelAttribute[0];
 
-    public static final Extension<AdmobReservationLabelAttribute> messageSetExtension = 
+    public static final Extension<Object, AdmobReservationLabelAttribute> messageSetExtension = 
         Extension.create(1221833668, new Extension.TypeLiteral<AdmobReservationLabelAttribute>() {});
 
     @Override
@@ -29018,7 +29018,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final AdmobReservationLabel[] EMPTY_ARRAY = new AdmobReservationLabel[0];
 
-    public static final Extension<AdmobReservationLabel> messageSetExtension =
+    public static final Extension<Object, AdmobReservationLabel> messageSetExtension =
         Extension.create(123697600, new Extension.TypeLiteral<AdmobReservationLabel>() {});
 
     @Override
@@ -29055,7 +29055,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final AdmobAppPromotionLabelAttribute[] EMPTY_ARRAY = new AdmobAppPromotionLabelAttribute[0];
 
-    public static final Extension<AdmobAppPromotionLabelAttribute> messageSetExtension = 
+    public static final Extension<Object, AdmobAppPromotionLabelAttribute> messageSetExtension = 
         Extension.create(366326814, new Extension.TypeLiteral<AdmobAppPromotionLabelAttribute>() {});
 
     /**
@@ -29233,7 +29233,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final AdmobAppPromotionLabel[] EMPTY_ARRAY = new AdmobAppPromotionLabel[0];
 
-    public static final Extension<AdmobAppPromotionLabel> messageSetExtension =
+    public static final Extension<Object, AdmobAppPromotionLabel> messageSetExtension =
         Extension.create(964899802, new Extension.TypeLiteral<AdmobAppPromotionLabel>() {});
 
     @Override
@@ -29270,7 +29270,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final AdLooxThirdPartyVerifier[] EMPTY_ARRAY = new AdLooxThirdPartyVerifier[0];
 
-    public static final Extension<AdLooxThirdPartyVerifier> messageSetExtension =
+    public static final Extension<Object, AdLooxThirdPartyVerifier> messageSetExtension =
         Extension.create(147842569, new Extension.TypeLiteral<AdLooxThirdPartyVerifier>() {});
 
     /**
@@ -29371,7 +29371,7 @@ public static final class Budget extends ExtendableMessageNano {
 
     public static final AdGroupAdBundleLabel[] EMPTY_ARRAY = new AdGroupAdBundleLabel[0];
 
-    public static final Extension<AdGroupAdBundleLabel> messageSetExtension =
+    public static final Extension<Object, AdGroupAdBundleLabel> messageSetExtension =
         Extension.create(2014482360, new Extension.TypeLiteral<AdGroupAdBundleLabel>() {});
 
     @Override

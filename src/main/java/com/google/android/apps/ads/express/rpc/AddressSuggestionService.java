@@ -3,14 +3,13 @@ package com.google.android.apps.ads.express.rpc;
 import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.AsyncTask;
 
 import com.google.common.collect.Lists;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListeningExecutorService;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 
 /**
  * Suggests full addresses for a partly typed one, through the platform geocoder.
@@ -19,8 +18,6 @@ public class AddressSuggestionService {
   private static final int MAX_SUGGESTIONS = 5;
 
   private final Context context;
-  private final ListeningExecutorService executor =
-      MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
 
   public AddressSuggestionService(Context context) {
     this.context = context;
@@ -30,7 +27,7 @@ public class AddressSuggestionService {
    * Returns the matching addresses, each as its address lines joined by ", ".
    */
   public ListenableFuture<List<String>> getSuggestion(final String query) {
-    return executor.submit(() -> {
+    return Futures.submit(() -> {
       List<String> suggestions = Lists.newArrayList();
       if (!Geocoder.isPresent()) {
         return suggestions;
@@ -44,6 +41,6 @@ public class AddressSuggestionService {
         suggestions.add(line.toString());
       }
       return suggestions;
-    });
+    }, AsyncTask.THREAD_POOL_EXECUTOR);
   }
 }

@@ -763,6 +763,15 @@ public final class grubbyheadersProto {
         implements com.google.protobuf.Internal.EnumLite {
       ;
 
+      @Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static GrubbyHeader_AdsApiClient forNumber(int value) {
+        return null;
+      }
+
       public static com.google.protobuf.Internal.EnumLiteMap<GrubbyHeader_AdsApiClient>
           internalGetValueMap() {
         return internalValueMap;

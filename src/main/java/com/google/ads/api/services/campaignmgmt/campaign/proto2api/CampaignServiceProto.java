@@ -14,6 +14,7 @@ import java.util.List;
 import com.google.ads.api.services.common.error.proto2api.ErrorGrubbyProto;
 import com.google.protobuf.ByteString;
 import com.google.ads.api.services.campaignmgmt.asset.proto2api.AssetGrubbyProto;
+import com.google.ads.api.services.campaignmgmt.campaign.proto2api.CampaignServiceProto.CampaignMarketingObjectiveTactic.MarketingObjectiveTactic;
 
 public final class CampaignServiceProto {
 
@@ -793,6 +794,93 @@ public final class CampaignServiceProto {
                 return result == null ? MarketingObjective.MARKETINGOBJECTIVE_UNKNOWN : result;
               }
             };
+    public enum ServingStatus implements Internal.EnumLite {
+      ;
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static ServingStatus forNumber(int value) {
+        return null;
+      }
+
+      public static Internal.EnumLiteMap<ServingStatus> internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<ServingStatus> internalValueMap =
+          new Internal.EnumLiteMap<ServingStatus>() {
+            public ServingStatus findValueByNumber(int number) {
+              return ServingStatus.forNumber(number);
+            }
+          };
+
+      private final int value;
+
+      private ServingStatus(int value) {
+        this.value = value;
+      }
+    }
+
+    public enum PaymentMode implements Internal.EnumLite {
+      ;
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static PaymentMode forNumber(int value) {
+        return null;
+      }
+
+      public static Internal.EnumLiteMap<PaymentMode> internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<PaymentMode> internalValueMap =
+          new Internal.EnumLiteMap<PaymentMode>() {
+            public PaymentMode findValueByNumber(int number) {
+              return PaymentMode.forNumber(number);
+            }
+          };
+
+      private final int value;
+
+      private PaymentMode(int value) {
+        this.value = value;
+      }
+    }
+
+    public enum ReadOnlyCampaignReason implements Internal.EnumLite {
+      ;
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static ReadOnlyCampaignReason forNumber(int value) {
+        return null;
+      }
+
+      public static Internal.EnumLiteMap<ReadOnlyCampaignReason> internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<ReadOnlyCampaignReason> internalValueMap =
+          new Internal.EnumLiteMap<ReadOnlyCampaignReason>() {
+            public ReadOnlyCampaignReason findValueByNumber(int number) {
+              return ReadOnlyCampaignReason.forNumber(number);
+            }
+          };
+
+      private final int value;
+
+      private ReadOnlyCampaignReason(int value) {
+        this.value = value;
+      }
+    }
+
     private static final Internal.ListAdapter.Converter<
         java.lang.Integer, MarketingObjectiveTactic> marketingObjectiveTactics_converter_ =
             new Internal.ListAdapter.Converter<
@@ -4252,6 +4340,35 @@ public final class CampaignServiceProto {
     }
 
     private Setting() {
+    }
+
+    public enum GrubbySubtypes implements Internal.EnumLite {
+      ;
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static GrubbySubtypes forNumber(int value) {
+        return null;
+      }
+
+      public static Internal.EnumLiteMap<GrubbySubtypes> internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<GrubbySubtypes> internalValueMap =
+          new Internal.EnumLiteMap<GrubbySubtypes>() {
+            public GrubbySubtypes findValueByNumber(int number) {
+              return GrubbySubtypes.forNumber(number);
+            }
+          };
+
+      private final int value;
+
+      private GrubbySubtypes(int value) {
+        this.value = value;
+      }
     }
 
     public static final class Builder extends
@@ -13489,6 +13606,242 @@ public final class CampaignServiceProto {
           : UrlError_;
     }
 
+
+    private ErrorGrubbyProto.ApiErrorDetails details_;
+    public ErrorGrubbyProto.ApiErrorDetails getDetails() {
+      return details_ == null ? ErrorGrubbyProto.ApiErrorDetails.getDefaultInstance() : details_;
+    }
+
+    private DateRangeError DateRangeError_;
+    public DateRangeError getDateRangeError() {
+      return DateRangeError_ == null ? DateRangeError.getDefaultInstance() : DateRangeError_;
+    }
+
+    private EntityCountLimitExceeded EntityCountLimitExceeded_;
+    public EntityCountLimitExceeded getEntityCountLimitExceeded() {
+      return EntityCountLimitExceeded_ == null ? EntityCountLimitExceeded.getDefaultInstance() : EntityCountLimitExceeded_;
+    }
+
+    private ErrorGrubbyProto.AuthenticationError AuthenticationError_;
+    public ErrorGrubbyProto.AuthenticationError getAuthenticationError() {
+      return AuthenticationError_ == null ? ErrorGrubbyProto.AuthenticationError.getDefaultInstance() : AuthenticationError_;
+    }
+
+    private ErrorGrubbyProto.AuthorizationError AuthorizationError_;
+    public ErrorGrubbyProto.AuthorizationError getAuthorizationError() {
+      return AuthorizationError_ == null ? ErrorGrubbyProto.AuthorizationError.getDefaultInstance() : AuthorizationError_;
+    }
+
+    private String debugPath_ = "";
+    public String getDebugPath() {
+      return debugPath_;
+    }
+
+    private ErrorGrubbyProto.AdSchedulingError AdSchedulingError_;
+    public ErrorGrubbyProto.AdSchedulingError getAdSchedulingError() {
+      return AdSchedulingError_ == null ? ErrorGrubbyProto.AdSchedulingError.getDefaultInstance() : AdSchedulingError_;
+    }
+
+    private ErrorGrubbyProto.AtomicGroupError AtomicGroupError_;
+    public ErrorGrubbyProto.AtomicGroupError getAtomicGroupError() {
+      return AtomicGroupError_ == null ? ErrorGrubbyProto.AtomicGroupError.getDefaultInstance() : AtomicGroupError_;
+    }
+
+    private BetaError BetaError_;
+    public BetaError getBetaError() {
+      return BetaError_ == null ? BetaError.getDefaultInstance() : BetaError_;
+    }
+
+    private BiddingTransitionError BiddingTransitionError_;
+    public BiddingTransitionError getBiddingTransitionError() {
+      return BiddingTransitionError_ == null ? BiddingTransitionError.getDefaultInstance() : BiddingTransitionError_;
+    }
+
+    private EntityAccessDenied EntityAccessDenied_;
+    public EntityAccessDenied getEntityAccessDenied() {
+      return EntityAccessDenied_ == null ? EntityAccessDenied.getDefaultInstance() : EntityAccessDenied_;
+    }
+
+    private ErrorGrubbyProto.DatabaseError DatabaseError_;
+    public ErrorGrubbyProto.DatabaseError getDatabaseError() {
+      return DatabaseError_ == null ? ErrorGrubbyProto.DatabaseError.getDefaultInstance() : DatabaseError_;
+    }
+
+    private ErrorGrubbyProto.ClientTermsError ClientTermsError_;
+    public ErrorGrubbyProto.ClientTermsError getClientTermsError() {
+      return ClientTermsError_ == null ? ErrorGrubbyProto.ClientTermsError.getDefaultInstance() : ClientTermsError_;
+    }
+
+    private AdxError AdxError_;
+    public AdxError getAdxError() {
+      return AdxError_ == null ? AdxError.getDefaultInstance() : AdxError_;
+    }
+
+    private BiddingErrors BiddingErrors_;
+    public BiddingErrors getBiddingErrors() {
+      return BiddingErrors_ == null ? BiddingErrors.getDefaultInstance() : BiddingErrors_;
+    }
+
+    private SelectorGrubbyProto.DateError DateError_;
+    public SelectorGrubbyProto.DateError getDateError() {
+      return DateError_ == null ? SelectorGrubbyProto.DateError.getDefaultInstance() : DateError_;
+    }
+
+    private BiddingError BiddingError_;
+    public BiddingError getBiddingError() {
+      return BiddingError_ == null ? BiddingError.getDefaultInstance() : BiddingError_;
+    }
+
+    private ErrorGrubbyProto.DistinctError DistinctError_;
+    public ErrorGrubbyProto.DistinctError getDistinctError() {
+      return DistinctError_ == null ? ErrorGrubbyProto.DistinctError.getDefaultInstance() : DistinctError_;
+    }
+
+    private BudgetError BudgetError_;
+    public BudgetError getBudgetError() {
+      return BudgetError_ == null ? BudgetError.getDefaultInstance() : BudgetError_;
+    }
+
+    private CampaignError CampaignError_;
+    public CampaignError getCampaignError() {
+      return CampaignError_ == null ? CampaignError.getDefaultInstance() : CampaignError_;
+    }
+
+    private static volatile Parser<ApiError> PARSER;
+    private static final ApiError DEFAULT_INSTANCE = new ApiError();
+
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(ApiError.class, DEFAULT_INSTANCE);
+    }
+
+    public static ApiError getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ApiError();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          fieldPathElements_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (ApiError.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object buildMessageInfo() throws Exception {
+      Object[] objects = new Object[] {
+        "bitField0_",
+        "bitField1_",
+        "grubbySubtype_",
+        GrubbySubtypes.internalGetValueMap(),
+        "OperationAccessDenied_",
+        "ReadOnlyError_",
+        "details_",
+        "DateRangeError_",
+        "OperatorError_",
+        "StringFormatError_",
+        "StreamingError_",
+        "EntityCountLimitExceeded_",
+        "AuthenticationError_",
+        "RequestError_",
+        "AuthorizationError_",
+        "errorDetails_",
+        "stackTrace_",
+        "QuotaError_",
+        "OneOfError_",
+        "debugPath_",
+        "fieldPathElements_",
+        ErrorGrubbyProto.FieldPathElement.class,
+        "trigger_",
+        "AdSchedulingError_",
+        "QueryError_",
+        "AtomicGroupError_",
+        "TargetError_",
+        "errorString_",
+        "BetaError_",
+        "BiddingTransitionError_",
+        "RangeError_",
+        "StringLengthError_",
+        "EntityAccessDenied_",
+        "DatabaseError_",
+        "ClientTermsError_",
+        "QuotaCheckError_",
+        "StatsQueryError_",
+        "RateExceededError_",
+        "ForwardCompatibilityError_",
+        "NotWhitelistedError_",
+        "AdxError_",
+        "EntityNotFound_",
+        "BiddingErrors_",
+        "service_",
+        "SizeLimitError_",
+        "SettingError_",
+        "fieldPath_",
+        "DateError_",
+        "BiddingError_",
+        "RequiredError_",
+        "DistinctError_",
+        "IdError_",
+        "RejectedError_",
+        "InternalApiError_",
+        "ListError_",
+        "SelectorError_",
+        "NewEntityCreationError_",
+        "NotEmptyError_",
+        "LoasAuthenticationError_",
+        "BudgetError_",
+        "NullError_",
+        "CampaignError_",
+        "UrlError_",
+        "RegionCodeError_",
+      };
+      String info =
+          "\u0001<\u0000\u0002\u0002\u0fb1<\u0003\u0000\u0001\u0000\u0002\f:\u00a5\t" +
+          "\u0000\u00b1\t\u0001\u00ee\t\u0002\u0103\t\u0003\u01b5\t\u0004\u01bd\t\u0005" +
+          "\u01dd\t\u0006\u0255\t\u0007\u02c2\t\b\u02d4\t\t\u0300\t\n\u031a" +
+          "\b\u000b\u0357\b\f\u036f\t\r\u0373\t\u000e\u0384\b\u000f\u03b7\u001b" +
+          "\u0424\b\u0010\u0440\t\u0011\u057e\t\u0012\u058a\t\u0013\u05a2\t\u0014\u05bb" +
+          "\b\u0015\u05cd\t\u0016\u0675\t\u0017\u06b3\t\u0018\u06c5\t\u0019\u070b\t" +
+          "\u001a\u0749\t\u001b\u0766\t\u001c\u07b2\t\u001d\u082d\t\u001e\u0868\t\u001f" +
+          "\u0869\t \u08e8\t!\u0903\t\"\u0935\t#\u0992\t$\u09e1" +
+          "\b%\u0a3e\t&\u0aa7\t'\u0b35\b(\u0b57\t)\u0baa\t" +
+          "*\u0bb5\t+\u0bbb\t,\u0bfd\t-\u0c37\t.\u0ce8\t/" +
+          "\u0d12\t0\u0d41\t1\u0e5d\t2\u0e61\t3\u0e74\t4\u0f2b" +
+          "\t5\u0f65\t6\u0f96\t7\u0f9c\t8\u0fb1\t9";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
 
     // The computed size is memoized; -1 means it has not been computed yet.
     @java.lang.Override
@@ -36566,7 +36919,7 @@ public interface CuratedAdInfoOrBuilder extends
       Object[] objects = new Object[] {
         "bitField0_",
         "reason_",
-        com.google.ads.api.services.campaignmgmt.campaign.proto2api.CampaignServiceProto.CampaignError_Reason.internalGetValueMap(),
+        com.google.ads.api.services.campaignmgmt.campaign.proto2api.CampaignServiceProto.CampaignError.CampaignError_Reason.internalGetValueMap(),
       };
       java.lang.String info =
           "\u0001\u0001\u0000\u0001\u0dce\u0dce\u0001\u0dcf\u0000\u0000\u0000\u0dce\f\u0000";
@@ -42445,5 +42798,869 @@ public interface CuratedAdInfoOrBuilder extends
     public static AdGroupAdBundleLabel getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
+  }
+
+  public interface ApplicationExceptionOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class ApplicationException extends
+      GeneratedMessageLite<
+          ApplicationException, ApplicationException.Builder> implements
+      ApplicationExceptionOrBuilder {
+    private ApplicationException() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new ApplicationException();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (ApplicationException.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          ApplicationException, Builder> implements
+        ApplicationExceptionOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final ApplicationException DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ApplicationException();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          ApplicationException.class, DEFAULT_INSTANCE);
+    }
+
+    public static ApplicationException getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<ApplicationException> PARSER;
+  }
+
+  public interface BidRecommendationOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BidRecommendation extends
+      GeneratedMessageLite<
+          BidRecommendation, BidRecommendation.Builder> implements
+      BidRecommendationOrBuilder {
+    private BidRecommendation() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BidRecommendation();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BidRecommendation.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BidRecommendation, Builder> implements
+        BidRecommendationOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BidRecommendation DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BidRecommendation();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BidRecommendation.class, DEFAULT_INSTANCE);
+    }
+
+    public static BidRecommendation getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BidRecommendation> PARSER;
+  }
+
+  public interface BiddingStrategyReportInfoOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BiddingStrategyReportInfo extends
+      GeneratedMessageLite<
+          BiddingStrategyReportInfo, BiddingStrategyReportInfo.Builder> implements
+      BiddingStrategyReportInfoOrBuilder {
+    private BiddingStrategyReportInfo() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BiddingStrategyReportInfo();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BiddingStrategyReportInfo.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BiddingStrategyReportInfo, Builder> implements
+        BiddingStrategyReportInfoOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BiddingStrategyReportInfo DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BiddingStrategyReportInfo();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BiddingStrategyReportInfo.class, DEFAULT_INSTANCE);
+    }
+
+    public static BiddingStrategyReportInfo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BiddingStrategyReportInfo> PARSER;
+  }
+
+  public interface BiddingStrategyOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BiddingStrategy extends
+      GeneratedMessageLite<
+          BiddingStrategy, BiddingStrategy.Builder> implements
+      BiddingStrategyOrBuilder {
+    private BiddingStrategy() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BiddingStrategy();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BiddingStrategy.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BiddingStrategy, Builder> implements
+        BiddingStrategyOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BiddingStrategy DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BiddingStrategy();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BiddingStrategy.class, DEFAULT_INSTANCE);
+    }
+
+    public static BiddingStrategy getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BiddingStrategy> PARSER;
+  }
+
+  public interface BiddingSchemeOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BiddingScheme extends
+      GeneratedMessageLite<
+          BiddingScheme, BiddingScheme.Builder> implements
+      BiddingSchemeOrBuilder {
+    private BiddingScheme() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BiddingScheme();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BiddingScheme.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BiddingScheme, Builder> implements
+        BiddingSchemeOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BiddingScheme DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BiddingScheme();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BiddingScheme.class, DEFAULT_INSTANCE);
+    }
+
+    public static BiddingScheme getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BiddingScheme> PARSER;
+  }
+
+  public interface BiddingStrategyLimitedTrafficStatusAnnotationOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BiddingStrategyLimitedTrafficStatusAnnotation extends
+      GeneratedMessageLite<
+          BiddingStrategyLimitedTrafficStatusAnnotation, BiddingStrategyLimitedTrafficStatusAnnotation.Builder> implements
+      BiddingStrategyLimitedTrafficStatusAnnotationOrBuilder {
+    private BiddingStrategyLimitedTrafficStatusAnnotation() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BiddingStrategyLimitedTrafficStatusAnnotation();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BiddingStrategyLimitedTrafficStatusAnnotation.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BiddingStrategyLimitedTrafficStatusAnnotation, Builder> implements
+        BiddingStrategyLimitedTrafficStatusAnnotationOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BiddingStrategyLimitedTrafficStatusAnnotation DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BiddingStrategyLimitedTrafficStatusAnnotation();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BiddingStrategyLimitedTrafficStatusAnnotation.class, DEFAULT_INSTANCE);
+    }
+
+    public static BiddingStrategyLimitedTrafficStatusAnnotation getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BiddingStrategyLimitedTrafficStatusAnnotation> PARSER;
+  }
+
+  public interface BiddingStrategyMisconfiguredConversionSettingsAnnotationOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BiddingStrategyMisconfiguredConversionSettingsAnnotation extends
+      GeneratedMessageLite<
+          BiddingStrategyMisconfiguredConversionSettingsAnnotation, BiddingStrategyMisconfiguredConversionSettingsAnnotation.Builder> implements
+      BiddingStrategyMisconfiguredConversionSettingsAnnotationOrBuilder {
+    private BiddingStrategyMisconfiguredConversionSettingsAnnotation() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BiddingStrategyMisconfiguredConversionSettingsAnnotation();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BiddingStrategyMisconfiguredConversionSettingsAnnotation.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BiddingStrategyMisconfiguredConversionSettingsAnnotation, Builder> implements
+        BiddingStrategyMisconfiguredConversionSettingsAnnotationOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BiddingStrategyMisconfiguredConversionSettingsAnnotation DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BiddingStrategyMisconfiguredConversionSettingsAnnotation();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BiddingStrategyMisconfiguredConversionSettingsAnnotation.class, DEFAULT_INSTANCE);
+    }
+
+    public static BiddingStrategyMisconfiguredConversionSettingsAnnotation getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BiddingStrategyMisconfiguredConversionSettingsAnnotation> PARSER;
+  }
+
+  public interface BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindowOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow extends
+      GeneratedMessageLite<
+          BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow, BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow.Builder> implements
+      BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindowOrBuilder {
+    private BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow, Builder> implements
+        BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindowOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow.class, DEFAULT_INSTANCE);
+    }
+
+    public static BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<BiddingStrategyLimitedConversionDataStatusAnnotation_BiddingStrategyConversionDataInTimeWindow> PARSER;
   }
 }

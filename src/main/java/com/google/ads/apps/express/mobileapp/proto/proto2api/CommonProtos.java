@@ -26865,6 +26865,50 @@ public  static final class ConstantOperand extends
     public SelectorError getSelectorError() {
       return selectorError_ == null ? SelectorError.getDefaultInstance() : selectorError_;
     }
+    private OperationAccessDenied operationAccessDenied_;
+    public OperationAccessDenied getOperationAccessDenied() {
+      return operationAccessDenied_ == null ? OperationAccessDenied.getDefaultInstance() : operationAccessDenied_;
+    }
+    private ReadOnlyError readOnlyError_;
+    public ReadOnlyError getReadOnlyError() {
+      return readOnlyError_ == null ? ReadOnlyError.getDefaultInstance() : readOnlyError_;
+    }
+    private ApiErrorDetails details_;
+    public ApiErrorDetails getDetails() {
+      return details_ == null ? ApiErrorDetails.getDefaultInstance() : details_;
+    }
+    private OperatorError operatorError_;
+    public OperatorError getOperatorError() {
+      return operatorError_ == null ? OperatorError.getDefaultInstance() : operatorError_;
+    }
+    private StringFormatError stringFormatError_;
+    public StringFormatError getStringFormatError() {
+      return stringFormatError_ == null ? StringFormatError.getDefaultInstance() : stringFormatError_;
+    }
+    private AuthenticationError authenticationError_;
+    public AuthenticationError getAuthenticationError() {
+      return authenticationError_ == null ? AuthenticationError.getDefaultInstance() : authenticationError_;
+    }
+    private RequestError requestError_;
+    public RequestError getRequestError() {
+      return requestError_ == null ? RequestError.getDefaultInstance() : requestError_;
+    }
+    private AuthorizationError authorizationError_;
+    public AuthorizationError getAuthorizationError() {
+      return authorizationError_ == null ? AuthorizationError.getDefaultInstance() : authorizationError_;
+    }
+    private java.lang.String errorDetails_ = "";
+    public java.lang.String getErrorDetails() {
+      return errorDetails_;
+    }
+    private java.lang.String stackTrace_ = "";
+    public java.lang.String getStackTrace() {
+      return stackTrace_;
+    }
+    private OneOfError oneOfError_;
+    public OneOfError getOneOfError() {
+      return oneOfError_ == null ? OneOfError.getDefaultInstance() : oneOfError_;
+    }
 
     @java.lang.Override
     public void writeTo(com.google.protobuf.CodedOutputStream output)
@@ -27423,6 +27467,8 @@ public  static final class ConstantOperand extends
 
     static {
       DEFAULT_INSTANCE = new ApiError();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(ApiError.class, DEFAULT_INSTANCE);
     }
     /**
      * Subtype codes for ApiError. Each constant carries a fixed int that is what actually travels
@@ -28033,6 +28079,55 @@ public  static final class ConstantOperand extends
       }
     }
 
+    public static GrubbyHeader getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new GrubbyHeader();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          testParameters_.makeImmutable();
+          recordedExperiments_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (GrubbyHeader.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
     public static final class Builder extends
         GeneratedMessageLite.Builder<GrubbyHeader, GrubbyHeader.Builder> implements
         GrubbyHeaderOrBuilder {
@@ -28488,6 +28583,11 @@ public  static final class ConstantOperand extends
       GRUBBYHEADER_ADSAPICLIENT_NEUTRINO(2122033614),
       GRUBBYHEADER_ADSAPICLIENT_ADS_VTA_ALPHA(2130399661),
         ;
+
+      @Override
+      public final int getNumber() {
+        return value;
+      }
 
       // Maps a wire number to its client constant, or null when the number is unknown.
       public static GrubbyHeader_AdsApiClient forNumber(int value) {
@@ -29491,4 +29591,544 @@ public  static final class ConstantOperand extends
     static public interface VideoContentOrBuilder
             extends MessageLiteOrBuilder {
     }
+
+  public interface RangeErrorOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class RangeError extends
+      GeneratedMessageLite<
+          RangeError, RangeError.Builder> implements
+      RangeErrorOrBuilder {
+    private RangeError() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new RangeError();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (RangeError.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          RangeError, Builder> implements
+        RangeErrorOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final RangeError DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new RangeError();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          RangeError.class, DEFAULT_INSTANCE);
+    }
+
+    public static RangeError getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<RangeError> PARSER;
+  }
+
+  public interface PolicyViolationErrorOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class PolicyViolationError extends
+      GeneratedMessageLite<
+          PolicyViolationError, PolicyViolationError.Builder> implements
+      PolicyViolationErrorOrBuilder {
+    private PolicyViolationError() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new PolicyViolationError();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (PolicyViolationError.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          PolicyViolationError, Builder> implements
+        PolicyViolationErrorOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final PolicyViolationError DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new PolicyViolationError();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          PolicyViolationError.class, DEFAULT_INSTANCE);
+    }
+
+    public static PolicyViolationError getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<PolicyViolationError> PARSER;
+  }
+
+  public interface CreativeOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class Creative extends
+      GeneratedMessageLite<
+          Creative, Creative.Builder> implements
+      CreativeOrBuilder {
+    private Creative() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Creative();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Creative.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Creative, Builder> implements
+        CreativeOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final Creative DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Creative();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          Creative.class, DEFAULT_INSTANCE);
+    }
+
+    public static Creative getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Creative> PARSER;
+  }
+
+  public interface TargetOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class Target extends
+      GeneratedMessageLite<
+          Target, Target.Builder> implements
+      TargetOrBuilder {
+    private Target() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Target();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Target.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Target, Builder> implements
+        TargetOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final Target DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Target();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          Target.class, DEFAULT_INSTANCE);
+    }
+
+    public static Target getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Target> PARSER;
+  }
+
+  public interface LanguageOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class Language extends
+      GeneratedMessageLite<
+          Language, Language.Builder> implements
+      LanguageOrBuilder {
+    private Language() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Language();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Language.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Language, Builder> implements
+        LanguageOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final Language DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Language();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          Language.class, DEFAULT_INSTANCE);
+    }
+
+    public static Language getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Language> PARSER;
+  }
 }

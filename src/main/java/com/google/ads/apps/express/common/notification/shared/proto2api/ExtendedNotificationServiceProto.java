@@ -24868,4 +24868,544 @@ public final class ExtendedNotificationServiceProto {
       com.google.protobuf.MessageLiteOrBuilder {
   }
 
+
+  public interface AnnouncementOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class Announcement extends
+      GeneratedMessageLite<
+          Announcement, Announcement.Builder> implements
+      AnnouncementOrBuilder {
+    private Announcement() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Announcement();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Announcement.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          Announcement, Builder> implements
+        AnnouncementOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final Announcement DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Announcement();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          Announcement.class, DEFAULT_INSTANCE);
+    }
+
+    public static Announcement getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Announcement> PARSER;
+  }
+
+  public interface AutomaticCallExtensionAddedDetailOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class AutomaticCallExtensionAddedDetail extends
+      GeneratedMessageLite<
+          AutomaticCallExtensionAddedDetail, AutomaticCallExtensionAddedDetail.Builder> implements
+      AutomaticCallExtensionAddedDetailOrBuilder {
+    private AutomaticCallExtensionAddedDetail() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new AutomaticCallExtensionAddedDetail();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (AutomaticCallExtensionAddedDetail.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          AutomaticCallExtensionAddedDetail, Builder> implements
+        AutomaticCallExtensionAddedDetailOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final AutomaticCallExtensionAddedDetail DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AutomaticCallExtensionAddedDetail();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          AutomaticCallExtensionAddedDetail.class, DEFAULT_INSTANCE);
+    }
+
+    public static AutomaticCallExtensionAddedDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<AutomaticCallExtensionAddedDetail> PARSER;
+  }
+
+  public interface AutomaticCallExtensionPendingDetailOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class AutomaticCallExtensionPendingDetail extends
+      GeneratedMessageLite<
+          AutomaticCallExtensionPendingDetail, AutomaticCallExtensionPendingDetail.Builder> implements
+      AutomaticCallExtensionPendingDetailOrBuilder {
+    private AutomaticCallExtensionPendingDetail() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new AutomaticCallExtensionPendingDetail();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (AutomaticCallExtensionPendingDetail.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          AutomaticCallExtensionPendingDetail, Builder> implements
+        AutomaticCallExtensionPendingDetailOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final AutomaticCallExtensionPendingDetail DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AutomaticCallExtensionPendingDetail();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          AutomaticCallExtensionPendingDetail.class, DEFAULT_INSTANCE);
+    }
+
+    public static AutomaticCallExtensionPendingDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<AutomaticCallExtensionPendingDetail> PARSER;
+  }
+
+  public interface AutomaticMessageExtensionAddedDetailOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class AutomaticMessageExtensionAddedDetail extends
+      GeneratedMessageLite<
+          AutomaticMessageExtensionAddedDetail, AutomaticMessageExtensionAddedDetail.Builder> implements
+      AutomaticMessageExtensionAddedDetailOrBuilder {
+    private AutomaticMessageExtensionAddedDetail() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new AutomaticMessageExtensionAddedDetail();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (AutomaticMessageExtensionAddedDetail.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          AutomaticMessageExtensionAddedDetail, Builder> implements
+        AutomaticMessageExtensionAddedDetailOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final AutomaticMessageExtensionAddedDetail DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AutomaticMessageExtensionAddedDetail();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          AutomaticMessageExtensionAddedDetail.class, DEFAULT_INSTANCE);
+    }
+
+    public static AutomaticMessageExtensionAddedDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<AutomaticMessageExtensionAddedDetail> PARSER;
+  }
+
+  public interface AutomaticMessageExtensionPendingDetailOrBuilder extends MessageLiteOrBuilder {}
+
+  public static final class AutomaticMessageExtensionPendingDetail extends
+      GeneratedMessageLite<
+          AutomaticMessageExtensionPendingDetail, AutomaticMessageExtensionPendingDetail.Builder> implements
+      AutomaticMessageExtensionPendingDetailOrBuilder {
+    private AutomaticMessageExtensionPendingDetail() {
+    }
+
+
+    @java.lang.Override
+    protected Object buildMessageInfo() throws Exception {
+      return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+    }
+
+    @java.lang.Override
+    protected final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new AutomaticMessageExtensionPendingDetail();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (AutomaticMessageExtensionPendingDetail.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @java.lang.Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size == -1) {
+        if (usingExperimentalRuntime) {
+          memoizedSerializedSize = getSerializedSizeInternal();
+          size = memoizedSerializedSize;
+        } else {
+          size = 0;
+          size += unknownFields.getSerializedSize();
+          memoizedSerializedSize = size;
+        }
+      }
+      return size;
+    }
+
+    @java.lang.Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+      } else {
+        unknownFields.writeTo(output);
+      }
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<
+          AutomaticMessageExtensionPendingDetail, Builder> implements
+        AutomaticMessageExtensionPendingDetailOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    private static final AutomaticMessageExtensionPendingDetail DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new AutomaticMessageExtensionPendingDetail();
+      DEFAULT_INSTANCE.makeImmutable();
+      GeneratedMessageLite.registerDefaultInstance(
+          AutomaticMessageExtensionPendingDetail.class, DEFAULT_INSTANCE);
+    }
+
+    public static AutomaticMessageExtensionPendingDetail getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<AutomaticMessageExtensionPendingDetail> PARSER;
+  }
 }

@@ -379,6 +379,225 @@ public final class ExtendedAccountServiceProto {
     private Account() {
     }
 
+    public static Account getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(
+        MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Account();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          settings_.makeImmutable();
+          agreements_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {
+            synchronized (Account.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    @Override
+    protected Object buildMessageInfo() throws Exception {
+      Object[] objects = new Object[] {
+        "bitField0_",
+        "bitField1_",
+        "keywordLimit_",
+        "currencyCode_",
+        CurrencyCode.internalGetValueMap(),
+        "billingCategory_",
+        BillingCategory.internalGetValueMap(),
+        "lifetimeSpend_",
+        "canServiceAccounts_",
+        "trackingUrlTemplate_",
+        "lastImpressionDate_",
+        "keywordCount_",
+        "address_",
+        "settings_",
+        AccountSettingType.internalGetValueMap(),
+        "preBilling3_",
+        "conversionTrackingInfo_",
+        "pharmaCertifications_",
+        "minimumBillableAmountInMicros_",
+        "signupClickId_",
+        "accountCurrency_",
+        "csrEmailAddress_",
+        "adWordsAccountInfo_",
+        "customerType_",
+        CustomerType.internalGetValueMap(),
+        "salesChannelId_",
+        SalesChannelId.internalGetValueMap(),
+        "languagePreference_",
+        "accountId_",
+        "dateTimeZone_",
+        "agreements_",
+        Agreement.class,
+        "postLimitExempt_",
+        "externalCustomerId_",
+        "csrUserId_",
+        "billingAddress_",
+        "authenticatedUserIsMccAdmin_",
+        "partnerType_",
+        PartnerType.internalGetValueMap(),
+        "bestKnownRegionCode_",
+        RegionCode.internalGetValueMap(),
+        "customerId_",
+        "featureWhitelist_",
+        "status_",
+        Status.internalGetValueMap(),
+        "appendClickIdToDestUrl_",
+        "billingDetails_",
+        "shard_",
+        "creationTime_",
+        "isActivated_",
+        "customerAdPolicyCertificates_",
+        "isDelinquent_",
+        "customerTier_",
+        "hasProvidedPaymentInformation_",
+        "companyName_",
+        "descriptiveName_",
+      };
+    String info =
+          "\u0001-\u0000\u00022\u0f38-3\u0000\u0002\u00002\u0004\u0000C\f" +
+          "\u0001t\f\u0002\u00aa\t\u0003\u00f7\u0007\u0004\u014d\b\u0005\u018e\b\u0006" +
+          "\u01c3\u0004\u0007\u01cb\t\b\u0215\u001e\u03e7\u0007\t\u0448\t\n\u04cf\t" +
+          "\u000b\u04d1\u0002\f\u054c\b\r\u055f\b\u000e\u05e7\b\u000f\u0688\t\u0010" +
+          "\u06b8\f\u0011\u06f8\f\u0012\u070c\b\u0013\u0774\u0002\u0014\u07a8\b\u0015\u080f" +
+          "\u001b\u0874\u0007\u0016\u0900\u0002\u0017\u09dc\u0002\u0018\u0a06\t\u0019\u0a2f\u0007\u001a" +
+          "\u0a54\f\u001b\u0a5d\f\u001c\u0a80\u0002\u001d\u0a98\t\u001e\u0b28\f\u001f\u0b5b" +
+          "\u0007 \u0c58\t!\u0c8b\u0004\"\u0d02\b#\u0d79\u0007$\u0d81\t" +
+          "%\u0da1\u0007&\u0e09\u0004'\u0e21\u0007(\u0e29\b)\u0f38\b*";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+
+    public enum Status implements Internal.EnumLite {
+      STATUS_ACTIVE(1925346054),
+      STATUS_DISABLED(1053567612),
+      STATUS_SUSPENDED(1124965819),
+      STATUS_SUSPENDED_NO_EMAIL(55410302),
+      STATUS_CLOSED(1990776172),
+      STATUS_DRAFT(65307009),
+      STATUS_UNKNOWN(433141802),
+      ;
+
+      public static final int STATUS_ACTIVE_VALUE = 1925346054;
+      public static final int STATUS_DISABLED_VALUE = 1053567612;
+      public static final int STATUS_SUSPENDED_VALUE = 1124965819;
+      public static final int STATUS_SUSPENDED_NO_EMAIL_VALUE = 55410302;
+      public static final int STATUS_CLOSED_VALUE = 1990776172;
+      public static final int STATUS_DRAFT_VALUE = 65307009;
+      public static final int STATUS_UNKNOWN_VALUE = 433141802;
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 1925346054: return STATUS_ACTIVE;
+          case 1053567612: return STATUS_DISABLED;
+          case 1124965819: return STATUS_SUSPENDED;
+          case 55410302: return STATUS_SUSPENDED_NO_EMAIL;
+          case 1990776172: return STATUS_CLOSED;
+          case 65307009: return STATUS_DRAFT;
+          case 433141802: return STATUS_UNKNOWN;
+          default: return null;
+        }
+      }
+
+      public static Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new Internal.EnumLiteMap<Status>() {
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+    }
+
+    public enum SalesChannelId implements Internal.EnumLite {
+      SALESCHANNELID_ONLINE(1958892973),
+      SALESCHANNELID_DIRECT(2016710633),
+      SALESCHANNELID_INSIDE_SALES(1957393687),
+      SALESCHANNELID_UNKNOWN(433141802),
+      ;
+
+      public static final int SALESCHANNELID_ONLINE_VALUE = 1958892973;
+      public static final int SALESCHANNELID_DIRECT_VALUE = 2016710633;
+      public static final int SALESCHANNELID_INSIDE_SALES_VALUE = 1957393687;
+      public static final int SALESCHANNELID_UNKNOWN_VALUE = 433141802;
+
+      @java.lang.Override
+      public final int getNumber() {
+        return value;
+      }
+
+      public static SalesChannelId forNumber(int value) {
+        switch (value) {
+          case 1958892973: return SALESCHANNELID_ONLINE;
+          case 2016710633: return SALESCHANNELID_DIRECT;
+          case 1957393687: return SALESCHANNELID_INSIDE_SALES;
+          case 433141802: return SALESCHANNELID_UNKNOWN;
+          default: return null;
+        }
+      }
+
+      public static Internal.EnumLiteMap<SalesChannelId>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final Internal.EnumLiteMap<
+          SalesChannelId> internalValueMap =
+            new Internal.EnumLiteMap<SalesChannelId>() {
+              public SalesChannelId findValueByNumber(int number) {
+                return SalesChannelId.forNumber(number);
+              }
+            };
+
+      private final int value;
+
+      private SalesChannelId(int value) {
+        this.value = value;
+      }
+    }
+
     public CommonProtos.ComparableValue getLifetimeSpend() {
       return lifetimeSpend_ == null ? CommonProtos.ComparableValue.getDefaultInstance() : lifetimeSpend_;
     }
@@ -1274,6 +1493,10 @@ public final class ExtendedAccountServiceProto {
       
       RegionCode(int value) {
         this.value = value;
+      }
+
+      public final int getNumber() {
+        return value;
       }
 
       /**
@@ -5981,6 +6204,10 @@ public final class ExtendedAccountServiceProto {
       public static com.google.protobuf.Internal.EnumLiteMap<ProductFeatureType>
           internalGetValueMap() {
         return internalValueMap;
+      }
+
+      public final int getNumber() {
+        return value;
       }
 
       private ProductFeatureType(int value) {

@@ -1,4 +1,4 @@
-package com.google.android.apps.ads.express.ui.common.widgets;
+package com.google.android.apps.ads.express.ui.common.card;
 
 import android.content.Context;
 import android.support.annotation.StringRes;
@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.common.base.Receiver;
 
 import javax.annotation.Nullable;
 
@@ -36,7 +37,7 @@ public class StatusToggleCard extends QuantumCardWidget {
 	}
 
 	private void init() {
-		View statusToggleLayout = inflateSecondaryActionItem(R.layout.status_toggle);
+		View statusToggleLayout = inflateAccessoryActionItem(R.layout.status_toggle);
 		switchButton = (SwitchCompat) Views.findViewById(statusToggleLayout, R.id.switch_button);
 		statusTextView = (TextView) Views.findViewById(statusToggleLayout, R.id.switch_label);
 	}
@@ -52,11 +53,12 @@ public class StatusToggleCard extends QuantumCardWidget {
 	/**
 	 * Passing in a null hides the switch button and the label.
 	 */
-	public void setOnStatusChangeListener(@Nullable CompoundButton.OnCheckedChangeListener listener) {
+	public void setOnStatusChangeListener(@Nullable Receiver<Boolean> listener) {
 		// Both views show only when a listener is given.
 		switchButton.setVisibility(listener != null ? View.VISIBLE : View.GONE);
 		statusTextView.setVisibility(listener == null ? View.GONE : View.VISIBLE);
-		switchButton.setOnCheckedChangeListener(listener);
+		switchButton.setOnCheckedChangeListener(listener == null
+				? null : (CompoundButton button, boolean isChecked) -> listener.accept(isChecked));
 		// Tapping the label flips the switch, which notifies the listener through the switch; the
 		// click listener is attached even when both views are hidden.
 		statusTextView.setOnClickListener(new OnClickListener() {

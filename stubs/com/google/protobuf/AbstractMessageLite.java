@@ -2,7 +2,6 @@
 package com.google.protobuf;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.Collection;
 import java.util.List;
 
@@ -22,18 +21,6 @@ public abstract class AbstractMessageLite<
     }
     output.checkNoSpaceLeft();
     return result;
-  }
-
-  @Override
-  public ByteString toByteString() {
-    return ByteString.copyFrom(toByteArray());
-  }
-
-  @Override
-  public void writeTo(OutputStream output) throws IOException {
-    CodedOutputStream codedOutput = CodedOutputStream.newInstance(output);
-    writeTo(codedOutput);
-    codedOutput.flush();
   }
 
   protected static <T> void addAll(Iterable<T> values, List<? super T> list) {

@@ -29,14 +29,6 @@ public final class ByteString {
     return bytes.length;
   }
 
-  public boolean isEmpty() {
-    return bytes.length == 0;
-  }
-
-  public byte byteAt(int index) {
-    return bytes[index];
-  }
-
   public byte[] toByteArray() {
     return bytes.clone();
   }

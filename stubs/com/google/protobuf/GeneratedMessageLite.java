@@ -76,12 +76,6 @@ public abstract class GeneratedMessageLite<
 
   @Override
   @SuppressWarnings("unchecked")
-  public final MessageType getDefaultInstanceForType() {
-    return (MessageType) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE, null, null);
-  }
-
-  @Override
-  @SuppressWarnings("unchecked")
   public final Parser<MessageType> getParserForType() {
     return (Parser<MessageType>) dynamicMethod(MethodToInvoke.GET_PARSER, null, null);
   }
@@ -101,15 +95,6 @@ public abstract class GeneratedMessageLite<
 
   protected final BuilderType createBuilder() {
     return newBuilderForType();
-  }
-
-  protected final BuilderType createBuilder(MessageType prototype) {
-    return newBuilderForType().mergeFrom(prototype);
-  }
-
-  @Override
-  public boolean isInitialized() {
-    return dynamicMethod(MethodToInvoke.IS_INITIALIZED, Boolean.TRUE, null) != null;
   }
 
   protected void makeImmutable() {
@@ -361,16 +346,6 @@ public abstract class GeneratedMessageLite<
     }
 
     @Override
-    public MessageType getDefaultInstanceForType() {
-      return defaultInstance;
-    }
-
-    @Override
-    public boolean isInitialized() {
-      return instance.isInitialized();
-    }
-
-    @Override
     public MessageType build() {
       return buildPartial();
     }
@@ -382,19 +357,6 @@ public abstract class GeneratedMessageLite<
         isBuilt = true;
       }
       return instance;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final BuilderType clear() {
-      instance = newMutableInstance(defaultInstance);
-      isBuilt = false;
-      return (BuilderType) this;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public BuilderType clone() {
-      return defaultInstance.newBuilderForType().mergeFrom(buildPartial());
     }
 
     @SuppressWarnings("unchecked")

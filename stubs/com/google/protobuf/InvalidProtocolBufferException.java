@@ -14,8 +14,4 @@ public class InvalidProtocolBufferException extends IOException {
     this.unfinishedMessage = unfinishedMessage;
     return this;
   }
-
-  public MessageLite getUnfinishedMessage() {
-    return unfinishedMessage;
-  }
 }

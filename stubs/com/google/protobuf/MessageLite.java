@@ -2,7 +2,6 @@
 package com.google.protobuf;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 public interface MessageLite extends MessageLiteOrBuilder {
   void writeTo(CodedOutputStream output) throws IOException;
@@ -11,18 +10,14 @@ public interface MessageLite extends MessageLiteOrBuilder {
 
   Parser<? extends MessageLite> getParserForType();
 
-  ByteString toByteString();
-
   byte[] toByteArray();
-
-  void writeTo(OutputStream output) throws IOException;
 
   Builder newBuilderForType();
 
   Builder toBuilder();
 
   /** The builder interface. */
-  interface Builder extends MessageLiteOrBuilder, Cloneable {
+  interface Builder extends MessageLiteOrBuilder {
     MessageLite build();
 
     MessageLite buildPartial();

@@ -1,8 +1,4 @@
-// Stand-in for the protocol buffers lite runtime: what a message and its builder both offer.
+// Stand-in for the protocol buffers lite runtime: the common supertype of a message and its builder.
 package com.google.protobuf;
 
-public interface MessageLiteOrBuilder {
-  MessageLite getDefaultInstanceForType();
-
-  boolean isInitialized();
-}
+public interface MessageLiteOrBuilder {}

@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
 public class OnBoardingUtil {
 
     public static Intent buildAddAccountIntent() {
-        Intent intent = new Intent(Settings.ACTION_ADD_ACCOUNT_SETTINGS);
+        Intent intent = new Intent(Settings.ACTION_ADD_ACCOUNT);
         // Needed because callers may start this intent from a context that is not an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Limits the add-account screen to the "com.google" account type.

@@ -29709,6 +29709,25 @@ public  static final class ConstantOperand extends
     private PolicyViolationError() {
     }
 
+    // No source gives these fields' numbers, so the message info lists none and parsed
+    // fields stay in unknownFields.
+    private int bitField0_;
+    private PolicyViolationKey key_;
+    public PolicyViolationKey getKey() {
+      return key_ == null ? PolicyViolationKey.getDefaultInstance() : key_;
+    }
+    private String externalPolicyName_ = "";
+    public String getExternalPolicyName() {
+      return externalPolicyName_;
+    }
+    private String externalPolicyDescription_ = "";
+    public String getExternalPolicyDescription() {
+      return externalPolicyDescription_;
+    }
+    private boolean isExemptable_;
+    public boolean getIsExemptable() {
+      return isExemptable_;
+    }
 
     @java.lang.Override
     protected Object buildMessageInfo() throws Exception {
@@ -29817,6 +29836,27 @@ public  static final class ConstantOperand extends
     private Creative() {
     }
 
+    // No source gives these fields' numbers, so the message info lists none and parsed
+    // fields stay in unknownFields.
+    private int bitField0_;
+    private String headline_ = "";
+    public String getHeadline() {
+      return headline_;
+    }
+    private String line1_ = "";
+    public boolean hasLine1() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getLine1() {
+      return line1_;
+    }
+    private String line2_ = "";
+    public boolean hasLine2() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public String getLine2() {
+      return line2_;
+    }
 
     @java.lang.Override
     protected Object buildMessageInfo() throws Exception {
@@ -30033,6 +30073,16 @@ public  static final class ConstantOperand extends
     private Language() {
     }
 
+    // No source gives these fields' numbers, so the message info lists none and parsed
+    // fields stay in unknownFields.
+    private int bitField0_;
+    private String code_ = "";
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public String getCode() {
+      return code_;
+    }
 
     @java.lang.Override
     protected Object buildMessageInfo() throws Exception {

@@ -144,7 +144,7 @@ public class NavigationFragment extends Fragment {
   public void onCreate(Bundle savedInstanceState) {
     // Injection must come before super.onCreate so the model is set before any lifecycle callback
     // reads it.
-    Injector injector = InjectionUtil.getFragmentActivityComponent(this);
+    Injector injector = (Injector) InjectionUtil.getFragmentActivityComponent(this);
     injector.inject(this);
     super.onCreate(savedInstanceState);
   }

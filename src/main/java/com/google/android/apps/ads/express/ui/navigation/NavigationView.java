@@ -71,7 +71,7 @@ public class NavigationView extends LinearLayout {
       bind(currentBusinessDropdown)
           .visible()
           .to(model.hasBusinessDropdown());
-      bind$51662RJ4E9NMIP1FETKM8PR5EGNL8PBOEHB6IPBN7CKKOORFDKNMERRFCTM6ABR1DPI74RR9CGNM2S3GECNM2P3J5TINGS3ICLPN6BRJD5JMSOBC5TA6AU3KAPKMATQ2D5N68QBECT17AQBCCHIN4EO_0(currentBusinessTextView)
+      bindTextView(currentBusinessTextView)
           .text().toReadonly(model.getBusinessNameWithAdsCount());
       addSideEffectAsBinding(new SideEffect() {
         @Override

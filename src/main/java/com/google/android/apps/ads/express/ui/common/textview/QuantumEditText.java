@@ -256,7 +256,7 @@ public class QuantumEditText extends MaterialEditText {
    * Set warning text below edittext, also adjusting the edittext color accordingly.
    */
   public void setWarning(@Nullable String warning, int primaryColor, int hintColor) {
-    setBottomLineColor(primaryColor);
+    setUnderlineColor(primaryColor);
     setHelperTextColor(hintColor);
     // Text might not show if not toggled
     setHelperText(warning != null);

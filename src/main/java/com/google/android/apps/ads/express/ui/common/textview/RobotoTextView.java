@@ -267,7 +267,7 @@ public class RobotoTextView extends TextView {
       float lineEndX = layout.getPrimaryHorizontal(getLineEndCharIndex(layout, line));
       // Any paragraph direction other than LTR is treated as RTL, where empty space lies to the
       // left of the line.
-      boolean isRtlText = layout.getParagraphDirection(line) != Layout.DIRECTION_LTR;
+      boolean isRtlText = layout.getParagraphDirection(line) != Layout.DIR_LEFT_TO_RIGHT;
       boolean isTouchEventToRightOfLine = !isRtlText
           && Float.compare(lineEndX + LINE_END_PADDING, x) < 0;
       boolean isTouchEventToLeftOfLine = isRtlText

@@ -87,7 +87,6 @@ public class BudgetInputWidget extends LinearLayout implements HasValue<Money> {
     setValue(budget, true);
   }
 
-  @Override
   public void setValue(Money budget, boolean fromUi) {
     // Equal values are ignored, which also stops the text watcher and setValue from calling each
     // other endlessly.

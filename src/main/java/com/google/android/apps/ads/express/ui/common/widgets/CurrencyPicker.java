@@ -203,7 +203,6 @@ public class CurrencyPicker implements
     setValue(value, true);
   }
 
-  @Override
   public void setValue(Currency value, boolean notify) {
     // An empty adapter means the currencies have not loaded yet, so the value is kept and applied
     // by initSpinner.

@@ -120,7 +120,6 @@ public class ExpansionPanelWidget extends LinearLayout implements HasValue<Boole
     return expanded;
   }
 
-  @Override
   public void setValue(Boolean value, boolean notify) {
     if (!Objects.equal(value, expanded)) {
       // The arrow's selected state is flipped rather than set, so it stays correct only while

@@ -287,7 +287,6 @@ public class MultiSuggestBox<T, D> extends LinearLayout implements HasValue<List
     this.listener = listener;
   }
 
-  @Override
   public void setValue(List<T> value, boolean notifyValueChanged) {
     // Copies the input, so later changes by the caller do not affect the widget.
     valueList = Lists.newArrayList(value);

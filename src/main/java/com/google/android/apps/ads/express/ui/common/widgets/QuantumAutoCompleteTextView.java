@@ -100,7 +100,7 @@ public class QuantumAutoCompleteTextView extends MaterialAutoCompleteTextView {
   }
 
   public void setWarning(@Nullable String warning, int bottomLineColor, int helperTextColor) {
-    setBottomLineColor(bottomLineColor);
+    setUnderlineColor(bottomLineColor);
     setHelperTextColor(helperTextColor);
     // The boolean overload comes before the string, so a null warning turns the helper text off
     // instead of leaving an empty line.

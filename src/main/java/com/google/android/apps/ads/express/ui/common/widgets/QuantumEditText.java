@@ -257,7 +257,7 @@ public class QuantumEditText extends MaterialEditText {
    * <p>Note that if you want to keep existing color, you can pass -1 as the color.
    */
   public void setWarning(@Nullable String hintText, int bottomLineColor, int textColor) {
-    setBottomLineColor(bottomLineColor);
+    setUnderlineColor(bottomLineColor);
     setHelperTextColor(textColor);
     // Helper text is turned on only for a non-null hint; -1 colors are passed through unchanged.
     setHelperText(hintText != null);

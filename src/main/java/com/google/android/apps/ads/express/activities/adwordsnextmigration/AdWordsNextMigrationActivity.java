@@ -1,0 +1,52 @@
+package com.google.android.apps.ads.express.activities.adwordsnextmigration;
+
+import android.os.Bundle;
+
+import com.google.ads.apps.express.mobileapp.content.deeplink.DeepLinkPlace;
+import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.activities.base.ExpressActivity;
+import com.google.android.apps.ads.express.screen.entities.AdWordsNextMigrationScreen;
+
+/**
+ * Blocking notice for an account that has moved to the next product: the app cannot be used with
+ * it any more, so nothing leads on from here.
+ */
+public class AdWordsNextMigrationActivity extends ExpressActivity<AdWordsNextMigrationScreen> {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+  }
+
+  @Override
+  protected int getContentView() {
+    return R.layout.no_activity_view;
+  }
+
+  @Override
+  protected void onNavigateUpClicked() {
+    // Do not do anything.
+  }
+
+  @Override
+  protected AdWordsNextMigrationScreen createScreen() {
+    return new AdWordsNextMigrationScreen();
+  }
+
+  @Override
+  public DeepLinkPlace getDeepLinkPlace() {
+    return DeepLinkPlace.builder().withPlaceName(DeepLinkPlace.PlaceName.MIGRATE_TO_NEXT).build();
+  }
+
+  @Override
+  public void inject() {
+    ((Injector) component()).inject(this);
+  }
+
+  /** Exposes dagger-generated injectors for {@link AdWordsNextMigrationActivity}. */
+  public interface Injector {
+
+    void inject(AdWordsNextMigrationActivity activity);
+  }
+}

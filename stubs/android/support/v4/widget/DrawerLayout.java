@@ -65,6 +65,14 @@ public class DrawerLayout extends ViewGroup {
     return drawer != null && ((LayoutParams) drawer.getLayoutParams()).offset == 1f;
   }
 
+  public void openDrawer(int gravity) {
+    View drawer = findDrawer(gravity);
+    if (drawer == null) {
+      throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
+    }
+    settle(drawer, 1f);
+  }
+
   public void closeDrawer(int gravity) {
     View drawer = findDrawer(gravity);
     if (drawer == null) {

@@ -27,4 +27,16 @@ public final class StringUtil {
   public static String stripPrefix(String str, String prefix) {
     return str.startsWith(prefix) ? str.substring(prefix.length()) : str;
   }
+
+  /** Returns {@code str} with its first character in upper case; null and "" are returned as is. */
+  public static String capitalize(String str) {
+    if (str == null || str.isEmpty()) {
+      return str;
+    }
+    int first = str.codePointAt(0);
+    return new StringBuilder(str.length())
+        .appendCodePoint(Character.toUpperCase(first))
+        .append(str, Character.charCount(first), str.length())
+        .toString();
+  }
 }

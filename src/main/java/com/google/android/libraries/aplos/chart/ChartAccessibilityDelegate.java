@@ -593,7 +593,7 @@ class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
       @Override
       public void onAnimationComplete() {
         // Don't need to change a11y related info as chart panning happens.
-        Boolean isPanning = (Boolean)chart.getExternalData$51666RRD5TJMURR7DHIIUOBECHP6UQB45TM6IOJIC5P6IPBJ5TGN0R3FECNM6Q31E9Q2UORFDLMMURHF8LS78PBIDPGMOH31EHGKMPBP7CKKOQJ1EPGIUR31DPJIUJR2D9IM6T1R0(PanningBehavior.IS_PANNING_KEY$9HHMUR9FCTNMUPRCCKNM2RJ4E9NMIP1FDHKM4SJ1E9KMASPFC5O6ORRJ5THMGOBIEGNM6RRDDLNMSBQ5F1Q6ASJEC5M48OBKC55MAU9R0);
+        Boolean isPanning = (Boolean)chart.getExternalData(PanningBehavior.IS_PANNING_KEY);
         // A missing flag is treated as not panning, so the data is refreshed.
         if (isPanning == null || isPanning == false) {
           describables = chart.getDescribables();

@@ -16,7 +16,7 @@ import java.util.List;
  * @param <T> The type of object being charted.
  * @param <D> The domain type being mapped from the object.
  */
-public class ImmutableSeriesHolder<T, D> implements MutableSeriesHolder {
+public class ImmutableSeriesHolder<T, D> implements MutableSeriesHolder<T, D> {
   /**
    * Despite the class name, several fields are reassignable through setters. Only rendererType is
    * final.
@@ -109,7 +109,7 @@ public class ImmutableSeriesHolder<T, D> implements MutableSeriesHolder {
     return measureScale;
   }
 
-  public void setMeasureScale$51666RRD5TJMURR7DHIIUOBECHP6UQB45TM6IOJIC5P6IPBJ5TGN0R3FECNM6Q31E9Q2UORFDLMMURHFEDHM2R355T6NAT31C9M6AKR3C5M6AEP9AO______0(Scale scale) {
+  public void setMeasureScale(Scale scale) {
     this.measureScale = scale;
   }
 
@@ -117,7 +117,7 @@ public class ImmutableSeriesHolder<T, D> implements MutableSeriesHolder {
     return domainScale;
   }
 
-  public void setDomainScale$51666RRD5TJMURR7DHIIUOBECHP6UQB45TM6IOJIC5P6IPBJ5TGN0R3FECNM6Q31E9Q2UORFDLMMURHFEDHM2R355T6NAT31C9M6AKR3C5M6AEP9AO______0(Scale scale) {
+  public void setDomainScale(Scale scale) {
     this.domainScale = scale;
   }
 

@@ -298,8 +298,8 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
 
     // If our base chart is cartesian, we may also have to pick up orientation information. This
     // will determine whether we draw our bars vertically or horizontally.
-    if (chart instanceof BaseCartesianChart<?, ?>) {
-      barDirection = ((BaseCartesianChart<T, D>) chart).getRendersMeasuresVertically()
+    if (chart instanceof BaseCartesianChart<?, ?, ?>) {
+      barDirection = ((BaseCartesianChart<T, D, ?>) chart).getRendersMeasuresVertically()
           ? BarDrawer.BarDirection.VERTICAL
           : BarDrawer.BarDirection.HORIZONTAL;
     }

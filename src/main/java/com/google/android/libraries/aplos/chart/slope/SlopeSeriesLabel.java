@@ -305,7 +305,7 @@ public final class SlopeSeriesLabel extends View implements Animatable {
     animatedLabels = newModel;
     // The scale is copied so that later changes to the caller's scale do not move the origin of
     // the next entry animation.
-    previousScale = scale.copy$50KKOORFDKNMERRFCTM6ABR1DPI74RR9CGNMOQB2E9GN4QB5ECNM2S3CDTPIUOR8C5P78BR3DTMMQRRE5TPM6OBCCKNKQTBKC5H6OPAJCDGMOP9R0();
+    previousScale = scale.copy();
   }
 
   /**

@@ -10005,4 +10005,630 @@ public static final class TrialComparison extends
     }
   }
 
+  public static final class mutateRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          mutateRequest, mutateRequest.Builder> implements
+      mutateRequestOrBuilder {
+    // Presence bits: 1 = grubbyHeader_.
+    private int bitField0_;
+    private CommonProtos.GrubbyHeader grubbyHeader_;
+    private com.google.protobuf.Internal.ProtobufList<Operation> operations_;
+
+    private mutateRequest() {
+      operations_ = emptyProtobufList();
+    }
+
+    public CommonProtos.GrubbyHeader getGrubbyHeader() {
+      return grubbyHeader_ == null ? CommonProtos.GrubbyHeader.getDefaultInstance() : grubbyHeader_;
+    }
+
+    private void setGrubbyHeader(CommonProtos.GrubbyHeader value) {
+      value.getClass();
+  grubbyHeader_ = value;
+      bitField0_ |= 1;
+      }
+
+    private void ensureOperationsIsMutable() {
+      if (!operations_.isModifiable()) {
+        operations_ = mutableCopy(operations_);
+       }
+    }
+
+    private void addAllOperations(
+        Iterable<? extends Operation> values) {
+      ensureOperationsIsMutable();
+      AbstractMessageLite.addAll(
+          values, operations_);
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+        return;
+      }
+      if (((bitField0_ & 1) == 1)) {
+        output.writeMessage(2, getGrubbyHeader());
+      }
+      for (int i = 0; i < operations_.size(); i++) {
+        output.writeMessage(3492, operations_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      if (usingExperimentalRuntime) {
+        size = getSerializedSizeInternal();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      size = 0;
+      if (((bitField0_ & 1) == 1)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getGrubbyHeader());
+      }
+      for (int i = 0; i < operations_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(3492, operations_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static mutateRequest.Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          mutateRequest, mutateRequest.Builder> implements
+        mutateRequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setGrubbyHeader(CommonProtos.GrubbyHeader value) {
+        copyOnWrite();
+        instance.setGrubbyHeader(value);
+        return this;
+      }
+
+      public Builder addAllOperations(
+          Iterable<? extends Operation> values) {
+        copyOnWrite();
+        instance.addAllOperations(values);
+        return this;
+      }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new mutateRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          operations_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (mutateRequest.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    protected Object buildMessageInfo() throws java.lang.Exception {
+      Object[] objects = new Object[] {
+        "bitField0_",
+        "grubbyHeader_",
+        "operations_",
+        Operation.class,
+      };
+      java.lang.String info =
+          "\u0001\u0002\0\u0001\u0002\u0da4\u0002\u0003\0\u0001\0\u0002\t\0\u0da4\u001b";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+    private static final mutateRequest DEFAULT_INSTANCE = new mutateRequest();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        mutateRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile com.google.protobuf.Parser<mutateRequest> PARSER;
+  }
+
+  public interface mutateRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  public static final class mutateReply extends
+      com.google.protobuf.GeneratedMessageLite<
+          mutateReply, mutateReply.Builder> implements
+      mutateReplyOrBuilder {
+    // Presence bits: 1 = grubbyHeader_, 2 = apiException_.
+    private int bitField0_;
+    private grubbyheadersProto.GrubbyResponseHeader grubbyHeader_;
+    private com.google.protobuf.Internal.ProtobufList<Promotion> rval_;
+    private CommonProtos.ApplicationException apiException_;
+
+    private mutateReply() {
+      rval_ = emptyProtobufList();
+    }
+
+    public grubbyheadersProto.GrubbyResponseHeader getGrubbyHeader() {
+      return grubbyHeader_ == null ? grubbyheadersProto.GrubbyResponseHeader.getDefaultInstance() : grubbyHeader_;
+    }
+
+    public java.util.List<Promotion> getRvalList() {
+      return rval_;
+    }
+
+    public boolean hasApiException() {
+      return ((bitField0_ & 2) == 2);
+    }
+
+    public CommonProtos.ApplicationException getApiException() {
+      return apiException_ == null ? CommonProtos.ApplicationException.getDefaultInstance() : apiException_;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+        return;
+      }
+      if (((bitField0_ & 1) == 1)) {
+        output.writeMessage(2, getGrubbyHeader());
+      }
+      if (((bitField0_ & 2) == 2)) {
+        output.writeMessage(1886, getApiException());
+      }
+      for (int i = 0; i < rval_.size(); i++) {
+        output.writeMessage(2663, rval_.get(i));
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      if (usingExperimentalRuntime) {
+        size = getSerializedSizeInternal();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      size = 0;
+      if (((bitField0_ & 1) == 1)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getGrubbyHeader());
+      }
+      if (((bitField0_ & 2) == 2)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1886, getApiException());
+      }
+      for (int i = 0; i < rval_.size(); i++) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2663, rval_.get(i));
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static mutateReply.Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          mutateReply, mutateReply.Builder> implements
+        mutateReplyOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new mutateReply();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          rval_.makeImmutable();
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (mutateReply.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    protected Object buildMessageInfo() throws java.lang.Exception {
+      Object[] objects = new Object[] {
+        "bitField0_",
+        "grubbyHeader_",
+        "apiException_",
+        "rval_",
+        Promotion.class,
+      };
+      java.lang.String info =
+          "\u0001\u0003\0\u0001\u0002\u0a67\u0003\u0003\0\u0001\0\u0002\t\0\u075e\t\u0001\u0a67\u001b";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+    private static final mutateReply DEFAULT_INSTANCE = new mutateReply();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        mutateReply.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile com.google.protobuf.Parser<mutateReply> PARSER;
+  }
+
+  public interface mutateReplyOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  public static final class checkEligibilityRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          checkEligibilityRequest, checkEligibilityRequest.Builder> implements
+      checkEligibilityRequestOrBuilder {
+    // Presence bits: 1 = grubbyHeader_, 2 = checkEligibilityRequest_.
+    private int bitField0_;
+    private CommonProtos.GrubbyHeader grubbyHeader_;
+    private CheckEligibilitySelector checkEligibilityRequest_;
+
+    private checkEligibilityRequest() {
+    }
+
+    public CommonProtos.GrubbyHeader getGrubbyHeader() {
+      return grubbyHeader_ == null ? CommonProtos.GrubbyHeader.getDefaultInstance() : grubbyHeader_;
+    }
+
+    private void setGrubbyHeader(CommonProtos.GrubbyHeader value) {
+      value.getClass();
+  grubbyHeader_ = value;
+      bitField0_ |= 1;
+      }
+
+    public CheckEligibilitySelector getCheckEligibilityRequest() {
+      return checkEligibilityRequest_ == null ? CheckEligibilitySelector.getDefaultInstance() : checkEligibilityRequest_;
+    }
+
+    private void setCheckEligibilityRequest(CheckEligibilitySelector value) {
+      value.getClass();
+  checkEligibilityRequest_ = value;
+      bitField0_ |= 2;
+      }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+        return;
+      }
+      if (((bitField0_ & 1) == 1)) {
+        output.writeMessage(2, getGrubbyHeader());
+      }
+      if (((bitField0_ & 2) == 2)) {
+        output.writeMessage(2508, getCheckEligibilityRequest());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      if (usingExperimentalRuntime) {
+        size = getSerializedSizeInternal();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      size = 0;
+      if (((bitField0_ & 1) == 1)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getGrubbyHeader());
+      }
+      if (((bitField0_ & 2) == 2)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2508, getCheckEligibilityRequest());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static checkEligibilityRequest.Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          checkEligibilityRequest, checkEligibilityRequest.Builder> implements
+        checkEligibilityRequestOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public Builder setGrubbyHeader(CommonProtos.GrubbyHeader value) {
+        copyOnWrite();
+        instance.setGrubbyHeader(value);
+        return this;
+      }
+
+      public Builder setCheckEligibilityRequest(CheckEligibilitySelector value) {
+        copyOnWrite();
+        instance.setCheckEligibilityRequest(value);
+        return this;
+      }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new checkEligibilityRequest();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (checkEligibilityRequest.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    protected Object buildMessageInfo() throws java.lang.Exception {
+      Object[] objects = new Object[] {
+        "bitField0_",
+        "grubbyHeader_",
+        "checkEligibilityRequest_",
+      };
+      java.lang.String info =
+          "\u0001\u0002\0\u0001\u0002\u09cc\u0002\u0003\0\0\0\u0002\t\0\u09cc\t\u0001";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+    private static final checkEligibilityRequest DEFAULT_INSTANCE = new checkEligibilityRequest();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        checkEligibilityRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile com.google.protobuf.Parser<checkEligibilityRequest> PARSER;
+  }
+
+  public interface checkEligibilityRequestOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+
+  public static final class checkEligibilityReply extends
+      com.google.protobuf.GeneratedMessageLite<
+          checkEligibilityReply, checkEligibilityReply.Builder> implements
+      checkEligibilityReplyOrBuilder {
+    // Presence bits: 1 = grubbyHeader_, 2 = apiException_.
+    private int bitField0_;
+    private grubbyheadersProto.GrubbyResponseHeader grubbyHeader_;
+    private CommonProtos.ApplicationException apiException_;
+
+    private checkEligibilityReply() {
+    }
+
+    public grubbyheadersProto.GrubbyResponseHeader getGrubbyHeader() {
+      return grubbyHeader_ == null ? grubbyheadersProto.GrubbyResponseHeader.getDefaultInstance() : grubbyHeader_;
+    }
+
+    public boolean hasApiException() {
+      return ((bitField0_ & 2) == 2);
+    }
+
+    public CommonProtos.ApplicationException getApiException() {
+      return apiException_ == null ? CommonProtos.ApplicationException.getDefaultInstance() : apiException_;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
+      if (usingExperimentalRuntime) {
+        writeToInternal(output);
+        return;
+      }
+      if (((bitField0_ & 1) == 1)) {
+        output.writeMessage(2, getGrubbyHeader());
+      }
+      if (((bitField0_ & 2) == 2)) {
+        output.writeMessage(1343, getApiException());
+      }
+      unknownFields.writeTo(output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      if (usingExperimentalRuntime) {
+        size = getSerializedSizeInternal();
+        memoizedSerializedSize = size;
+        return size;
+      }
+
+      size = 0;
+      if (((bitField0_ & 1) == 1)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(2, getGrubbyHeader());
+      }
+      if (((bitField0_ & 2) == 2)) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeMessageSize(1343, getApiException());
+      }
+      size += unknownFields.getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    public static checkEligibilityReply.Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          checkEligibilityReply, checkEligibilityReply.Builder> implements
+        checkEligibilityReplyOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new checkEligibilityReply();
+        }
+        case IS_INITIALIZED: {
+          return DEFAULT_INSTANCE;
+        }
+        case MAKE_IMMUTABLE: {
+          return null;
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          if (PARSER == null) {    synchronized (checkEligibilityReply.class) {
+              if (PARSER == null) {
+                PARSER = new AbstractParser<>(DEFAULT_INSTANCE);
+              }
+            }
+          }
+          return PARSER;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+    protected Object buildMessageInfo() throws java.lang.Exception {
+      Object[] objects = new Object[] {
+        "bitField0_",
+        "grubbyHeader_",
+        "apiException_",
+      };
+      java.lang.String info =
+          "\u0001\u0002\0\u0001\u0002\u053f\u0002\u0003\0\0\0\u0002\t\0\u053f\t\u0001";
+      return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+    }
+    private static final checkEligibilityReply DEFAULT_INSTANCE = new checkEligibilityReply();
+    static {
+      DEFAULT_INSTANCE.makeImmutable();
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        checkEligibilityReply.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile com.google.protobuf.Parser<checkEligibilityReply> PARSER;
+  }
+
+  public interface checkEligibilityReplyOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
 }

@@ -2,10 +2,7 @@ package com.google.android.apps.ads.express.fragments.debugging;
 
 import android.content.SharedPreferences;
 
-import dagger.MembersInjector;
-
-public final class DebugAppConfigFragment_MembersInjector implements
-    MembersInjector<DebugAppConfigFragment> {
+public final class DebugAppConfigFragment_MembersInjector {
 
   /**
    * Sets the package-private preferences field that the item list reads.

@@ -5,9 +5,7 @@ import com.google.android.apps.ads.express.auth.account.ExpressAccountManager;
 import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
 import com.google.android.apps.ads.express.ui.debugging.DebugUiServerHelper;
 
-import dagger.MembersInjector;
-
-public final class DebugPanelFragment_MembersInjector implements MembersInjector<DebugPanelFragment> {
+public final class DebugPanelFragment_MembersInjector {
 
   /**
    * These static setters assign the package-private fields directly.

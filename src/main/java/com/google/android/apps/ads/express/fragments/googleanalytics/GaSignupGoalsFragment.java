@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
 import com.google.android.apps.ads.express.screen.entities.GaSignupScreen;
 import com.google.android.apps.ads.express.screen.entities.HasScreen;
@@ -36,8 +37,8 @@ public class GaSignupGoalsFragment extends GaSignupFragment {
     super.onViewCreated(view, savedInstanceState);
 
     GaSignupScreen screen = (GaSignupScreen) ((HasScreen) getActivity()).getScreen();
-    String businessKey = screen.getBusinessKey();
-    String promotionId = screen.getPromotionId();
+    BusinessKey businessKey = screen.getBusinessKey();
+    long promotionId = screen.getPromotionId();
 
     // The goals view is only built once the ad arrives, so the view model stays null until then.
     Futures.addCallback(

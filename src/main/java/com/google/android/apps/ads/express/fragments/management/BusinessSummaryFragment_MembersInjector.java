@@ -16,6 +16,8 @@ import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFa
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 /**
  * Dagger member injector that sets each package-private field of BusinessSummaryFragment. The
  * fields cannot be private because these static setters assign them directly from the same
@@ -23,6 +25,82 @@ import dagger.MembersInjector;
  */
 public final class BusinessSummaryFragment_MembersInjector
     implements MembersInjector<BusinessSummaryFragment> {
+  private final Provider<AwxDataManager> awxDataManagerProvider;
+  private final Provider<ScreenNavigator> screenNavigatorProvider;
+  private final Provider<BusinessKeyScreen> screenProvider;
+  private final Provider<AutoCompleteUserActionController> userActionControllerProvider;
+  private final Provider<AdCardHelper> adCardHelperProvider;
+  private final Provider<NumberRenderer> numberRendererProvider;
+  private final Provider<PhoneNumberVerificationStatusPresenter.Factory> phoneNumberStatusPresenterFactoryProvider;
+  private final Provider<ExpressHelpLauncher> helpLauncherProvider;
+  private final Provider<InProgressAdViewModel.Factory> inProgressAdViewModelFactoryProvider;
+  private final Provider<LoadingDialogController> loadingDialogControllerProvider;
+  private final Provider<SurveyDialogHelper> surveyDialogHelperProvider;
+  private final Provider<ExperimentManager> experimentManagerProvider;
+  private final Provider<ExceptionLoggingFutureCallbackFactory> futureCallbackFactoryProvider;
+
+  public BusinessSummaryFragment_MembersInjector(
+      Provider<AwxDataManager> awxDataManagerProvider,
+      Provider<ScreenNavigator> screenNavigatorProvider,
+      Provider<BusinessKeyScreen> screenProvider,
+      Provider<AutoCompleteUserActionController> userActionControllerProvider,
+      Provider<AdCardHelper> adCardHelperProvider,
+      Provider<NumberRenderer> numberRendererProvider,
+      Provider<PhoneNumberVerificationStatusPresenter.Factory> phoneNumberStatusPresenterFactoryProvider,
+      Provider<ExpressHelpLauncher> helpLauncherProvider,
+      Provider<InProgressAdViewModel.Factory> inProgressAdViewModelFactoryProvider,
+      Provider<LoadingDialogController> loadingDialogControllerProvider,
+      Provider<SurveyDialogHelper> surveyDialogHelperProvider,
+      Provider<ExperimentManager> experimentManagerProvider,
+      Provider<ExceptionLoggingFutureCallbackFactory> futureCallbackFactoryProvider) {
+    this.awxDataManagerProvider = awxDataManagerProvider;
+    this.screenNavigatorProvider = screenNavigatorProvider;
+    this.screenProvider = screenProvider;
+    this.userActionControllerProvider = userActionControllerProvider;
+    this.adCardHelperProvider = adCardHelperProvider;
+    this.numberRendererProvider = numberRendererProvider;
+    this.phoneNumberStatusPresenterFactoryProvider = phoneNumberStatusPresenterFactoryProvider;
+    this.helpLauncherProvider = helpLauncherProvider;
+    this.inProgressAdViewModelFactoryProvider = inProgressAdViewModelFactoryProvider;
+    this.loadingDialogControllerProvider = loadingDialogControllerProvider;
+    this.surveyDialogHelperProvider = surveyDialogHelperProvider;
+    this.experimentManagerProvider = experimentManagerProvider;
+    this.futureCallbackFactoryProvider = futureCallbackFactoryProvider;
+  }
+
+  public static MembersInjector<BusinessSummaryFragment> create(
+      Provider<AwxDataManager> awxDataManagerProvider,
+      Provider<ScreenNavigator> screenNavigatorProvider,
+      Provider<BusinessKeyScreen> screenProvider,
+      Provider<AutoCompleteUserActionController> userActionControllerProvider,
+      Provider<AdCardHelper> adCardHelperProvider,
+      Provider<NumberRenderer> numberRendererProvider,
+      Provider<PhoneNumberVerificationStatusPresenter.Factory> phoneNumberStatusPresenterFactoryProvider,
+      Provider<ExpressHelpLauncher> helpLauncherProvider,
+      Provider<InProgressAdViewModel.Factory> inProgressAdViewModelFactoryProvider,
+      Provider<LoadingDialogController> loadingDialogControllerProvider,
+      Provider<SurveyDialogHelper> surveyDialogHelperProvider,
+      Provider<ExperimentManager> experimentManagerProvider,
+      Provider<ExceptionLoggingFutureCallbackFactory> futureCallbackFactoryProvider) {
+    return new BusinessSummaryFragment_MembersInjector(awxDataManagerProvider, screenNavigatorProvider, screenProvider, userActionControllerProvider, adCardHelperProvider, numberRendererProvider, phoneNumberStatusPresenterFactoryProvider, helpLauncherProvider, inProgressAdViewModelFactoryProvider, loadingDialogControllerProvider, surveyDialogHelperProvider, experimentManagerProvider, futureCallbackFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BusinessSummaryFragment instance) {
+    injectAwxDataManager(instance, awxDataManagerProvider.get());
+    injectScreenNavigator(instance, screenNavigatorProvider.get());
+    injectScreen(instance, screenProvider.get());
+    injectUserActionController(instance, userActionControllerProvider.get());
+    injectAdCardHelper(instance, adCardHelperProvider.get());
+    injectNumberRenderer(instance, numberRendererProvider.get());
+    injectPhoneNumberStatusPresenterFactory(instance, phoneNumberStatusPresenterFactoryProvider.get());
+    injectHelpLauncher(instance, helpLauncherProvider.get());
+    injectInProgressAdViewModelFactory(instance, inProgressAdViewModelFactoryProvider.get());
+    injectLoadingDialogController(instance, loadingDialogControllerProvider.get());
+    injectSurveyDialogHelper(instance, surveyDialogHelperProvider.get());
+    injectExperimentManager(instance, experimentManagerProvider.get());
+    injectFutureCallbackFactory(instance, futureCallbackFactoryProvider.get());
+  }
 
   /**
    * Each injectX method assigns exactly one field and does no null check. A missing binding would

@@ -7,6 +7,7 @@ import com.google.android.apps.ads.express.ui.common.webview.BillingSignupWebVie
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -15,6 +16,38 @@ import javax.inject.Provider;
  * so the target fields must stay non-private and in this package.
  */
 public final class SignupBillingFragment_MembersInjector implements MembersInjector<SignupBillingFragment> {
+  private final Provider<ExpressAccount> activeAccountProvider;
+  private final Provider<LoadingDialogController> loadingDialogControllerProvider;
+  private final Provider<BillingSignupWebViewPresenter> billingSignupWebViewPresenterProvider;
+  private final Provider<UserActionTracker> userActionTrackerProvider;
+
+  public SignupBillingFragment_MembersInjector(
+      Provider<ExpressAccount> activeAccountProvider,
+      Provider<LoadingDialogController> loadingDialogControllerProvider,
+      Provider<BillingSignupWebViewPresenter> billingSignupWebViewPresenterProvider,
+      Provider<UserActionTracker> userActionTrackerProvider) {
+    this.activeAccountProvider = activeAccountProvider;
+    this.loadingDialogControllerProvider = loadingDialogControllerProvider;
+    this.billingSignupWebViewPresenterProvider = billingSignupWebViewPresenterProvider;
+    this.userActionTrackerProvider = userActionTrackerProvider;
+  }
+
+  public static MembersInjector<SignupBillingFragment> create(
+      Provider<ExpressAccount> activeAccountProvider,
+      Provider<LoadingDialogController> loadingDialogControllerProvider,
+      Provider<BillingSignupWebViewPresenter> billingSignupWebViewPresenterProvider,
+      Provider<UserActionTracker> userActionTrackerProvider) {
+    return new SignupBillingFragment_MembersInjector(activeAccountProvider, loadingDialogControllerProvider, billingSignupWebViewPresenterProvider, userActionTrackerProvider);
+  }
+
+  @Override
+  public void injectMembers(SignupBillingFragment instance) {
+    injectActiveAccountProvider(instance, activeAccountProvider);
+    injectLoadingDialogController(instance, loadingDialogControllerProvider.get());
+    injectBillingSignupWebViewPresenter(instance, DoubleCheck.lazy(billingSignupWebViewPresenterProvider));
+    injectUserActionTracker(instance, userActionTrackerProvider.get());
+  }
+
   public static void injectActiveAccountProvider(SignupBillingFragment instance,
       Provider<ExpressAccount> activeAccountProvider) {
     instance.activeAccountProvider = activeAccountProvider;

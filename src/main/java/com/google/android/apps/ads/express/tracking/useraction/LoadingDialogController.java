@@ -73,17 +73,18 @@ public class LoadingDialogController implements UserActionStateListener, Lifecyc
     hide();
   }
 
+  /** User actions may finish on another thread; the dialog is always handled on the main one. */
   @Override
   public void onUserActionStart(UserAction action, long startTimeMillis) {
     if (action.requiresLoadingIndicator()) {
-      show();
+      activity.runOnUiThread(this::show);
     }
   }
 
   @Override
   public void onUserActionComplete(UserAction action, long endTimeMillis) {
     if (!userActionController.hasRunningUserActionWithLoadingIndicator()) {
-      hide();
+      activity.runOnUiThread(this::hide);
     }
   }
 

@@ -101,12 +101,7 @@ public class AdScheduleCustomHoursEditorView extends LinearLayout {
       // The sheet and its listener are created once, and the listener keeps the model passed on
       // the first call.
       timeSlotBottomSheet = new TimeSlotBottomSheet();
-      timeSlotBottomSheet.setListener(new TimeSlotBottomSheet.Listener() {
-        @Override
-        public void onTimeSlotBottomSheetItemClicked(int dayOfWeek) {
-          AdScheduleCustomHoursEditorView.this.onTimeSlotBottomSheetItemClicked(model, dayOfWeek);
-        }
-      });
+      timeSlotBottomSheet.setListener(new TimeSlotBottomSheet.Listener(this, model));
     }
     // Assumes the view's context is a FragmentActivity; any other context fails this cast.
     timeSlotBottomSheet.show(((FragmentActivity) getContext()).getSupportFragmentManager(), null);

@@ -76,7 +76,7 @@ public class BusinessHoursPanelView extends LinearLayout {
           // Binds the child panel once to the signal's current value; a later change to that
           // signal is not followed here.
           timeIntervalPanelView.bind(model.getTimeIntervalPanelViewModel().get());
-          bindView(timeZoneView).text().toReadonly(model.getTimeZone());
+          bind(timeZoneView).text().toReadonly(model.getTimeZone());
           // The same string is both substituted into the description and used as the clickable
           // text, so the span marks exactly the inserted words.
           final String editMessage = getContext().getString(R.string.edit_business_hours);

@@ -50,7 +50,7 @@ public class TimeSlotBottomSheet extends BottomSheetFragment<BottomSheetListAdap
     }
 
     public void onItemSelected(int itemId) {
-      view.onTimeSlotSelected(model, itemId);
+      view.onTimeSlotBottomSheetItemClicked(model, itemId);
     }
   }
 

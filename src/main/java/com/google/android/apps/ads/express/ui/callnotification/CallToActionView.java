@@ -52,7 +52,7 @@ public class CallToActionView extends LinearLayout {
         @Override
         protected void doBindings(CallFeedbackDialogViewModel.CallToActionViewModel viewModel) {
           // The subtitle is bound read-only, so the view only displays the view model's value.
-          bind$51662RJ4E9NMIP1FETKM8PR5EGNL8PBOEHB6IPBN7CKKOORFDKNMERRFCTM6ABR1DPI74RR9CGNM2S3GECNM2P3J5TINGS3ICLPN6BRJD5JMSOBC5TA6AU3KAPKMATQ2D5N68QBECT17AQBCCHIN4EO_0(subtitleTextView)
+          bindTextView(subtitleTextView)
               .text().toReadonly(viewModel.getSubtitle());
 
           helpfulButton.setOnClickListener(view -> viewModel.onHelpfulButtonClicked());

@@ -46,7 +46,7 @@ public class CongratsView extends LinearLayout {
     @Override
     protected void doBindings(CallFeedbackDialogViewModel.CongratsViewModel viewModel) {
       // Bound with to() rather than toReadonly(), unlike the call-to-action subtitle.
-      bind$51662RJ4E9NMIP1FETKM8PR5EGNL8PBOEHB6IPBN7CKKOORFDKNMERRFCTM6ABR1DPI74RR9CGNM2S3GECNM2P3J5TINGS3ICLPN6BRJD5JMSOBC5TA6AU3KAPKMATQ2D5N68QBECT17AQBCCHIN4EO_0(subtitle)
+      bindTextView(subtitle)
           .text().to(viewModel.getSubtitleText());
 
       // Replaces any listener set by an earlier bind, so rebinding never stacks handlers.

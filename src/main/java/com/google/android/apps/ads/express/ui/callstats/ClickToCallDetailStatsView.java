@@ -120,7 +120,7 @@ public class ClickToCallDetailStatsView extends AbstractStatsTableView<ClickToCa
           // read-only to the view model signals.
           super.doBindings(viewModel);
           this.bind(dateRangeContainer).visible().toReadonly(viewModel.getDateRangeContainerVisible());
-          this.bind$51662RJ4E9NMIP1FETKM8PR5EGNL8PBOEHB6IPBN7CKKOORFDKNMERRFCTM6ABR1DPI74RR9CGNM2S3GECNM2P3J5TINGS3ICLPN6BRJD5JMSOBC5TA6AU3KAPKMATQ2D5N68QBECT17AQBCCHIN4EO_0(dateRangeLabel).text().toReadonly(viewModel.getDateRangeLabel());
+          this.bindTextView(dateRangeLabel).text().toReadonly(viewModel.getDateRangeLabel());
         }
       };
 

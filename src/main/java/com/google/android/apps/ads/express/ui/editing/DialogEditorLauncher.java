@@ -10,6 +10,7 @@ import com.google.android.apps.ads.express.screen.entities.BusinessSummaryScreen
 import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
 import com.google.android.apps.ads.express.ui.common.stats.StatsColumn;
 import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory;
+import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory.SuccessCallback;
 import com.google.common.base.Pair;
 import com.google.common.base.Receiver;
 import com.google.common.util.concurrent.Futures;
@@ -146,9 +147,9 @@ public class DialogEditorLauncher implements EditorLauncher {
     // Only a key and promotion id are given here, so the complete Business is fetched first; the
     // promotion id is not passed on to the schedule setup.
     Futures.addCallback(awxDataManager.getCompleteBusiness(businessKey),
-        futureCallbackFactory.create(new Receiver<Business>() {
+        futureCallbackFactory.create(new SuccessCallback<Business>() {
           @Override
-          public void accept(Business business) {
+          public void onSuccess(Business business) {
             QuantumEditorDialog editorDialog = quantumEditorDialogFactory.create();
             editorSetupHelper.setupEditAdScheduleDisplay(editorDialog, editableItem, business);
             editorDialog.show();

@@ -93,7 +93,7 @@ public class EditBusinessPanelPresenter implements Presenter {
               : business.getName());
     }
     nameEditor.setInputRequiredValidator(
-        new ValueRequiredValidator<QuantumEditText>(Errors.BUSINESS_NAME_REQUIRED, true));
+        new ValueRequiredValidator<String>(Errors.BUSINESS_NAME_REQUIRED, true));
     // Display width of 80 is passed to the name editor together with its counter styling.
     nameEditor.setDisplayWidthLimit(80);
     nameEditor.setCounterBackground(context.getResources().getColor(R.color.signup_background));

@@ -19,7 +19,9 @@ import com.google.android.apps.ads.express.screen.entities.AdPreviewScreen;
 import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
 import com.google.android.apps.ads.express.ui.common.adpreview.AdPreviewPresenter;
 import com.google.android.apps.ads.express.ui.common.adpreview.SearchAdPreviewPresenter;
+import com.google.android.apps.ads.express.ui.common.HasValue;
 import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory;
+import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory.SuccessCallback;
 import com.google.android.apps.ads.express.util.proto.CallTrackingUtil;
 import com.google.android.apps.ads.express.util.ui.UiUtil;
 import com.google.android.apps.common.inject.ActivityScope;
@@ -185,10 +187,10 @@ public class EditPhoneNumberViewModel implements BinderLifeCycleObserver {
     // The false flag here, unlike the true used for suggestions, marks this as the initial value
     // and not a user pick.
     phoneNumberEditor.setValue(promotion.getPhoneNumber(), false);
-    phoneNumberEditor.setOnValueChangedListener(new SingleValueEditor.OnValueChangedListener<
-        CommonProtos.UserPhoneNumber>() {
+    phoneNumberEditor.setOnValueChangedListener(new HasValue.OnValueChangedListener<
+        CommonProtos.PhoneNumber>() {
       @Override
-      public void onValueChanged(CommonProtos.UserPhoneNumber newNumber) {
+      public void onValueChanged(CommonProtos.PhoneNumber newNumber) {
         boolean isNewNumberEligible = CallTrackingUtil.isEligible(newNumber);
         // Forces tracking on when the promotion had no number at all, or had an empty one and the
         // new number is eligible.
@@ -229,14 +231,14 @@ public class EditPhoneNumberViewModel implements BinderLifeCycleObserver {
     adSelectorBuilder.addAllCriteria(CriterionHelper.clearReadOnlyFields(
         promotion.getCriteriaList()));
 
-    ListenableFuture<List<CommonProtos.UserPhoneNumber>> phoneNumbersFuture =
+    ListenableFuture<List<CommonProtos.PhoneNumber>> phoneNumbersFuture =
         adSuggestService.getPhoneNumbers(business.getBusinessKey(), adSelectorBuilder.build());
 
-    FutureCallback<List<CommonProtos.UserPhoneNumber>> showPhoneNumberSuggestions =
+    FutureCallback<List<CommonProtos.PhoneNumber>> showPhoneNumberSuggestions =
         futureCallbackFactory
-            .create(new Receiver<List<CommonProtos.UserPhoneNumber>>() {
+            .create(new SuccessCallback<List<CommonProtos.PhoneNumber>>() {
               @Override
-              public void receive(List<CommonProtos.UserPhoneNumber> phoneNumbers) {
+              public void onSuccess(List<CommonProtos.PhoneNumber> phoneNumbers) {
                 // A suggestion fills the field only when the promotion has no number, so an
                 // existing number is never replaced; an empty list leaves the field as it is.
                 if (!promotion.hasPhoneNumber() && phoneNumbers.size() > 0) {

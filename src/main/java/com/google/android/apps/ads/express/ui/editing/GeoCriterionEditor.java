@@ -24,7 +24,7 @@ import java.util.List;
  * Other criteria are passed through unchanged.
  *
  */
-public class GeoCriterionEditor extends Editor implements Presenter {
+public class GeoCriterionEditor extends Editor<Promotion> implements Presenter {
   @ActivityScope
   public static class Factory {
     private final GeoTargetEditor.Factory geoTargetEditorFactory;

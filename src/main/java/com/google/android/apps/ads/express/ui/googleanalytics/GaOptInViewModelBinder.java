@@ -81,7 +81,7 @@ public class GaOptInViewModelBinder extends ViewModelBinder<GaOptInViewModel> {
         }
       }
     });
-    bindView(viewHolder.acceptButton)
+    bindTextView(viewHolder.acceptButton)
         .text().toReadonly(model.getButtonText());
     // The listener is set directly rather than through a binding, so it stays on the button until
     // it is replaced.

@@ -44,11 +44,11 @@ public class GaStatsView extends LinearLayout {
       new ViewModelBinder<GaStatsViewModel>() {
         @Override
         protected void doBindings(final GaStatsViewModel model) {
-          bindView(newVisitsValue)
+          bindTextView(newVisitsValue)
               .text().to(model.getNewVisitsValue());
-          bindView(avgTimeValue)
+          bindTextView(avgTimeValue)
               .text().to(model.getAvgTimeValue());
-          bindView(avgViewsValue)
+          bindTextView(avgViewsValue)
               .text().to(model.getAvgViewsValue());
 
           promoButton.setOnClickListener(new View.OnClickListener() {

@@ -28,9 +28,9 @@ public class SampleImageAdCardView extends LinearLayout {
       new ViewModelBinder<SampleImageAdCardViewModel>() {
         @Override
         protected void doBindings(final SampleImageAdCardViewModel model) {
-          bindView(placeholderTextView).visible().toReadonly(model.isPlaceholderTextViewVisible());
+          bind(placeholderTextView).visible().toReadonly(model.isPlaceholderTextViewVisible());
           bind(sampleAdPreview).visible().toReadonly(model.isSampleAdPreviewVisible());
-          bindView(seeMoreTextView).visible().toReadonly(model.isSeeMoreTextViewVisible());
+          bind(seeMoreTextView).visible().toReadonly(model.isSeeMoreTextViewVisible());
 
           seeMoreTextView.setOnClickListener(v -> model.openImageAdFormatPreview());
 

@@ -58,8 +58,8 @@ public class CostSummaryViewPresenter implements Presenter {
     Futures.addCallback(
         budgetSuggestionService.get(account, builder.build()),
         futureCallbackFactory.<BudgetSuggestionServiceProto.BudgetSuggestion>create(
-            new Receiver<BudgetSuggestionServiceProto.BudgetSuggestion>() {
-              @Override public void accept(BudgetSuggestionServiceProto.BudgetSuggestion budgetSuggestion) {
+            new ExceptionLoggingFutureCallbackFactory.SuccessCallback<BudgetSuggestionServiceProto.BudgetSuggestion>() {
+              @Override public void onSuccess(BudgetSuggestionServiceProto.BudgetSuggestion budgetSuggestion) {
                 // Ratio of the suggested monthly to the suggested daily budget, e.g. 30400000 /
                 // 1000000 gives 30.4; a zero daily amount yields infinity or NaN.
                 double monthlyToDaily =

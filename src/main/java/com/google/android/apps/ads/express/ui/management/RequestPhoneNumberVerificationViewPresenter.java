@@ -100,9 +100,9 @@ public class RequestPhoneNumberVerificationViewPresenter implements Presenter {
         this.promotions.add(this.promotion);
         // Also collect other ads needing verification that share this ad's phone number and destination URL.
         Futures.addCallback(this.awxDataManager.getAdsForBusiness(this.business.getBusinessKey()), this.futureCallbackFactory
-                .create(new Receiver<List<PromotionServiceProto.Promotion>>() {
+                .create(new ExceptionLoggingFutureCallbackFactory.SuccessCallback<List<PromotionServiceProto.Promotion>>() {
                     @Override
-                    public void accept(List<PromotionServiceProto.Promotion> data) {
+                    public void onSuccess(List<PromotionServiceProto.Promotion> data) {
                         for (PromotionServiceProto.Promotion promotion : data) {
                             // Skips the given promotion by id so it is not added twice, and keeps
                             // only ads that need verification with the same number and destination

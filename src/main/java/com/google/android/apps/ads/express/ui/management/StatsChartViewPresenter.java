@@ -130,7 +130,7 @@ abstract public class StatsChartViewPresenter<T extends Number> implements Prese
             setEmptyStateVisible(false);
             // Transform the datum into timestamps used for the domain (x-axis) and a list of values
             // used for the measure (y-axis).
-            lineChart.draw(SeriesFactory.numericFrom$5166KOBMC4NMOOBECSNL6T3ID5N6EEQCD9GNCO9FELQ6IR1F9HKN6T1R9HL62TJ15TQN8QBC5T66ISRK7CKKOORFDKNMERRFCTM6ABR1DPI74RR9CGNMOQB2E9GN4QB5ECNM2S3CDTPIUP31EHGIUKR5E9KMASQ6C5HN8RRIF4I56QBDE1M6AJJLDLIN4QB3ADIN4QB5ECTG____0(
+            lineChart.draw(SeriesFactory.numericFrom(
                 "Series", getDomainsInMillis(chartDatum), getMeasures(chartDatum)));
             setChartNote(getChartNote());
           }

@@ -7,6 +7,7 @@ import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
 import com.google.ads.apps.express.mobileapp.util.url.SurveyUriBuilder;
 import com.google.android.apps.ads.express.ui.editing.EditorLauncher;
 import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory;
+import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory.SuccessCallback;
 import com.google.android.apps.common.inject.ActivityScope;
 import com.google.common.base.Predicate;
 import com.google.common.base.Receiver;
@@ -51,9 +52,9 @@ public class SurveyDialogHelper {
     ListenableFuture<List<Promotion>> allPromotionsFuture =
         awxDataManager.getAdsForBusiness(businessKey);
     Futures.addCallback(allPromotionsFuture,
-        futureCallbackFactory.create(new Receiver<List<Promotion>>() {
+        futureCallbackFactory.create(new SuccessCallback<List<Promotion>>() {
           @Override
-          public void accept(List<Promotion> allPromotions) {
+          public void onSuccess(List<Promotion> allPromotions) {
             // allMatch is true for an empty list, so a business with no ads still gets the survey.
             boolean isThereNoActivePromotion = FluentIterable.from(allPromotions).allMatch(
                 new Predicate<Promotion>() {

@@ -2,21 +2,22 @@ package com.google.android.apps.ads.express.util.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import javax.annotation.Nullable;
 
 /**
- * Opens the preference files of the app: one for the whole app and one per signed-in account.
+ * Opens the preference files of the app: one for the whole app (the default file, which the
+ * settings screen writes) and one per signed-in account.
  */
 public final class SharedPreferenceUtil {
 
-  private static final String APP_PREFERENCES = "awx_app_preferences";
   private static final String USER_PREFERENCES_PREFIX = "awx_user_preferences_";
 
   private SharedPreferenceUtil() {}
 
   public static SharedPreferences getAppPreferences(Context context) {
-    return context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE);
+    return PreferenceManager.getDefaultSharedPreferences(context);
   }
 
   /**

@@ -50,7 +50,7 @@ public class DatumLegend<T, D> extends BaseOrdinalLegend<T, D> {
 		if (!allSeriesPerAxis.isEmpty() && !allSeriesPerAxis.values().iterator().next().isEmpty()) {
 			MutableSeriesHolder<T, D> fullSeriesHolder = allSeriesPerAxis.values().iterator().next().get(0);
 			Series<T, D> series = fullSeriesHolder.getSeries();
-			Accessor<T, Number> measureAccessor = series.getAccessor(AccessorRole.MEASURE);
+			Accessor<T, Double> measureAccessor = series.getAccessor(AccessorRole.MEASURE);
 			Accessor<T, D> domainAccessor = fullSeriesHolder.getDomainAccessor();
 			Accessor<T, Integer> colorAccessor = series.getAccessor(AccessorRole.COLOR);
 

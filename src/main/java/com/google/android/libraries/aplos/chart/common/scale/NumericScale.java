@@ -251,6 +251,9 @@ public class NumericScale implements Scale<Double> {
 
   @Override
   public int compareDomainValueToViewport(Double value) {
+    if (scaleChanged) {
+      updateScaleAndTranslate();
+    }
     // Falls back to the niced domain when no viewport extents are stored.
     Extents<Double> domainExtent = (viewportSettings.domainExtents != null)
         ? viewportSettings.domainExtents : getNicedDomain();

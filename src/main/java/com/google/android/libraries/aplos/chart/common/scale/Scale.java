@@ -89,7 +89,7 @@ public interface Scale<D> {
    * Returns a copy independent of this Scale. Useful for when you need to keep the current state
    * but make changes to either the range or domain.
    */
-  public Scale copy$50KKOORFDKNMERRFCTM6ABR1DPI74RR9CGNMOQB2E9GN4QB5ECNM2S3CDTPIUOR8C5P78BR3DTMMQRRE5TPM6OBCCKNKQTBKC5H6OPAJCDGMOP9R0();
+  public Scale copy();
 
   /**
    * Together with setStepSizeConfig this decides the band width; FIXED_PIXELS steps and

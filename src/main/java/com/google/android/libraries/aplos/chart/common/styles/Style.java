@@ -153,7 +153,7 @@ public class Style {
 
         measureAxis.setTickProvider(tickProvider);
         measureAxis.setDrawAxisBar(false);
-        measureAxis.setRenderer$51666RRD5TJMURR7DHIIUOBECHP6UQB45TM6IOJIC5P6IPBJ5TGN0R3FECNM6Q31E9Q2UORFDLMMURHFC5S6ISPF85S6ISQICLN68PBICLP3MAACCDNMQBR7DTNMER355TGMSP3IDTKM8BRCD5H74OBID5IN6BR1E1M6USPFCDK62SJK5THMURBDDTN2UOBOD5PIUGJ1EDIK2U39ECTG____0(
+        measureAxis.setRenderer(
                 new DrawAreaTickRenderer<>(context, attrs));
 
         // An unflipped chart puts measures on the left and the domain at the bottom. Flipping the

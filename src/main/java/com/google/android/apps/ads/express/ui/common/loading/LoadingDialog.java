@@ -2,8 +2,7 @@ package com.google.android.apps.ads.express.ui.common.loading;
 
 import android.app.Dialog;
 import android.content.Context;
-
-import com.google.android.apps.ads.express.R;
+import android.widget.ProgressBar;
 
 /**
  * A modal spinner shown while the user waits for an action to finish; it cannot be cancelled by
@@ -12,8 +11,8 @@ import com.google.android.apps.ads.express.R;
 public class LoadingDialog extends Dialog {
 
   public LoadingDialog(Context context) {
-    super(context, R.style.LoadingDialog);
-    setContentView(R.layout.loading_dialog);
+    super(context);
+    setContentView(new ProgressBar(context));
     setCancelable(false);
   }
 }

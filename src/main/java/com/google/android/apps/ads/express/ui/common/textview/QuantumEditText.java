@@ -259,7 +259,7 @@ public class QuantumEditText extends MaterialEditText {
     setUnderlineColor(primaryColor);
     setHelperTextColor(hintColor);
     // Text might not show if not toggled
-    setHelperText(warning != null);
+    setHelperTextAlwaysShown(warning != null);
     setHelperText(warning);
   }
 

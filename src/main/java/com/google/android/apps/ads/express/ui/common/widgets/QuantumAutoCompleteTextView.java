@@ -104,7 +104,7 @@ public class QuantumAutoCompleteTextView extends MaterialAutoCompleteTextView {
     setHelperTextColor(helperTextColor);
     // The boolean overload comes before the string, so a null warning turns the helper text off
     // instead of leaving an empty line.
-    setHelperText(warning != null);
+    setHelperTextAlwaysShown(warning != null);
     setHelperText(warning);
   }
 

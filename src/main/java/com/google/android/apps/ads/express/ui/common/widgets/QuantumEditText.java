@@ -260,7 +260,7 @@ public class QuantumEditText extends MaterialEditText {
     setUnderlineColor(bottomLineColor);
     setHelperTextColor(textColor);
     // Helper text is turned on only for a non-null hint; -1 colors are passed through unchanged.
-    setHelperText(hintText != null);
+    setHelperTextAlwaysShown(hintText != null);
     setHelperText(hintText);
   }
 

@@ -392,7 +392,7 @@ public class BaseAnimatingTickRenderer<D> implements Animatable, CollisionDetect
 
     // Saved so the next update can start entering ticks where they would have been under this
     // scale.
-    this.prevScale = scale.copy$50KKOORFDKNMERRFCTM6ABR1DPI74RR9CGNMOQB2E9GN4QB5ECNM2S3CDTPIUOR8C5P78BR3DTMMQRRE5TPM6OBCCKNKQTBKC5H6OPAJCDGMOP9R0();
+    this.prevScale = scale.copy();
   }
   // [ End implementation of contract with the axis ]
 

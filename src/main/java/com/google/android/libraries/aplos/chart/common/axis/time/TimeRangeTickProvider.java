@@ -79,7 +79,7 @@ public class TimeRangeTickProvider implements TickProvider<Double> {
       if (isGroupingTicks && !potentialTickValues.isEmpty()) {
         // Copied so widening the domain for this attempt leaves the caller's scale and later
         // attempts untouched.
-        axisScale = scale.copy$50KKOORFDKNMERRFCTM6ABR1DPI74RR9CGNMOQB2E9GN4QB5ECNM2S3CDTPIUOR8C5P78BR3DTMMQRRE5TPM6OBCCKNKQTBKC5H6OPAJCDGMOP9R0();
+        axisScale = scale.copy();
         axisScale.extendDomain(potentialTickValues.get(0));
         axisScale.extendDomain(potentialTickValues.get(potentialTickValues.size() - 1));
       }

@@ -1,13 +1,16 @@
-package com.google.android.apps.ads.express.activities;
+package com.google.android.apps.ads.express.activities.settings;
 
 import android.os.Bundle;
 import android.widget.ListView;
 
+import com.google.ads.apps.express.mobileapp.content.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.fragments.SettingsFragment;
-import com.google.android.apps.ads.express.util.Views;
+import com.google.android.apps.ads.express.activities.base.ExpressActivity;
+import com.google.android.apps.ads.express.fragments.settings.SettingsFragment;
+import com.google.android.apps.ads.express.screen.entities.SettingsScreen;
+import com.google.android.apps.ads.express.util.ui.Views;
 
-public class SettingsActivity extends TopLevelActivity {
+public class SettingsActivity extends ExpressActivity<SettingsScreen> {
 
     private SettingsFragment settingsFragment;
 
@@ -44,13 +47,21 @@ public class SettingsActivity extends TopLevelActivity {
     }
 
     @Override
-    public void onBackPressed() {
-        // Back closes the drawer first when it is open, so the first press stays on this screen;
-        // only a press with the drawer closed finishes the activity.
-        if (model.getDrawerViewVisible().get()) {
-            model.getDrawerViewVisible().set(false);
-        } else {
-            finish();
-        }
+    protected SettingsScreen createScreen() {
+        return new SettingsScreen();
+    }
+
+    @Override
+    public DeepLinkPlace getDeepLinkPlace() {
+        return DeepLinkPlace.builder().withPlaceName(DeepLinkPlace.PlaceName.SETTINGS).build();
+    }
+
+    @Override
+    public void inject() {
+        ((Injector) component()).inject(this);
+    }
+
+    public interface Injector {
+        void inject(SettingsActivity activity);
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.apps.ads.express.fragments;
+package com.google.android.apps.ads.express.fragments.management;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,25 +12,37 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.android.messageformat.MessageFormat;
-import com.google.ads.apps.express.common.notification.shared.ExtendedNotificationServiceProto;
+import com.google.ads.apps.express.common.notification.shared.proto2api.ExtendedNotificationServiceProto;
+import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
+import com.google.ads.apps.express.mobileapp.data.manager.notifier.NotificationChangeNotifier;
+import com.google.ads.apps.express.mobileapp.useraction.AutoCompleteUserActionController;
+import com.google.ads.apps.express.mobileapp.useraction.UserActionTracker;
 import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.ads.apps.express.mobileapp.util.concurrent.MainThreadExecutor;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.content.ExpressModel;
-import com.google.android.apps.ads.express.events.Events;
+import com.google.android.apps.ads.express.fragments.base.ExpressFragment;
 import com.google.android.apps.ads.express.gcm.ExpressNotificationManager;
-import com.google.android.apps.ads.express.ui.common.adapters.NotificationAdapter;
+import com.google.android.apps.ads.express.ui.common.widgets.NotificationAdapter;
 import com.google.android.apps.ads.express.ui.common.widgets.NotificationBar;
 import com.google.android.apps.ads.express.ui.common.widgets.SlidingView;
-import com.google.android.apps.ads.express.useraction.UserActionTracker;
-import com.google.android.apps.ads.express.util.Views;
-import com.squareup.otto.Subscribe;
+import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory;
+import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.common.util.concurrent.Futures;
 
-import javax.inject.Inject;
+import java.util.List;
 
 /**
  * Fragment that hosts the ListView of notifications triggered to the user
  */
-public class NotificationsFragment extends ExpressFragment {
+public class NotificationsFragment extends ExpressFragment
+    implements NotificationChangeNotifier.OnNotificationsUpdateListener {
+
+  /**
+   * Injector interface for NotificationsFragment dependencies.
+   */
+  public interface Injector {
+    void inject(NotificationsFragment fragment);
+  }
 
   // UI Elements
   private View rightEdge;
@@ -46,8 +58,7 @@ public class NotificationsFragment extends ExpressFragment {
   private ListView notificationListView;
 
   /**
-   * Null until onCreateOptionsMenu runs, so setNotificationMenuVisible stores the state and
-   * onPrepareOptionsMenu applies it later.
+   * Null until onCreateOptionsMenu runs.
    */
   private MenuItem notificationMenuItem;
 
@@ -55,23 +66,19 @@ public class NotificationsFragment extends ExpressFragment {
 
   private View loadingSpinner;
 
-  @Inject
-  ExpressModel expressModel;
-  @Inject
+  AwxDataManager awxDataManager;
   ExpressNotificationManager notificationManager;
-  @Inject
   NotificationAdapter notificationAdapter;
-  @Inject
   UserActionTracker userActionTracker;
+  MainThreadExecutor mainThreadExecutor;
+  AutoCompleteUserActionController userActionController;
+  ExceptionLoggingFutureCallbackFactory futureCallbackFactory;
 
   /**
    * May be null; the sliding-view callback checks for that, but the edge-swipe handler calls it
    * without checking.
    */
   private NotificationListener listener;
-
-  // The boolean to save the state of Notification menu.
-  private boolean notificationMenuVisible = true;
 
   // The latest known state of the notification bar.
   private boolean notificationBarVisible = false;
@@ -141,7 +148,8 @@ public class NotificationsFragment extends ExpressFragment {
     userActionTracker.trackEvent(
         String.format("Notification.%s",
             ProtoUtil.getSimpleEnumName(
-                ExtendedNotificationServiceProto.LocalizedNotification.NotificationType.class, notification.type)),
+                ExtendedNotificationServiceProto.LocalizedNotification.NotificationType.class,
+                notification.getType())),
         "Clicked");
   }
 
@@ -165,7 +173,7 @@ public class NotificationsFragment extends ExpressFragment {
           // further from its closed offset.
           int positionToRightEdge = rightEdge.getWidth() - (int) event.getX();
           int lastScroll = notificationBar.getScroll();
-          notificationBar.scrollTo(notificationBar.getCloseOffset() + positionToRightEdge);
+          notificationBar.scrollTo(notificationBar.getStartOffset() + positionToRightEdge);
           // Measured after scrollTo, so it reflects any clamping the bar applies to the scroll.
           direction = notificationBar.getScroll() - lastScroll;
 
@@ -177,7 +185,7 @@ public class NotificationsFragment extends ExpressFragment {
           if (direction >= 0) {
             notificationBar.open();
           } else {
-            notificationBar.smoothScrollTo(notificationBar.getCloseOffset());
+            notificationBar.smoothScrollTo(notificationBar.getStartOffset());
 
             // Notify the listener that the state of notification is changed.
             notificationBarVisible = false;
@@ -196,9 +204,15 @@ public class NotificationsFragment extends ExpressFragment {
   @Override
   public void onResume() {
     super.onResume();
-    // Refreshed on resume, since NotificationSyncedEvent may have been missed while the fragment
-    // was paused.
+    // Refreshed on resume, since an update may have been missed while the fragment was paused.
+    awxDataManager.addNotificationChangeListener(this);
     updateNotificationListView();
+  }
+
+  @Override
+  public void onPause() {
+    super.onPause();
+    awxDataManager.removeNotificationChangeListener(this);
   }
 
   /**
@@ -237,7 +251,6 @@ public class NotificationsFragment extends ExpressFragment {
     if (notificationMenuItem.getActionView() == null) {
      notificationMenuItem.setActionView(notificationButton);
     }
-    notificationMenuItem.setVisible(notificationMenuVisible);
     updateUnreadCount();
   }
 
@@ -246,20 +259,22 @@ public class NotificationsFragment extends ExpressFragment {
    * empty view.
    */
   private void updateNotificationListView() {
-    if (expressModel.hasLoadedNotification()) {
-      loadingSpinner.setVisibility(View.GONE);
-      // The adapter is refreshed from the model before isEmpty() and the unread count are read.
-      notificationAdapter.update();
-      noNotificationView.setVisibility(
-          notificationAdapter.isEmpty() ? View.VISIBLE : View.GONE);
-      notificationListView.setVisibility(
-          notificationAdapter.isEmpty() ? View.GONE : View.VISIBLE);
-      updateUnreadCount();
-    } else {
-      loadingSpinner.setVisibility(View.VISIBLE);
-      noNotificationView.setVisibility(View.GONE);
-      notificationListView.setVisibility(View.GONE);
-    }
+    loadingSpinner.setVisibility(View.VISIBLE);
+    noNotificationView.setVisibility(View.GONE);
+    notificationListView.setVisibility(View.GONE);
+    Futures.addCallback(awxDataManager.getAllNotifications(),
+        futureCallbackFactory.create(
+            (List<ExtendedNotificationServiceProto.LocalizedNotification> notifications) -> {
+              loadingSpinner.setVisibility(View.GONE);
+              // The adapter is refreshed before isEmpty() and the unread count are read.
+              notificationAdapter.update(notifications);
+              noNotificationView.setVisibility(
+                  notificationAdapter.isEmpty() ? View.VISIBLE : View.GONE);
+              notificationListView.setVisibility(
+                  notificationAdapter.isEmpty() ? View.GONE : View.VISIBLE);
+              updateUnreadCount();
+            }),
+        mainThreadExecutor);
   }
 
   /**
@@ -271,7 +286,7 @@ public class NotificationsFragment extends ExpressFragment {
       int count = 0;
       for (int i = 0; i < notificationAdapter.getCount(); i++) {
         ExtendedNotificationServiceProto.LocalizedNotification notification = notificationAdapter.getItem(i);
-        if (!ProtoUtil.g(notification.userHasRead)) {
+        if (!notification.getUserHasRead()) {
           count++;
         }
       }
@@ -285,13 +300,6 @@ public class NotificationsFragment extends ExpressFragment {
       notificationButton.setContentDescription(
           MessageFormat.formatNamedArgs(notificationButton.getContext(),
               R.string.accessibility_show_notifications, "count", count));
-    }
-  }
-
-  public void setNotificationMenuVisible(boolean visible) {
-    notificationMenuVisible = visible;
-    if (notificationMenuItem != null) {
-      notificationMenuItem.setVisible(visible);
     }
   }
 
@@ -318,8 +326,13 @@ public class NotificationsFragment extends ExpressFragment {
     this.listener = listener;
   }
 
-  @Subscribe
-  public void onNotificationSynced(Events.NotificationSyncedEvent event) {
-    updateNotificationListView();
+  @Override
+  public void onNotificationsUpdated() {
+    mainThreadExecutor.execute(this::updateNotificationListView);
+  }
+
+  @Override
+  protected void inject() {
+    ((Injector) getActivityComponent()).inject(this);
   }
 }

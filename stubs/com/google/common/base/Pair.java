@@ -24,6 +24,10 @@ public final class Pair<A, B> {
     return second;
   }
 
+  public static <A> Function<Pair<A, ?>, A> firstFunction() {
+    return pair -> pair.first;
+  }
+
   @Override
   public boolean equals(Object o) {
     if (!(o instanceof Pair)) {

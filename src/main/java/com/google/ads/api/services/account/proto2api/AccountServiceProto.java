@@ -1150,6 +1150,10 @@ public final class AccountServiceProto {
       return DEFAULT_INSTANCE;
     }
 
+    public static Account.Builder newBuilder() {
+      return (Account.Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(
         MethodToInvoke method, Object arg0, Object arg1) {

@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.nano.MessageNano;
 
 import java.util.List;
 import java.util.Locale;
@@ -147,5 +148,11 @@ public class ProtoUtil {
       Throwables.throwIfUnchecked(exception);
       throw new RuntimeException(exception);
     }
+  }
+
+  /** Parses a nano message of the given class from its bytes. */
+  public static <T extends MessageNano> T fromByteArray(Class<T> messageClass, byte[] bytes)
+      throws Exception {
+    return MessageNano.mergeFrom(messageClass.newInstance(), bytes);
   }
 }

@@ -34,7 +34,6 @@ public abstract class DynamicInjectedApplication
     return new Bundle();
   }
   
-  @Override
   protected List<Object> getModules()
   {
     // Modules are created anew on every call.

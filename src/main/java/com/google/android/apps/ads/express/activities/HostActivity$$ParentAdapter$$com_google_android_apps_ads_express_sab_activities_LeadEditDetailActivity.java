@@ -5,7 +5,7 @@ import com.google.android.apps.ads.express.auth.ExpressAccountManager;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.deeplink.PlaceManager;
 import com.google.android.apps.ads.express.util.GoogleHelpUtil;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.squareup.otto.Bus;
 
 import dagger.Lazy;

@@ -20,7 +20,7 @@ import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.deeplink.PlaceManager;
 import com.google.android.apps.ads.express.util.GoogleHelpUtil;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;

@@ -32,7 +32,7 @@ import com.google.android.apps.ads.express.ui.common.widgets.RobotoTextView;
 import com.google.android.apps.ads.express.ui.management.BusinessCardWidget;
 import com.google.android.apps.ads.express.useraction.UserAction;
 import com.google.android.apps.ads.express.useraction.UserActionController;
-import com.google.android.apps.ads.express.util.SharedPreference;
+import com.google.android.apps.ads.express.util.preference.SharedPreference;
 import com.google.android.apps.ads.express.util.Views;
 import com.google.android.libraries.quantum.fab.FloatingActionButton;
 import com.google.common.collect.Maps;

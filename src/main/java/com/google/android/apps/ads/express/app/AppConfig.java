@@ -70,6 +70,9 @@ public final class AppConfig {
   public static final ConfigVariable<Boolean> ENABLE_SAB = new BooleanConfigVariable(
       "ENABLE_SAB", false);
 
+  public static final ConfigVariable<Boolean> ENABLE_LOG_VERBOSE = new BooleanConfigVariable(
+      "ENABLE_LOG_VERBOSE", true);
+
   /**
    * A named configuration key with a typed default, resolved against the global config on every
    * call to getValue.

@@ -1,5 +1,7 @@
 package com.google.android.apps.ads.express.events;
 
+import android.widget.ScrollView;
+
 import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.android.apps.ads.express.auth.AuthException;
 import com.google.android.apps.ads.express.screen.entities.Screen;
@@ -162,6 +164,75 @@ public class Events {
 
         public AuthException getException() {
             return exception;
+        }
+    }
+
+    /**
+     * AdSyncedEvent is posted when the ads have been synced.
+     */
+    public static class AdSyncedEvent {
+    }
+
+    /**
+     * BusinessSyncedEvent is posted when the businesses have been synced.
+     */
+    public static class BusinessSyncedEvent {
+    }
+
+    /**
+     * BusinessEligibilitySyncedEvent is posted when the business eligibility has been synced.
+     */
+    public static class BusinessEligibilitySyncedEvent {
+    }
+
+    /**
+     * AllUserActionsCompleteEvent is posted when no user action is pending any more.
+     */
+    public static class AllUserActionsCompleteEvent {
+    }
+
+    /**
+     * ScrollViewAttachedEvent is posted when a fragment's scroll view has been attached.
+     */
+    public static class ScrollViewAttachedEvent {
+        private final ScrollView scrollView;
+
+        public ScrollViewAttachedEvent(ScrollView scrollView) {
+            this.scrollView = scrollView;
+        }
+
+        public ScrollView getScrollView() {
+            return scrollView;
+        }
+    }
+
+    /**
+     * OutgoingCallStartedEvent is posted when an outgoing call to the given number has started.
+     */
+    public static class OutgoingCallStartedEvent {
+        private final String phoneNumber;
+
+        public OutgoingCallStartedEvent(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber;
+        }
+    }
+
+    /**
+     * OutgoingCallFinishedEvent is posted when an outgoing call to the given number has finished.
+     */
+    public static class OutgoingCallFinishedEvent {
+        private final String phoneNumber;
+
+        public OutgoingCallFinishedEvent(String phoneNumber) {
+            this.phoneNumber = phoneNumber;
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber;
         }
     }
 }

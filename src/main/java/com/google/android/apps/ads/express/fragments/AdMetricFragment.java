@@ -24,7 +24,7 @@ import com.google.android.apps.ads.express.ui.ClickStatsViewPresenter;
 import com.google.android.apps.ads.express.ui.CostStatsChartViewPresenter;
 import com.google.android.apps.ads.express.ui.ImpressionStatsViewPresenter;
 import com.google.android.apps.ads.express.ui.KeywordStatsTablePresenter;
-import com.google.android.apps.ads.express.ui.ResponsiveColumnLayout;
+import com.google.android.apps.ads.express.ui.common.layout.ResponsiveColumnLayout;
 import com.google.android.apps.ads.express.ui.UIUtil;
 import com.google.android.apps.ads.express.ui.adapters.KeywordStatsAdapter;
 import com.google.android.apps.ads.express.useraction.UserAction;

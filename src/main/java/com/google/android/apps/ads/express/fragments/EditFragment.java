@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.ui.ImageTextButton;
-import com.google.android.apps.ads.express.ui.ResponsiveColumnLayout;
+import com.google.android.apps.ads.express.ui.common.layout.ResponsiveColumnLayout;
 
 /**
  * Base {@link Fragment} class for views which allow the user to edit.

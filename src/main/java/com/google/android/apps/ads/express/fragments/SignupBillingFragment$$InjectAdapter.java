@@ -8,7 +8,7 @@ import com.google.android.apps.ads.express.ui.common.widgets.PhoneSupportView;
 import com.google.android.apps.ads.express.useraction.UserActionController;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
 import com.google.android.apps.ads.express.util.HybridWebViewManager;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;

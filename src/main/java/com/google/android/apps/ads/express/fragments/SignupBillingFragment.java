@@ -30,7 +30,7 @@ import com.google.android.apps.ads.express.useraction.UserAction;
 import com.google.android.apps.ads.express.useraction.UserActionController;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
 import com.google.android.apps.ads.express.util.HybridWebViewManager;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.ads.express.util.UrlUtil;
 import com.google.android.apps.ads.express.util.Views;
 import com.google.common.base.Receiver;

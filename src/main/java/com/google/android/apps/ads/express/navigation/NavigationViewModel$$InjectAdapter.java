@@ -8,7 +8,7 @@ import com.google.android.apps.ads.express.deeplink.PlaceManager;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule;
 import com.google.android.apps.ads.express.router.Router;
 import com.google.android.apps.ads.express.util.GoogleHelpUtil;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.squareup.otto.Bus;
 
 import dagger.internal.Binding;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.proto.CommonProtos;
-import com.google.android.apps.ads.express.ui.adapters.NonFilterArrayAdapter;
+import com.google.android.apps.ads.express.ui.common.adapters.NonFilterArrayAdapter;
 import com.google.android.apps.ads.express.util.DisplayWidthHelper;
 import com.google.common.base.Strings;
 

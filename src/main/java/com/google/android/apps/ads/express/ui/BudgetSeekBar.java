@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.common.widgets.RobotoTextView;
 import com.google.common.base.Strings;
 
 import javax.annotation.Nullable;

@@ -15,7 +15,7 @@ import com.google.android.apps.ads.express.rpc.protoapi.ProtoApiCallback;
 import com.google.android.apps.ads.express.rpc.protoapi.ProtoApiException;
 import com.google.android.apps.ads.express.rpc.protoapigen.AdSuggestService;
 import com.google.android.apps.ads.express.ui.MultiSuggestBox.ChipAdapter;
-import com.google.android.apps.ads.express.ui.adapters.NonFilterArrayAdapter;
+import com.google.android.apps.ads.express.ui.common.adapters.NonFilterArrayAdapter;
 import com.google.android.apps.ads.express.useraction.UserAction;
 import com.google.android.apps.ads.express.useraction.UserActionController;
 import com.google.android.apps.ads.express.util.ApiErrors;

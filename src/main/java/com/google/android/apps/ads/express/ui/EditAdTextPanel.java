@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.common.widgets.RobotoTextView;
 import com.google.android.apps.ads.express.util.AccessibilityUtil;
 import com.google.android.apps.ads.express.util.UrlUtil;
 

@@ -9,7 +9,7 @@ import java.util.List;
  *
  * @param <T> type of the value being edited
  */
-public abstract class Editor<T> implements HasValue  {
+public abstract class Editor<T> implements HasValue<T>  {
   private boolean enabled = true;
 
   private HasValue.OnValueChangedListener<T> listener;

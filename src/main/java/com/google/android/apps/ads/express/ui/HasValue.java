@@ -14,6 +14,11 @@ public interface HasValue<T> {
   T getValue();
 
   /**
+   * Sets the value stored in this object, firing a change event if {@code fireEvents} is true.
+   */
+  void setValue(T value, boolean fireEvents);
+
+  /**
    * Handler to listen for changes in an object's value.
    */
   interface OnValueChangedListener<T> {

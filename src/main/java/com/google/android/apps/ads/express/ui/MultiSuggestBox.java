@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.util.SoftInput;
+import com.google.android.apps.ads.express.util.ui.SoftInput;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;

@@ -15,7 +15,7 @@ import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.proto.CommonProtos.PhoneNumber;
 import com.google.android.apps.ads.express.proto.CommonProtos.PhoneNumber.RegionCode;
 import com.google.android.apps.ads.express.ui.adapters.CountrySpinnerAdapter;
-import com.google.android.apps.ads.express.ui.adapters.NonFilterArrayAdapter;
+import com.google.android.apps.ads.express.ui.common.adapters.NonFilterArrayAdapter;
 import com.google.android.apps.ads.express.util.CountryFlagUtil;
 import com.google.android.apps.ads.express.util.LocaleUtil;
 import com.google.android.apps.ads.express.util.ProtoUtil;

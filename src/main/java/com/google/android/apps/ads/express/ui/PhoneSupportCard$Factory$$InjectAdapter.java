@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.ui;
 
 import android.content.Context;
 
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;

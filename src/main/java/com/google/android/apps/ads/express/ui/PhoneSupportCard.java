@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule.PhoneSupportInfo;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 
 import javax.inject.Inject;

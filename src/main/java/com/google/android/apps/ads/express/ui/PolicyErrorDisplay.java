@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.common.widgets.RobotoTextView;
 import com.google.android.apps.ads.express.proto.CommonProtos.ApiError;
 import com.google.android.apps.ads.express.proto.CommonProtos.PolicyViolationError;
 import com.google.android.apps.ads.express.proto.CommonProtos.PolicyViolationKey;

@@ -29,7 +29,7 @@ import com.google.android.apps.ads.express.util.ApiErrors;
 import com.google.android.apps.ads.express.util.AsyncTaskExecutor;
 import com.google.android.apps.ads.express.util.ExpressLog;
 import com.google.android.apps.ads.express.util.ProtoUtil;
-import com.google.android.apps.ads.express.util.SoftInput;
+import com.google.android.apps.ads.express.util.ui.SoftInput;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.apps.common.testing.ui.espresso.contrib.CountingIdlingResource;
 import com.google.common.base.Function;

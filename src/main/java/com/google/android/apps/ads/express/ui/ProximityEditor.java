@@ -25,7 +25,7 @@ import com.google.android.apps.ads.express.util.AddressUtil;
 import com.google.android.apps.ads.express.util.AsyncTaskExecutor;
 import com.google.android.apps.ads.express.util.ExpressLog;
 import com.google.android.apps.ads.express.util.ProtoUtil;
-import com.google.android.apps.ads.express.util.SoftInput;
+import com.google.android.apps.ads.express.util.ui.SoftInput;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;

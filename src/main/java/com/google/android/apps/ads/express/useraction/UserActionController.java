@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.ads.express.events.Events;
-import com.google.android.apps.ads.express.ui.common.widgets.LoadingDialog;
+import com.google.android.apps.ads.express.ui.common.loading.LoadingDialog;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.apps.common.testing.ui.espresso.contrib.CountingIdlingResource;
 import com.google.common.collect.Maps;

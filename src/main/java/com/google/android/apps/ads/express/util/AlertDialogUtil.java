@@ -10,6 +10,9 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.app.AppConfig;
+import com.google.android.apps.ads.express.util.preference.Preferences;
+import com.google.android.apps.ads.express.util.preference.SharedPreferenceUtil;
+import com.google.android.apps.ads.express.util.ui.QuantumDialogBuilder;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -85,7 +88,7 @@ public class AlertDialogUtil {
   public static void maybeDisplayConfidentialDialog(final Context context) {
     if (AppConfig.getReleaseFlag() == AppConfig.ReleaseFlag.DOGFOOD) {
       // The notice is shown again whenever the app version changes.
-      int lastViewedVersion = SharedPreference.CONFIDENTIAL_NOTICE_VERSION_CODE.get(
+      int lastViewedVersion = Preferences.CONFIDENTIAL_NOTICE_VERSION_CODE.get(
           SharedPreferenceUtil.getAppPreferences(context));
       final int thisVersion = VersionUtil.getVersionCode(context);
 
@@ -101,7 +104,7 @@ public class AlertDialogUtil {
                 if (dialog != null) {
                   // The version is stored only on acknowledgement, so closing the app before
                   // pressing the button shows the notice again next launch.
-                  SharedPreference.CONFIDENTIAL_NOTICE_VERSION_CODE.putAndApply(
+                  Preferences.CONFIDENTIAL_NOTICE_VERSION_CODE.putAndApply(
                       SharedPreferenceUtil.getAppPreferences(context), thisVersion);
                   dialog.dismiss();
                 }

@@ -18,7 +18,7 @@ import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.annotations.UserPreference;
 import com.google.android.apps.ads.express.auth.ExpressAccountManager;
 import com.google.android.apps.ads.express.rpc.protoapi.PreferenceService;
-import com.google.android.apps.ads.express.service.ExpressGCMIntentService;
+import com.google.android.apps.ads.express.gcm.ExpressGCMIntentService;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.google.common.base.Objects;

@@ -25,17 +25,12 @@ public class ImageLoader {
 
     public static void init(Context context) {
         OkHttpClient client = createClient();
-        try {
-            // Images are cached on disk under the app cache directory.
-            File cacheDir = new File(context.getCacheDir(), "image_cache");
+        // Images are cached on disk under the app cache directory.
+        File cacheDir = new File(context.getCacheDir(), "image_cache");
 
-            // Cache size is 32*1024*1024 bytes, i.e. 32 MiB.
-            Cache cache = new Cache(cacheDir, 32*1024*1024);
-            client.setCache(cache);
-
-        } catch (IOException e) {
-            ExpressLog.e(TAG, "Unable to create image cache directory");
-        }
+        // Cache size is 32*1024*1024 bytes, i.e. 32 MiB.
+        Cache cache = new Cache(cacheDir, 32*1024*1024);
+        client.setCache(cache);
         // init must run before bindImage; until then picasso is null and binding throws.
         picasso = new Picasso.Builder(context)
         .downloader(new OkHttpDownloader(client))

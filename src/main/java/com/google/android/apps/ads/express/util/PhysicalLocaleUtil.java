@@ -115,8 +115,7 @@ public class PhysicalLocaleUtil {
                                             // found.
                                             if (physicalLocale != null) {
                                                 eventBus.post(
-                                                        new Events.PhysicalLocaleUpdatedEvent(
-                                                                physicalLocale));
+                                                        new Events.PhysicalLocaleUpdatedEvent());
                                             }
                                         }
                                     });

@@ -1143,6 +1143,10 @@ public final class CampaignServiceProto {
       CampaignAdSubProductType result = CampaignAdSubProductType.forNumber(campaignAdSubProductType_);
       return result == null ? CampaignAdSubProductType.CAMPAIGNADSUBPRODUCTTYPE_UNKNOWN : result;
     }
+    public CampaignStatus getStatus() {
+      CampaignStatus result = CampaignStatus.forNumber(status_);
+      return result == null ? CampaignStatus.CAMPAIGNSTATUS_UNKNOWN : result;
+    }
     public BiddingStrategyConfiguration getBiddingStrategyConfiguration() {
       return biddingStrategyConfiguration_ == null ? BiddingStrategyConfiguration.getDefaultInstance() : biddingStrategyConfiguration_;
     }

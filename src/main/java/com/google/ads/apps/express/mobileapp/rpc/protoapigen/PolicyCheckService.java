@@ -1,7 +1,7 @@
 package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
 
 import com.google.ads.api.services.internal.express.policycheck.PolicyCheckServiceProto;
-import com.google.ads.apps.express.mobileapp.content.BusinessKey;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
 import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;

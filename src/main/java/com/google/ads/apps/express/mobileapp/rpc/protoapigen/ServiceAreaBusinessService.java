@@ -3,7 +3,6 @@ package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
 import com.google.ads.api.services.internal.express.serviceareabusiness.nano.ServiceAreaBusinessServiceProto;
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
 import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -36,7 +35,7 @@ public class ServiceAreaBusinessService {
       @Override
       public ListenableFuture<ServiceAreaBusinessServiceProto.Page> apply(byte[] replyBytes) throws Exception {
         ServiceAreaBusinessServiceProto.getReply reply =
-            ProtoUtil.fromByteArray(ServiceAreaBusinessServiceProto.getReply.class, replyBytes);
+            MessageNano.mergeFrom(new ServiceAreaBusinessServiceProto.getReply(), replyBytes);
         // rval may be null when the reply leaves it unset.
         return Futures.<ServiceAreaBusinessServiceProto.Page>immediateFuture(reply.rval);
       }

@@ -1,10 +1,10 @@
 package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
 
 import com.google.ads.api.services.internal.express.serviceareapromotion.nano.ServiceAreaPromotionServiceProto;
-import com.google.ads.apps.express.mobileapp.content.BusinessKey;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
+import com.google.ads.apps.express.mobileapp.proto.nano.CommonProtos;
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
 import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -31,7 +31,13 @@ public class ServiceAreaPromotionService {
   public ListenableFuture<ServiceAreaPromotionServiceProto.Page> get(BusinessKey businessKey,
       ServiceAreaPromotionServiceProto.Selector selector) {
     ServiceAreaPromotionServiceProto.getRequest request = new ServiceAreaPromotionServiceProto.getRequest();
-    request.grubbyHeader = grubbyHeaderProvider.get();
+    try {
+      // The header provider builds the proto2api header; the nano request takes the same bytes.
+      request.grubbyHeader = MessageNano.mergeFrom(
+          new CommonProtos.GrubbyHeader(), grubbyHeaderProvider.get().toByteArray());
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
     request.selector = selector;
     // The request is already serialized here, so later changes to the selector are not sent.
     ListenableFuture<byte[]> replyFuture = apiClient.call("ServiceAreaPromotionService.get",
@@ -42,7 +48,7 @@ public class ServiceAreaPromotionService {
       @Override
       public ListenableFuture<ServiceAreaPromotionServiceProto.Page> apply(byte[] replyBytes) throws Exception {
         ServiceAreaPromotionServiceProto.getReply reply =
-            ProtoUtil.fromByteArray(ServiceAreaPromotionServiceProto.getReply.class, replyBytes);
+            MessageNano.mergeFrom(new ServiceAreaPromotionServiceProto.getReply(), replyBytes);
         // rval may be null if the reply leaves it unset.
         return Futures.<ServiceAreaPromotionServiceProto.Page>immediateFuture(reply.rval);
       }

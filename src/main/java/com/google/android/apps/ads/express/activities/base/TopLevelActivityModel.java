@@ -1,6 +1,6 @@
 package com.google.android.apps.ads.express.activities.base;
 
-import com.google.android.apps.ads.express.config.AppConfig;
+import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.router.Router;
 

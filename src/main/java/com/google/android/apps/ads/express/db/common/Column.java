@@ -1,5 +1,8 @@
 package com.google.android.apps.ads.express.db.common;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+
 /**
  * Column type which provides its column name and SQL declaration.
  */
@@ -13,4 +16,10 @@ public interface Column<T> {
    * Returns the sql statement used to declare the column.
    */
   String getSqlDeclaration();
+
+  boolean isPrimaryKey();
+
+  T getValueFromCursor(Cursor cursor, int index);
+
+  void addValueToContentValues(T value, ContentValues contentValues);
 }

@@ -10,7 +10,7 @@ import javax.annotation.Nullable;
  *
  * @param <T> the Java enum type.
  */
-public class EnumColumn<T extends Enum<T>> extends Column<T> {
+public class EnumColumn<T extends Enum<T>> extends BaseColumn<T> {
   private final Class<T> clazz;
 
   public EnumColumn(String name, ColumnConfig config, Class<T> clazz) {

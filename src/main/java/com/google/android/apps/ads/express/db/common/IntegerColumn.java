@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 /**
  * A column of type integer.
  */
-public class IntegerColumn extends Column<Integer> {
+public class IntegerColumn extends BaseColumn<Integer> {
   public IntegerColumn(String name, ColumnConfig config) {
     super(name, SqlType.INTEGER, config);
   }

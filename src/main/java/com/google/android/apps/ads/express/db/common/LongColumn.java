@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 /**
  * A column of type long.
  */
-public class LongColumn extends Column<Long> {
+public class LongColumn extends BaseColumn<Long> {
   /**
    * SQLite INTEGER holds 64-bit values, so the same type as IntegerColumn serves for long.
    */

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  *
  * @param <T> nano proto type.
  */
-public class NanoProtoColumn<T extends MessageNano> extends Column<T> {
+public class NanoProtoColumn<T extends MessageNano> extends BaseColumn<T> {
   private final Class<T> protoClass;
 
   public NanoProtoColumn(String name, ColumnConfig config, Class<T> protoClass) {

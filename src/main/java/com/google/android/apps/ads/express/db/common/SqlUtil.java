@@ -61,4 +61,22 @@ public class SqlUtil {
   public static String dropIndexSql(String name) {
     return "DROP INDEX IF EXISTS " + name;
   }
+
+  public static String columnDeclarationSql(BaseColumn<?> column) {
+    StringBuilder sql = new StringBuilder(column.getSqlType().name());
+    if (column.getConfig().isPrimaryKey()) {
+      sql.append(" PRIMARY KEY");
+    }
+    if (column.getConfig().isAutoIncremented()) {
+      sql.append(" AUTOINCREMENT");
+    }
+    if (column.getConfig().isRequired()) {
+      sql.append(" NOT NULL");
+    }
+    return sql.toString();
+  }
+
+  public static String equalClause(String column) {
+    return column + " = ?";
+  }
 }

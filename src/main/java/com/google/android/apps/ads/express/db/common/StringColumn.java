@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
 /**
  * Column of type String.
  */
-public class StringColumn extends Column<String> {
+public class StringColumn extends BaseColumn<String> {
   public StringColumn(String name, ColumnConfig config) {
     super(name, SqlType.TEXT, config);
   }

@@ -9,7 +9,7 @@ import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.util.Urls;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity;
-import com.google.android.apps.ads.express.config.AppConfig;
+import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.router.HelpContext;
 import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.ThemeSettings;

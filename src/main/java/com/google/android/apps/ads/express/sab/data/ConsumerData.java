@@ -3,7 +3,7 @@ package com.google.android.apps.ads.express.sab.data;
 import android.support.annotation.Nullable;
 
 import com.google.ads.api.services.internal.express.lead.LeadServiceProto;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
 import com.google.common.base.Preconditions;

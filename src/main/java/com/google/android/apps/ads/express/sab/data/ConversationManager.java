@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 import com.google.ads.api.services.internal.express.lead.LeadServiceProto;
 import com.google.ads.apps.express.mobileapp.content.BusinessKey;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.LeadService;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.db.common.TypedCursor;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.util.DateTimeConverter;

@@ -10,7 +10,7 @@ import com.google.ads.apps.express.mobileapp.sab.data.model.LeadData;
 import com.google.android.apps.ads.express.db.common.TypedCursor;
 import com.google.android.apps.ads.express.sab.events.ConversationUpdatedEvent;
 import com.google.android.apps.ads.express.sab.events.LeadUpdatedEvent;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;

@@ -16,7 +16,7 @@ import com.google.android.apps.ads.express.db.common.LongColumn;
 import com.google.android.apps.ads.express.db.common.NanoProtoColumn;
 import com.google.android.apps.ads.express.db.common.ObjectMapper;
 import com.google.android.apps.ads.express.db.common.TypedCursor;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;

@@ -7,7 +7,7 @@ import com.google.ads.apps.express.mobileapp.content.Business;
 import com.google.ads.apps.express.mobileapp.content.BusinessKey;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.LeadService;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.SocialProfileService;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.db.common.Cursors;
 import com.google.android.apps.ads.express.db.common.TypedCursor;

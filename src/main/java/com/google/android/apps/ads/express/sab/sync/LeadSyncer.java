@@ -18,7 +18,7 @@ import com.google.ads.apps.express.mobileapp.sab.data.model.ConsumerData;
 import com.google.android.apps.ads.express.sab.data.DataStore;
 import com.google.android.apps.ads.express.sab.events.LeadSyncedEvent;
 import com.google.android.apps.ads.express.util.MoreFutures;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.common.base.Function;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableSet;

@@ -1,7 +1,7 @@
 package com.google.android.apps.ads.express.sab.util;
 
 import com.google.ads.apps.express.mobileapp.sab.data.model.LeadData;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 
 import javax.annotation.Nullable;
 

@@ -6,7 +6,7 @@ import com.google.android.apps.ads.express.auth.ExpressAccount;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule;
 import com.google.android.apps.ads.express.place.PlaceManager;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.internal.Binding;
 import dagger.internal.Linker;

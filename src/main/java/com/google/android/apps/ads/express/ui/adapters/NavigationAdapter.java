@@ -18,7 +18,7 @@ import com.google.android.apps.ads.express.modules.PhoneSupportModule;
 import com.google.android.apps.ads.express.place.Place;
 import com.google.android.apps.ads.express.place.PlaceManager;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.collect.Lists;
 

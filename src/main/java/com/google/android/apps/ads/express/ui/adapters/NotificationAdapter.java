@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.content.Notification;
-import com.google.android.apps.ads.express.ui.RobotoTextView;
+import com.google.android.apps.ads.express.ui.common.widgets.RobotoTextView;
 import com.google.android.apps.ads.express.util.AlertUtil;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.base.Strings;

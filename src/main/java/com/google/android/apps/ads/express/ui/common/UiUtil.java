@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.ScrollView;
 
-import com.google.android.apps.ads.express.util.RobotoTypefaces;
+import com.google.android.apps.ads.express.util.ui.RobotoTypefaces;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -1,6 +1,8 @@
 package com.google.android.apps.ads.express.ui.imagepicker;
 
 import android.content.Context;
+import android.content.Intent;
+import android.provider.MediaStore;
 import android.support.v4.app.FragmentActivity;
 import android.util.AttributeSet;
 import android.widget.Button;
@@ -26,7 +28,17 @@ public class UploadImageView extends LinearLayout {
         @Override
         protected void doBindings(UploadImageViewModel viewModel) {
           // Rebinding replaces the sheet's listener with one for the new view model.
-          modeSelectionBottomSheet.setListener(new SelectImageBottomSheet.Listener(this, viewModel));
+          modeSelectionBottomSheet.setListener(new SelectImageBottomSheet.Listener() {
+            @Override
+            public void onTakePhotoSelected() {
+              getContext().startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+            }
+
+            @Override
+            public void onPhotoLibrarySelected() {
+              getContext().startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
+            }
+          });
         }
       };
 

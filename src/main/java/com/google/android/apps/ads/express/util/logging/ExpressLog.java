@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.util.logging;
 
 import android.util.Log;
 
-import com.google.android.apps.ads.express.config.AppConfig;
+import com.google.android.apps.ads.express.app.AppConfig;
 
 /**
  * Abstraction on top of {@link android.util.Log} to support configurable logging, enabled through

@@ -147,7 +147,7 @@ public class GoogleMapUtil {
       // Results arrive through a direct executor, so map updates run on whichever thread completes
       // the future.
       Futures.addCallback(geoPickerService.getGeoBorders(businessKey, builder.build(),
-          ImmutableList.<String>of()), new FutureCallback<List<GeoBorder>>() {
+          ImmutableList.<Long>of()), new FutureCallback<List<GeoBorder>>() {
             @Override
             public void onFailure(Throwable t) {
               logger.atError().log("Failed to retrieve geo borders: %s", t);

@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.util.url;
 
 import android.net.Uri;
 
-import com.google.android.apps.ads.express.config.AppConfig;
+import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.common.base.Preconditions;
 
 /**

@@ -19,7 +19,7 @@ import com.google.android.apps.ads.express.sab.events.LeadUnbookedEvent;
 import com.google.android.apps.ads.express.sab.util.TimeframeRenderer;
 import com.google.android.apps.ads.express.util.MoreSignals;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;

@@ -28,7 +28,7 @@ import com.google.android.apps.ads.express.sab.ui.tutorial.OverlayTutorialView;
 import com.google.android.apps.ads.express.ui.common.adapters.Section;
 import com.google.android.apps.ads.express.ui.common.adapters.SectionAdapter;
 import com.google.android.apps.ads.express.util.ui.QuantumDialogBuilder;
-import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.android.apps.ads.express.util.Views;
 import com.google.common.base.Strings;
 import com.google.common.labs.signal.SideEffect;
 import com.nispok.snackbar.Snackbar;

@@ -14,7 +14,7 @@ import com.google.android.apps.ads.express.sab.events.LeadUpdatedEvent;
 import com.google.android.apps.ads.express.sab.sync.SyncMetadata;
 import com.google.android.apps.ads.express.sab.ui.lead.LeadSectionModel;
 import com.google.android.apps.ads.express.util.MoreFutures;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.libraries.stitch.lifecycle.LifecycleInterfaces;
 import com.google.android.libraries.stitch.lifecycle.LifecycleObserver;

@@ -14,7 +14,7 @@ import com.google.android.apps.ads.express.sab.ui.lead.LeadInboxAnimator;
 import com.google.android.apps.ads.express.sab.ui.lead.LeadInboxSection;
 import com.google.android.apps.ads.express.sab.ui.lead.LeadSectionModel;
 import com.google.android.apps.ads.express.ui.common.adapters.SectionAdapter;
-import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.android.apps.ads.express.util.Views;
 import com.google.android.libraries.quantum.progress.QuantumSwipeRefreshLayout;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;

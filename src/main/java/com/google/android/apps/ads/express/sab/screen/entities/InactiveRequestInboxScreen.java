@@ -1,6 +1,6 @@
 package com.google.android.apps.ads.express.sab.screen.entities;
 
-import com.google.ads.apps.express.mobileapp.content.BusinessKey;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.android.apps.ads.express.screen.entities.PromotionIdScreen;
 
 /**

@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.sab.screen.entities;
 
 import android.os.Bundle;
 
-import com.google.ads.apps.express.mobileapp.content.BusinessKey;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.android.apps.ads.express.screen.entities.PromotionIdScreen;
 
 /**

@@ -9,7 +9,7 @@ import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.GeoPickerV2Service;
 import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.annotations.CustomerServicesPhoneSupport;
 import com.google.android.apps.ads.express.content.ExpressModel;

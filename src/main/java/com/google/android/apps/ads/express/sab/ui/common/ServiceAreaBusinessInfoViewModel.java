@@ -10,7 +10,7 @@ import com.google.ads.apps.express.mobileapp.content.Business;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos.Criterion;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.GeoPickerV2Service;
 import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule.PhoneSupportInfo;

@@ -10,7 +10,7 @@ import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.router.Router;
 import com.google.android.apps.ads.express.sab.data.manager.ConversationManager;
 import com.google.android.apps.ads.express.sab.data.manager.LeadManager;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
 
 import javax.inject.Inject;

@@ -13,7 +13,7 @@ import com.google.android.apps.ads.express.router.Router;
 import com.google.android.apps.ads.express.sab.data.manager.LeadManager;
 import com.google.android.apps.ads.express.sab.events.LeadUpdatedEvent;
 import com.google.android.apps.ads.express.sab.util.LeadExpiration;
-import com.google.android.apps.ads.express.util.datetime.DateTimeConverter;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.libraries.stitch.lifecycle.LifecycleInterfaces;
 import com.google.android.libraries.stitch.lifecycle.LifecycleObserver;

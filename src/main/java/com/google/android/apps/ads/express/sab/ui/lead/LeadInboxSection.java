@@ -13,7 +13,7 @@ import com.google.android.apps.ads.express.ui.common.adapters.SectionAdapter;
 import com.google.android.apps.ads.express.ui.common.bitmap.AvatarView;
 import com.google.android.apps.ads.express.ui.common.bitmap.ImageUtil;
 import com.google.android.apps.ads.express.ui.common.bitmap.LetterTileDrawable;
-import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.android.apps.ads.express.util.Views;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
 

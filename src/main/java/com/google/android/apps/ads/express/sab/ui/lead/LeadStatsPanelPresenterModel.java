@@ -1,8 +1,8 @@
 package com.google.android.apps.ads.express.sab.ui.lead;
 
 import static com.google.android.apps.ads.express.util.MoreFutures.withUserAction;
-import static com.google.android.apps.ads.express.util.datetime.DateTimeConverter.fromLocalDate;
-import static com.google.android.apps.ads.express.util.datetime.DateTimeConverter.toLocalDate;
+import static com.google.android.apps.ads.express.util.DateTimeConverter.fromLocalDate;
+import static com.google.android.apps.ads.express.util.DateTimeConverter.toLocalDate;
 import static com.google.common.collect.Lists.newArrayList;
 import static com.google.common.labs.base.MathFunctions.sumInteger;
 import static com.google.common.labs.collect.LabsIterables.fold;

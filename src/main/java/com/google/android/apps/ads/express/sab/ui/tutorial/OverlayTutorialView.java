@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.util.ui.ClickableViewDrawableBuilder;
-import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.android.apps.ads.express.util.Views;
 import com.google.android.libraries.quantum.animation.Animations;
 import com.google.common.collect.Lists;
 

@@ -111,7 +111,7 @@ public class DoughnutChart<T extends Number> extends LinearLayout {
       legendsContainer.addView(
           createLegend(domain, colorScale.apply(domain), legendValueFormat.apply(values.get(i))));
     }
-    chart.draw(SeriesFactory.ordinalFrom$5166KOBMC4NMOOBECSNL6T3ID5N6EEQCD9GNCO9FELQ6IR1F9HKN6T1R9HL62TJ15TQN8QBC5T66ISRK7CKKOORFDKNMERRFCTM6ABR1DPI74RR9CGNMOQB2E9GN4QB5ECNM2S3CDTPIUP31EHGIUKR5E9KMASQ6C5HN8RRIF4I56QBDE1M6AJRICHKMSOBCADIN4QB5ECTG____(
+    chart.draw(SeriesFactory.ordinalFrom(
         "Series", domains, values));
   }
 

@@ -37,7 +37,7 @@ import com.google.android.apps.ads.express.ui.common.UiUtil;
 import com.google.android.apps.ads.express.ui.common.bitmap.ImageUtil;
 import com.google.android.apps.ads.express.util.AlertUtil;
 import com.google.android.apps.ads.express.util.NotificationActionHandlerFactory;
-import com.google.android.apps.ads.express.util.QuantumInterpolator;
+import com.google.android.apps.ads.express.util.ui.QuantumInterpolator;
 import com.google.android.apps.ads.express.util.Views;
 import com.google.common.base.Receiver;
 import com.google.common.collect.Lists;

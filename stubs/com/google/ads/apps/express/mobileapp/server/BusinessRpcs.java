@@ -95,8 +95,7 @@ final class BusinessRpcs {
             call -> Collections.emptyList()),
         new Rpc("BusinessDataService.get",
             BusinessDataServiceProto.getRequest::newBuilder,
-            BusinessDataServiceProto.getReply::newBuilder, 2772, 2258,
-            call -> new Pb().set(PAGE_TOTAL_NUM_ENTRIES, 0)),
+            BusinessDataServiceProto.getReply::newBuilder, 2772, 2258, this::getBusinessData),
         new Rpc("PromotionService.get",
             PromotionServiceProto.getRequest::newBuilder,
             PromotionServiceProto.getReply::newBuilder, 3682, 2258, this::getPromotions),
@@ -181,6 +180,37 @@ final class BusinessRpcs {
       }
     }
     return page(selector, 3096, 2959, businesses);
+  }
+
+  /** BusinessData{expressBusinessId, name, website, deleted, numPromotions, promotionCounts}. */
+  private Object getBusinessData(Rpc.Call call) {
+    Pb selector = call.request.msg(1324);
+    List<Pb> entries = new ArrayList<>();
+    for (Pb business : call.account.businesses.values()) {
+      boolean deleted = business.num(BUSINESS_STATUS) == enumValue("DELETED");
+      if (deleted && selector.num(466) == 0) {
+        continue;
+      }
+      Pb data = new Pb().set(3738, business.num(BUSINESS_ID))
+          .set(1736, business.str(BUSINESS_NAME)).set(1223, deleted);
+      if (business.has(BUSINESS_WEBSITE)) {
+        data.set(1864, business.str(BUSINESS_WEBSITE));
+      }
+      Map<Long, Integer> counts = new HashMap<>();
+      List<Pb> promotions = promotionsOf(call.account, business.num(BUSINESS_ID));
+      for (Pb promotion : promotions) {
+        counts.merge(promotion.num(PROMOTION_STATUS), 1, Integer::sum);
+      }
+      for (Map.Entry<Long, Integer> count : counts.entrySet()) {
+        data.add(2733, new Pb().set(1376, count.getKey()).set(2522, count.getValue()));
+      }
+      entries.add(data.set(2711, promotions.size()));
+    }
+    Pb entriesPage = new Pb();
+    for (Pb entry : Rpc.page(selector.msg(1798), entries)) {
+      entriesPage.add(957, entry);
+    }
+    return new Pb().set(268, entriesPage).set(PAGE_TOTAL_NUM_ENTRIES, entries.size());
   }
 
   /** ADD creates a business with a new id; SET replaces the business of the operand's id. */

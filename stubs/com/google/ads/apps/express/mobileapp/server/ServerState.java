@@ -107,6 +107,17 @@ public final class ServerState {
     return accounts.get(loginName);
   }
 
+  /** Adds an active business to the account's ads account, as creating one in the app does. */
+  public synchronized long addBusiness(String loginName, String name) {
+    Account account = accounts.get(loginName);
+    account.created = true;
+    long id = newId();
+    account.businesses.put(id, new Pb().set(BusinessRpcs.BUSINESS_ID, id)
+        .set(BusinessRpcs.BUSINESS_NAME, name)
+        .set(BusinessRpcs.BUSINESS_STATUS, Rpc.enumValue("ACTIVE")));
+    return id;
+  }
+
   /** Adds a notification for the account, as the server's alerting would. */
   public synchronized String postNotification(String loginName, String title, String description) {
     Account account = accounts.get(loginName);

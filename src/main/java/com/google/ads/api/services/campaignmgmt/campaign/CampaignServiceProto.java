@@ -390,6 +390,64 @@ public interface CampaignServiceProto {
     }
   }
 
+  final class CampaignPage extends ExtendableMessageNano {
+    public static final CampaignPage[] EMPTY_ARRAY = {};
+
+    public Campaign[] entries = {};
+
+    @Override
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      for (Campaign element : entries) {
+        output.writeMessage(2936, element);
+      }
+      WireFormatNano.writeUnknownFields(unknownFieldData, output);
+    }
+    @Override
+    public int getSerializedSize() {
+      int size = 0;
+      for (Campaign element : entries) {
+        size += CodedOutputByteBufferNano.computeMessageSize(2936, element);
+      }
+      size += WireFormatNano.computeWireSize(unknownFieldData);
+      cachedSize = size;
+      return size;
+    }
+    @Override
+    public CampaignPage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default:
+            if (unknownFieldData == null) {
+              unknownFieldData = new ArrayList<>();
+            }
+            if (!WireFormatNano.storeUnknownField(unknownFieldData, input, tag)) {
+              return this;
+            }
+            break;
+          // Tag 23490 = 2936 << 3 | 2.
+          case 23490: {
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 23490);
+            int i = entries.length;
+            Campaign[] newArray = new Campaign[i + arrayLength];
+            System.arraycopy(entries, 0, newArray, 0, i);
+            entries = newArray;
+            for (; i < entries.length - 1; i++) {
+              entries[i] = new Campaign();
+              input.readMessage(entries[i]);
+              input.readTag();
+            }
+            entries[i] = new Campaign();
+            input.readMessage(entries[i]);
+            break;
+          }
+        }
+      }
+    }
+  }
+
   /**
    * Each message field starts as null and each repeated field as a shared empty array. The int
    * fields start at Integer.MIN_VALUE, which this class treats as its "not set" value, so 0

@@ -87,7 +87,7 @@ public class AccountHelper {
    */
   public void setLoginAccount(ExpressAccount account) {
     this.currentAccount = account;
-    setDefaultLoginAccountName(account.getAccountName());
+    setDefaultLoginAccountName(account.getLoginName());
     // Timestamp the login session start time.
     lastLoginSessionStartTimestamp = new Date().getTime();
   }

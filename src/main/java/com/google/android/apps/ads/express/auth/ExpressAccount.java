@@ -1,7 +1,7 @@
 package com.google.android.apps.ads.express.auth;
 
 import com.google.ads.api.services.account.AccountServiceProto;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.ads.apps.express.plus.common.billing.shared.BillingConfigServiceProto;
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;

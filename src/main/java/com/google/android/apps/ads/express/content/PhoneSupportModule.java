@@ -477,8 +477,8 @@ public class PhoneSupportModule {
         String regionCode = null;
         // Every link of the chain is checked because the business, its listing and the address may
         // each be absent.
-        if (business != null && business.getCbdbListing() != null && business.getCbdbListing().address != null) {
-            regionCode = business.getCbdbListing().address.countryCode;
+        if (business != null && business.getCbdbListing() != null && business.getCbdbListing().hasAddress()) {
+            regionCode = business.getCbdbListing().getAddress().getCountryCode();
         }
         if (regionCode == null) {
             regionCode = accountRegionCode;

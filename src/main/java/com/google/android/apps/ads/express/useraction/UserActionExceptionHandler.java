@@ -3,7 +3,7 @@ package com.google.android.apps.ads.express.useraction;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
+import com.google.ads.apps.express.mobileapp.proto.nano.CommonProtos;
 import com.google.ads.apps.express.mobileapp.rpc.ProtoApiException;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
@@ -65,8 +65,8 @@ public class UserActionExceptionHandler {
     // The first error whose promotion reason matches wins. Errors without a PromotionError are
     // skipped.
     for (CommonProtos.ApiError error : apiErrors) {
-      if (error.PromotionError != null) {
-        switch (error.PromotionError.reason) {
+      if (error.promotionError != null) {
+        switch (error.promotionError.reason) {
           // Promotion error reasons that mark the business as ineligible.
           case 137927866:
           case 256135802:

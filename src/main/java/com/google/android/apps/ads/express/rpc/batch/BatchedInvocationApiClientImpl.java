@@ -1,6 +1,6 @@
 package com.google.android.apps.ads.express.rpc.batch;
 
-import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.rpc.batch.BaseBatchedInvocationApiClient;
 import com.google.ads.apps.express.mobileapp.util.concurrent.MainThreadExecutor;
 import com.google.android.apps.ads.express.auth.account.ExpressAccountManager;

@@ -98,7 +98,10 @@ public class NavigationViewModel implements BinderLifeCycleObserver,
   public void activate() {
     // Lists are rebuilt before listening, so the first changes delivered find current signals.
     updateAll();
-    eventBus.register(this);
+    // The view's binder and the fragment's both activate the model, so it may already listen.
+    if (!eventBus.isRegistered(this)) {
+      eventBus.register(this);
+    }
     awxDataManager.addBusinessChangeListener(this);
   }
 

@@ -214,6 +214,10 @@ public class DrawerLayout extends ViewGroup {
         left = lp.leftMargin;
       }
       child.layout(left, lp.topMargin, left + childWidth, lp.topMargin + child.getMeasuredHeight());
+      if (isDrawer(child)) {
+        // A closed drawer is not shown.
+        child.setVisibility(lp.offset > 0f ? VISIBLE : INVISIBLE);
+      }
     }
   }
 

@@ -45,10 +45,12 @@ final class AccountRpcs {
   private static final int ACCOUNT_OPERATION = 40;
   private static final int ACCOUNT_OPERAND = 2292;
   // Registration.
-  private static final int REGISTRATION_ANDROID = 107;
+  static final int REGISTRATION_ANDROID = 107;
   private static final int REGISTRATION_APP_ID = 1263;
+  static final int REGISTRATION_NOTIFICATION_SETTINGS = 3127;
+  static final int SETTINGS_NOTIFICATION_ENABLED = 1423;
   private static final int ANDROID_INSTALLATION_ID = 519;
-  private static final int ANDROID_GCM_REGISTRATION_ID = 3543;
+  static final int ANDROID_GCM_REGISTRATION_ID = 3543;
   // Notification preferences.
   private static final int PREFERENCE_CATEGORY = 1611;
   private static final int PREFERENCE_LEVEL = 2073;

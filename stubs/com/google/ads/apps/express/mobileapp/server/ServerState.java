@@ -118,6 +118,22 @@ public final class ServerState {
     return id;
   }
 
+  /** Adds an ad (a Promotion message) to one of the account's businesses. */
+  public synchronized long addPromotion(String loginName, long businessId,
+      com.google.protobuf.MessageLite promotion) {
+    Account account = accounts.get(loginName);
+    long id = newId();
+    account.promotions.put(id, Pb.of(promotion).set(BusinessRpcs.PROMOTION_ID, id)
+        .set(BusinessRpcs.PROMOTION_CAMPAIGN_IDS, newId()));
+    account.promotionBusiness.put(id, businessId);
+    return id;
+  }
+
+  /** The ad as the server holds it, as Promotion message bytes. */
+  public synchronized byte[] promotion(String loginName, long id) {
+    return accounts.get(loginName).promotions.get(id).bytes();
+  }
+
   /** Adds a notification for the account, as the server's alerting would. */
   public synchronized String postNotification(String loginName, String title, String description) {
     Account account = accounts.get(loginName);
@@ -137,6 +153,20 @@ public final class ServerState {
 
   public synchronized boolean hasNotification(String loginName, String id) {
     return accounts.get(loginName).notifications.containsKey(id);
+  }
+
+  /** The notification switch last registered for that push registration id, null if none. */
+  public synchronized Boolean notificationsEnabled(String loginName, String gcmRegistrationId) {
+    Boolean enabled = null;
+    for (Pb registration : accounts.get(loginName).registrations) {
+      Pb settings = registration.msg(AccountRpcs.REGISTRATION_NOTIFICATION_SETTINGS);
+      if (registration.msg(AccountRpcs.REGISTRATION_ANDROID)
+              .str(AccountRpcs.ANDROID_GCM_REGISTRATION_ID).equals(gcmRegistrationId)
+          && settings.has(AccountRpcs.SETTINGS_NOTIFICATION_ENABLED)) {
+        enabled = settings.num(AccountRpcs.SETTINGS_NOTIFICATION_ENABLED) != 0;
+      }
+    }
+    return enabled;
   }
 
   /** Adds a UI experiment that every account takes part in. */

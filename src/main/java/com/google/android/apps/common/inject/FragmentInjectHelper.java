@@ -1,8 +1,14 @@
 package com.google.android.apps.common.inject;
 
+import android.app.Fragment;
+
 /**
- * Declares no members; subclasses or callers add any behaviour.
+ * Injects fragments from the graph of their hosting {@link DaggerActivity}.
  */
 public class FragmentInjectHelper {
 
+  /** Injects {@code fragment}; its activity must be a {@link DaggerActivity}. */
+  public static void inject(Fragment fragment) {
+    ((DaggerActivity) fragment.getActivity()).inject(fragment);
+  }
 }

@@ -45,7 +45,7 @@ public class Start {
       ShadowLooper.idleMainLooper();
       Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
       if (next != null) {
-        System.out.println("Started: " + next);
+        System.out.println("Started: " + next.getComponent().getClassName());
         activity = Robolectric.buildActivity(
             Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
             .setup().get();

@@ -8,7 +8,6 @@ import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /** Request and response headers of the ads API (nano). */
 public interface grubbyheadersProto {

@@ -1188,8 +1188,8 @@ public interface CommonProtos {
 
     public static final DateRange[] EMPTY_ARRAY = {};
 
-    public String max;
-    public String min;
+    public Date max;
+    public Date min;
 
     public DateRange() {
     }
@@ -1227,10 +1227,10 @@ public interface CommonProtos {
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.max != null) {
-        output.writeString(1041, this.max);
+        output.writeMessage(1041, this.max);
       }
       if (this.min != null) {
-        output.writeString(1699, this.min);
+        output.writeMessage(1699, this.min);
       }
       WireFormatNano.writeUnknownFields(this.unknownFieldData, output);
     }
@@ -1239,10 +1239,10 @@ public interface CommonProtos {
     public int getSerializedSize() {
       int size = 0;
       if (this.max != null) {
-        size += CodedOutputByteBufferNano.computeStringSize(1041, this.max);
+        size += CodedOutputByteBufferNano.computeMessageSize(1041, this.max);
       }
       if (this.min != null) {
-        size += CodedOutputByteBufferNano.computeStringSize(1699, this.min);
+        size += CodedOutputByteBufferNano.computeMessageSize(1699, this.min);
       }
       size += WireFormatNano.computeWireSize(this.unknownFieldData);
       this.cachedSize = size;
@@ -1257,11 +1257,17 @@ public interface CommonProtos {
           case 0:
             return this;
           case 8330: {
-            this.max = input.readString();
+            if (this.max == null) {
+              this.max = new Date();
+            }
+            input.readMessage(this.max);
             continue;
           }
           case 13594: {
-            this.min = input.readString();
+            if (this.min == null) {
+              this.min = new Date();
+            }
+            input.readMessage(this.min);
             continue;
           }
           default:
@@ -1419,6 +1425,10 @@ public interface CommonProtos {
     }
   }
 
+  /**
+   * Bounds are DateTime here; the field numbers are those of the string bounds of the newer
+   * version.
+   */
   public static final class DateTimeRange extends ExtendableMessageNano {
 
     public static final DateTimeRange[] EMPTY_ARRAY = {};

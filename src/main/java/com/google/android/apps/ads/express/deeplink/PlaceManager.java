@@ -197,7 +197,10 @@ public class PlaceManager {
     // Only the completed copy is logged and sent; the caller's place object is left unchanged.
     deeplinkPlace = builder.build();
     ExpressLog.d(TAG, new StringBuilder("navigate to place ").append(deeplinkPlace).toString());
-    startActivity(context, Intents.createPlaceNavigationIntent(context, deeplinkPlace));
+    Intent intent = new Intent("com.google.android.apps.ads.express.NAVIGATION")
+        .setPackage(context.getPackageName());
+    DeepLinkPlace.saveToIntent(deeplinkPlace, intent);
+    startActivity(context, intent);
   }
 
   public void navigateToPlace(Context context, PlaceName placeName) {

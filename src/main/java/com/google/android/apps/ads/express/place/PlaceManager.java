@@ -163,8 +163,10 @@ public class PlaceManager {
 
     // build is called twice; both calls produce equal, separate places.
     ExpressLog.d(TAG, "navigate to place " + placeBuilder.build());
-    startActivity(context,
-        Intents.createPlaceNavigationIntent(context, placeBuilder.build()));
+    Intent intent = new Intent("com.google.android.apps.ads.express.NAVIGATION")
+        .setPackage(context.getPackageName());
+    Place.saveToIntent(placeBuilder.build(), intent);
+    startActivity(context, intent);
   }
 
   public void navigateToPlace(Context context, PlaceName placeName) {

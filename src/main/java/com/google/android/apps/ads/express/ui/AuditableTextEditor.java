@@ -17,6 +17,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.util.ui.DefaultTextWatcher;
 import com.google.android.apps.ads.express.proto.CommonProtos;
 import com.google.android.apps.ads.express.ui.common.adapters.NonFilterArrayAdapter;
 import com.google.android.apps.ads.express.util.DisplayWidthHelper;

@@ -9,6 +9,7 @@ import com.google.ads.api.services.express.promotion.PromotionServiceProto;
 import com.google.ads.api.services.internal.express.adsuggest.AdSuggestServiceProto;
 import com.google.ads.api.services.internal.express.policycheck.PolicyCheckServiceProto;
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.util.ui.DefaultTextWatcher;
 import com.google.android.apps.ads.express.content.Business;
 import com.google.android.apps.ads.express.content.BusinessKey;
 import com.google.android.apps.ads.express.proto.CommonProtos;

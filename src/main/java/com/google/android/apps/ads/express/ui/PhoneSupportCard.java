@@ -52,7 +52,7 @@ public class PhoneSupportCard extends CardWidget {
       TextView supportTimeTextView = (TextView) phoneSupportView.findViewById(R.id.support_time);
       // Inside office hours the number is shown and dialed; outside them the text switches to
       // email contact and the tap opens the alternative support link instead.
-      if (phoneSupportInfo.isInPhoneSupportOfficeTime()) {
+      if (phoneSupportInfo.isInServiceTime()) {
         phoneNumberTextView.setText(
             String.format(
                 context.getString(R.string.phone_number_link),
@@ -67,7 +67,7 @@ public class PhoneSupportCard extends CardWidget {
                 Uri.fromParts("tel", phoneSupportInfo.getPhoneNumber(), null));
           }
         });
-        supportTimeTextView.setText(phoneSupportInfo.getPhoneSupportTime());
+        supportTimeTextView.setText(phoneSupportInfo.getServiceTimeDescription());
       } else {
         phoneNumberTextView.setText(R.string.email_contact);
         phoneNumberTextView.setOnClickListener(new OnClickListener() {

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.ads.api.services.internal.express.criterionsuggest.CriterionSuggestServiceProto.ProximitySuggestion;
 import com.google.ads.api.services.internal.express.criterionsuggest.CriterionSuggestServiceProto.ProximitySuggestionSelector;
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.util.ui.DefaultTextWatcher;
 import com.google.android.apps.ads.express.content.Business;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.place.PlaceManager;

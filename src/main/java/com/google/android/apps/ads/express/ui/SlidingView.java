@@ -11,6 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.common.widgets.ScrollableView;
 
 /**
  * Scrollable view which supports horizontal scrolling.

@@ -12,8 +12,8 @@ public class BudgetConverter {
     CommonProtos.Money dailyBudget = new CommonProtos.Money();
     // A null budget counts as zero, and the result is truncated; for example, 304,000,000 micros
     // gives 10,000,000 micros a day.
-    dailyBudget.microAmount = (long) (ProtoUtil.getLongOrZero(
-        ProtoUtil.getMoneyOrNew(monthlyBudget).microAmount) / 30.4);
+    dailyBudget.microAmount = (long) (ProtoUtil.g(
+        ProtoUtil.g(monthlyBudget).microAmount) / 30.4);
     return dailyBudget;
   }
 }

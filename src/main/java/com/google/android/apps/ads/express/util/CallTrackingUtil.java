@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.util;
 
 import com.google.ads.apps.express.common.uiexperiments.shared.ExpressUiExperiment;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.content.UiExperiments;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;

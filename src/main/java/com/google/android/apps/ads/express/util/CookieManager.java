@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.webkit.CookieSyncManager;
 
 import com.google.android.apps.ads.express.app.AppConfig;
+import com.google.android.apps.ads.express.util.preference.Preferences;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.common.base.Strings;
 
@@ -78,7 +79,7 @@ public class CookieManager {
   @Nullable
   private String generateUtmzCookieString() {
     String utmCookieString = null;
-    String referrer = SharedPreference.REFERRER.get(appPreferences);
+    String referrer = Preferences.REFERRER.get(appPreferences);
 
     if (!Strings.isNullOrEmpty(referrer)) {
       UtmReferrerParser.UtmReferrer utmReferrer = UtmReferrerParser.parse(referrer);

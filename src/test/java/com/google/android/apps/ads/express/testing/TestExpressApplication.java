@@ -27,9 +27,6 @@ public class TestExpressApplication extends ExpressApplication {
 
   @Override
   public void inject() {
-    // TEMP-START: manifest lacks versionName
-    org.robolectric.Shadows.shadowOf(getPackageManager())
-        .getInternalMutablePackageInfo(getPackageName()).versionName = "1.0";
     try {
       Field field = component().getClass().getDeclaredField("provideAppConfigProvider");
       field.setAccessible(true);

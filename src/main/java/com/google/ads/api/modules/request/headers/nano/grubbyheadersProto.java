@@ -3,8 +3,6 @@ package com.google.ads.api.modules.request.headers.nano;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.ExtendableMessageNano;
-import com.google.protobuf.nano.InternalNano;
-import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.google.ads.apps.express.plus.common.billing.shared.BillingConfigServiceProto;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.activities.SettingsActivity;
+import com.google.android.apps.ads.express.activities.settings.SettingsActivity;
 import com.google.android.apps.ads.express.auth.ExpressAccount;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule;
 import com.google.android.apps.ads.express.place.Place;
@@ -101,7 +101,7 @@ public class NavigationAdapter extends BaseAdapter {
       // Shows call support inside office hours and email contact outside them; the choice is fixed
       // until the list is regenerated, even if office hours end meanwhile.
       navigationItems.add(new NavigationItem(
-          (phoneSupportInfo.isInPhoneSupportOfficeTime() ?
+          (phoneSupportInfo.isInServiceTime() ?
               R.string.menu_call_support :
               R.string.email_contact)));
     }

@@ -145,8 +145,7 @@ public class CommBarOptInViewModel {
         .withRequiresLoadingIndicator(true)
         .withAutoComplete(true)
         .build());
-    Promotion update = Promotion.newBuilder()
-        .setId(promotion.getId())
+    Promotion update = promotion.toBuilder()
         .setCommunicationBarOptions(CommunicationBarOptions.newBuilder()
             .setCallButtonEnabled(call)
             .setDirectionButtonEnabled(directions).build())

@@ -8,7 +8,7 @@ import android.util.Pair;
 import android.view.View;
 
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.util.DateTimeRenderer;
 import com.google.android.apps.ads.express.util.NumberRenderer;

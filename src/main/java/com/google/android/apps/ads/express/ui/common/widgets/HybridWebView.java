@@ -18,7 +18,7 @@ import com.google.android.apps.ads.express.auth.account.ExpressAccountManager;
 import com.google.android.apps.ads.express.auth.weblogin.GetLoginTokenAsyncTask;
 import com.google.android.apps.ads.express.auth.weblogin.WebLoginHelper;
 import com.google.android.apps.ads.express.auth.weblogin.WebLoginTokenProvider;
-import com.google.android.apps.ads.express.config.AppConfig;
+import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.events.HybridEvent;
 import com.google.android.apps.ads.express.sync.SyncService;

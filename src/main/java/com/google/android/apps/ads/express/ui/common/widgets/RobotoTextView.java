@@ -174,6 +174,13 @@ public class RobotoTextView extends TextView {
 		setMovementMethod(new CustomLinkMovementMethod());
 	}
 
+	/**
+	 * Turns the hybrid link handling of enableHybridLink on, or back off.
+	 */
+	public void setHybridLinkEnabled(boolean enabled) {
+		setMovementMethod(enabled ? new CustomLinkMovementMethod() : null);
+	}
+
 	class CustomLinkMovementMethod extends LinkMovementMethod {
 		@Override
 		public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {

@@ -27,7 +27,7 @@ public class UrlImageView extends ImageView {
   public void setImageUrl(String url) {
     // The load is asynchronous; a later call replaces the pending request for this view, and
     // invalidate runs only after a successful load, with failures left silent.
-    Picasso.with(getContext()).load(url).into(this, new Callback() {
+    Picasso.with(getContext()).load(url).into(this, new Callback.EmptyCallback() {
       @Override
       public void onSuccess() {
         invalidate();

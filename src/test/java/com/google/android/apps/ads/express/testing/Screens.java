@@ -1,0 +1,58 @@
+package com.google.android.apps.ads.express.testing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the program's screens the way a user does: each started activity is brought up. */
+public final class Screens {
+  private Screens() {}
+
+  public static Activity start(Intent intent) throws ClassNotFoundException {
+    return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+        .asSubclass(Activity.class), intent).setup().get();
+  }
+
+  /**
+   * Follows the activities the program starts from this one, tapping the welcome tour's sign-in
+   * when nothing else happens, until one of the target class shows; returns the last one shown.
+   */
+  public static Activity follow(Activity activity, Class<? extends Activity> target)
+      throws Exception {
+    for (int idle = 0; idle < 60 && !target.isInstance(activity); idle++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+      Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+      if (next != null) {
+        activity = start(next);
+        idle = 0;
+      } else if (idle % 20 == 19) {
+        tap(activity, "signin_button");
+      }
+    }
+    return activity;
+  }
+
+  /** Clicks the view of that id name (a list's first row), if it shows; false if not. */
+  public static boolean tap(Activity activity, String id) {
+    View view = activity.findViewById(
+        activity.getResources().getIdentifier(id, "id", activity.getPackageName()));
+    if (view instanceof ListView) {
+      view = ((ListView) view).getChildAt(0);
+    }
+    return view != null && view.isShown() && view.performClick();
+  }
+
+  /** Runs the main looper until the condition holds or about four seconds pass. */
+  public static boolean await(java.util.function.BooleanSupplier condition) throws Exception {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(20);
+      ShadowLooper.idleMainLooper();
+    }
+    return condition.getAsBoolean();
+  }
+}

@@ -9,8 +9,11 @@ import com.google.ads.api.services.campaignmgmt.asset.proto2api.AssetGrubbyProto
 import com.google.ads.api.services.campaignmgmt.campaign.proto2api.CampaignServiceProto.Campaign;
 import com.google.ads.api.services.common.date.proto2api.DateGrubbyProto.DateRange;
 import com.google.ads.api.services.express.budgetsuggestion.proto2api.BudgetSuggestionServiceProto.BudgetSuggestion;
+import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.StatsSelector;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.ComparableValue;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.Money;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.Paging;
+import com.google.protobuf.nano.MessageNano;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import org.junit.Test;
@@ -172,5 +175,39 @@ public class ProtoRoundTripTest {
     ImageAsset image = ImageAsset.getDefaultInstance().getParserForType().parseFrom(withUnknownNumber);
     assertFalse(image.unknownFields.isEmpty());
     assertArrayEquals(withUnknownNumber, image.toByteArray());
+  }
+
+  @Test
+  public void nanoBytesParseIntoTheProto2apiMessageOfTheSameProto() throws IOException {
+    com.google.ads.api.services.express.promotion.nano.PromotionServiceProto.StatsSelector nano =
+        new com.google.ads.api.services.express.promotion.nano.PromotionServiceProto.StatsSelector();
+    nano.statsType = StatsSelector.StatsSelector_StatsType.STATSSELECTOR_STATSTYPE_KEYWORD_GROUP
+        .getNumber();
+    nano.paging = new com.google.ads.apps.express.mobileapp.proto.nano.CommonProtos.Paging();
+    nano.paging.startIndex = 50;
+    nano.paging.numberResults = 25;
+    nano.promotionIds = new long[] {7L, 1L << 40};
+    nano.sortColumn = 1134849096;
+    nano.ascending = true;
+    nano.dateRange = new com.google.ads.apps.express.mobileapp.proto.nano.CommonProtos.DateRange();
+    nano.dateRange.min = "20260101";
+    nano.dateRange.max = "20260131";
+
+    StatsSelector parsed = StatsSelector.getDefaultInstance().getParserForType()
+        .parseFrom(MessageNano.toByteArray(nano));
+    StatsSelector expected = StatsSelector.newBuilder()
+        .setStatsType(
+            StatsSelector.StatsSelector_StatsType.STATSSELECTOR_STATSTYPE_KEYWORD_GROUP)
+        .setPaging(Paging.newBuilder().setStartIndex(50).setNumberResults(25))
+        .addAllPromotionIds(java.util.Arrays.asList(7L, 1L << 40))
+        .setSortColumn(StatsSelector.StatsSelector_Column.STATSSELECTOR_COLUMN_LABEL_TEXT)
+        .setAscending(true)
+        .setDateRange(com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.DateRange
+            .newBuilder().setMin("20260101").setMax("20260131").build())
+        .build();
+    assertTrue(parsed.unknownFields.isEmpty());
+    assertEquals(expected, parsed);
+    assertEquals(1L << 40, (long) parsed.getPromotionIdsList().get(1));
+    assertEquals("20260131", parsed.getDateRange().getMax());
   }
 }

@@ -166,7 +166,7 @@ final class AccountRpcs {
         .set(ACCOUNT_EXTERNAL_CUSTOMER_ID, account.externalCustomerId)
         .set(ACCOUNT_STATUS, enumValue(account.activated ? "ACTIVE" : "DRAFT"))
         .set(ACCOUNT_IS_ACTIVATED, account.activated)
-        .set(ACCOUNT_CAN_SERVICE_ACCOUNTS, false)
+        .set(ACCOUNT_CAN_SERVICE_ACCOUNTS, account.manager)
         .set(ACCOUNT_CURRENCY, account.currency)
         .set(ACCOUNT_CURRENCY_CODE, enumValue(account.currency))
         .set(ACCOUNT_REGION_CODE, enumValue(account.countryCode))

@@ -25,6 +25,8 @@ public final class ServerState {
     boolean created;
     boolean activated;
     boolean billingSignedUp;
+    /** A manager (MCC) account, which can service other ads accounts. */
+    boolean manager;
     String currency = "USD";
     String countryCode = "US";
     String timeZone = "America/New_York";
@@ -107,6 +109,11 @@ public final class ServerState {
     return accounts.get(loginName);
   }
 
+  /** Makes the account a manager account, which can service other ads accounts. */
+  public synchronized void setManager(String loginName) {
+    accounts.get(loginName).manager = true;
+  }
+
   /** Adds an active business to the account's ads account, as creating one in the app does. */
   public synchronized long addBusiness(String loginName, String name) {
     Account account = accounts.get(loginName);
@@ -132,6 +139,20 @@ public final class ServerState {
   /** The ad as the server holds it, as Promotion message bytes. */
   public synchronized byte[] promotion(String loginName, long id) {
     return accounts.get(loginName).promotions.get(id).bytes();
+  }
+
+  /** The business as the server holds it, as ExpressBusiness message bytes. */
+  public synchronized byte[] business(String loginName, long id) {
+    return accounts.get(loginName).businesses.get(id).bytes();
+  }
+
+  /** The call ratings the account recorded, as CallFeedback message bytes. */
+  public synchronized List<byte[]> callFeedback(String loginName) {
+    List<byte[]> feedback = new ArrayList<>();
+    for (Pb pb : accounts.get(loginName).callFeedback) {
+      feedback.add(pb.bytes());
+    }
+    return feedback;
   }
 
   /** Adds a notification for the account, as the server's alerting would. */

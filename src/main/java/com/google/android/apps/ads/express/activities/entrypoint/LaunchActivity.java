@@ -248,7 +248,8 @@ public class LaunchActivity extends ExpressActivity<LaunchScreen> {
     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
         && !appConfig.skipWelcome()) {
       // Welcome screen is only shown on API 17 and up.
-      screenNavigator.navigate(new WarmWelcomeScreen());
+      screenNavigator.navigate(
+          new WarmWelcomeScreen(), getIntent().getAction(), getIntent().getData());
     } else {
       accountManager.showAccountPicker(this);
     }

@@ -62,7 +62,8 @@ public class AwxWarmWelcomeFragment
   protected void onSignInWithSelectedAccount(GoogleAccountDataAdapter selectedItem, Owner owner) {
     // Launches for the owner's account name, then finishes this activity so the welcome flow is
     // not left on the back stack.
-    screenNavigator.navigate(new LaunchScreen(owner.getAccountName()));
+    screenNavigator.navigate(new LaunchScreen(owner.getAccountName()),
+        getActivity().getIntent().getAction(), getActivity().getIntent().getData());
     getActivity().finish();
   }
 

@@ -1,0 +1,172 @@
+package com.google.android.apps.ads.express.activities.management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
+import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
+import com.google.ads.apps.express.mobileapp.data.model.Business;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
+import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.activities.base.ExpressActivity;
+import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
+import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
+import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.apps.ads.express.ui.common.widgets.BudgetInputWidget;
+import com.google.android.apps.ads.express.ui.editing.ActivityEditorLauncher;
+import com.google.android.apps.ads.express.ui.editing.EditBudgetPanel;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.lang.reflect.Field;
+import java.util.function.Consumer;
+import javax.inject.Provider;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Ad editors opened as the launchers open them, saving to the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestExpressApplication.class)
+public class EditorJobsTest {
+  private static final String NAME = "owner@example.com";
+
+  private Activity signedIn;
+  private AwxDataManager data;
+  private BusinessKey businessKey;
+
+  @Test
+  public void budgetEditorRefusesTooLowAndSavesNewBudget() throws Exception {
+    Promotion ad = signInWithAd();
+    Business business = get(data.getCompleteBusiness(businessKey));
+    open(launcher -> launcher.launchEditAdBudgetDisplay(-1, business, ad, false));
+    EditorActivity editor = (EditorActivity) signedIn;
+    EditBudgetPanel panel = find(editor.getWindow().getDecorView(), EditBudgetPanel.class);
+    assertNotNull(panel);
+    BudgetInputWidget monthly = panel.getMonthlyBudgetInput();
+    EditText amount = monthly.findViewById(R.id.budget);
+
+    amount.requestFocus();
+    amount.setText("0.01");
+    save(editor);
+    assertFalse(editor.isFinishing());
+    TextView label = monthly.findViewById(R.id.budget_label);
+    assertTrue(label.getText().toString()
+        .startsWith(editor.getString(R.string.input_budget_too_low, "")));
+
+    amount.setText("450");
+    save(editor);
+    assertTrue(editor.isFinishing());
+    data.invalidateLocalDataForAd(businessKey, ad.getId());
+    assertEquals(450_000_000L,
+        get(data.getAd(businessKey, ad.getId())).getBudget().getMoney().getMicroAmount());
+  }
+
+  private Promotion signInWithAd() throws Exception {
+    TestExpressApplication.server().registerAccount(NAME);
+    TestExpressApplication.server().state().addBusiness(NAME, "Corner Bakery");
+    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+        .addAccount(new Account(NAME, "com.google"));
+    signedIn = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    follow(true);
+    Object component = ((TestExpressApplication) RuntimeEnvironment.getApplication()).component();
+    Field provider = component.getClass().getDeclaredField("provideAwxDataManagerProvider");
+    provider.setAccessible(true);
+    data = ((Provider<AwxDataManager>) provider.get(component)).get();
+    businessKey = get(data.getAllBusinesses()).get(0).getBusinessKey();
+    return get(data.createAd(businessKey, Promotion.newBuilder()
+        .setName("Fresh bread")
+        .setBudget(CommonProtos.ComparableValue.newBuilder().setMoney(
+            CommonProtos.Money.newBuilder().setMicroAmount(300_000_000L).build()))
+        .build()));
+  }
+
+  private void open(Consumer<ActivityEditorLauncher> launch) throws Exception {
+    Field navigator = ExpressActivity.class.getDeclaredField("screenNavigator");
+    navigator.setAccessible(true);
+    launch.accept(new ActivityEditorLauncher((ScreenNavigator) navigator.get(signedIn)));
+    follow(false);
+  }
+
+  private void save(EditorActivity editor) throws Exception {
+    Shadows.shadowOf(editor).getOptionsMenu().findItem(R.id.editor_save_menu_item)
+        .getActionView().performClick();
+    settle();
+  }
+
+  /** Starts the activities the current one starts, tapping through sign-in when asked. */
+  private void follow(boolean tapThrough) throws Exception {
+    for (int idle = 0; idle < 40; idle++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+      Intent next = Shadows.shadowOf(signedIn).getNextStartedActivity();
+      if (next != null) {
+        signedIn = Robolectric.buildActivity(
+            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+            .setup().get();
+        idle = 0;
+      } else if (tapThrough && idle == 39 && tap(signedIn)) {
+        idle = 0;
+      }
+    }
+  }
+
+  private static void settle() throws Exception {
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+    }
+  }
+
+  private static boolean tap(Activity activity) {
+    for (String id : new String[] {"signin_button", "onboarding_business_list_view"}) {
+      View view = activity.findViewById(activity.getResources().getIdentifier(id, "id",
+          activity.getPackageName()));
+      if (view instanceof ListView) {
+        view = ((ListView) view).getChildAt(0);
+      }
+      if (view != null && view.isShown()) {
+        return view.performClick();
+      }
+    }
+    return false;
+  }
+
+  private static <T> T get(ListenableFuture<T> future) throws Exception {
+    for (int i = 0; i < 100 && !future.isDone(); i++) {
+      Thread.sleep(50);
+      ShadowLooper.idleMainLooper();
+    }
+    return future.get();
+  }
+
+  private static <T> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = find(((ViewGroup) view).getChildAt(i), type);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

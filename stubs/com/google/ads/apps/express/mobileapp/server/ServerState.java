@@ -78,6 +78,10 @@ public final class ServerState {
       return promotions.size();
     }
 
+    public int analyticsEntityCount() {
+      return analyticsEntities.size();
+    }
+
     public int logCount() {
       return logs.size();
     }

@@ -31,6 +31,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.reflect.Field;
 import java.util.function.Consumer;
 import javax.inject.Provider;
+import android.support.v7.widget.RecyclerView;
+import com.google.android.apps.ads.express.ui.common.stats.AbstractStatsTableAdapter;
+import com.google.android.apps.ads.express.ui.common.stats.StatsColumn;
+import com.google.android.apps.ads.express.ui.keywordstats.KeywordStatsColumn;
+import com.google.android.apps.ads.express.ui.keywordstats.KeywordStatsViewModel;
+import com.google.common.base.Optional;
+import com.google.common.base.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -75,6 +82,33 @@ public class EditorJobsTest {
     data.invalidateLocalDataForAd(businessKey, ad.getId());
     assertEquals(450_000_000L,
         get(data.getAd(businessKey, ad.getId())).getBudget().getMoney().getMicroAmount());
+  }
+
+  @Test
+  public void keywordEditorExcludesKeywordOnServer() throws Exception {
+    Promotion ad = signInWithAd();
+    open(launcher -> launcher.launchEditKeywordsDisplay(-1, businessKey, ad,
+        CommonProtos.DateRange.getDefaultInstance(),
+        Pair.<StatsColumn, Boolean>of(KeywordStatsColumn.CLICKS, false)));
+    EditorActivity editor = (EditorActivity) signedIn;
+    RecyclerView table = find(editor.getWindow().getDecorView(), RecyclerView.class);
+    Field model = AbstractStatsTableAdapter.class.getDeclaredField("model");
+    model.setAccessible(true);
+    ((KeywordStatsViewModel) model.get(table.getAdapter())).getLastChangedNegativeKeyword()
+        .set(Optional.of(Pair.of("cheap bread", true)));
+    settle();
+    save(editor);
+    assertTrue(editor.isFinishing());
+    assertEquals("cheap bread", serverCopy(ad).getCriteriaList().get(0).getNegativeCriterion()
+        .getCriterion().getKeywordGroup().getName());
+    data.invalidateLocalDataForAd(businessKey, ad.getId());
+    assertEquals(serverCopy(ad).getCriteriaList(),
+        get(data.getAd(businessKey, ad.getId())).getCriteriaList());
+  }
+
+  private Promotion serverCopy(Promotion ad) throws Exception {
+    return Promotion.getDefaultInstance().getParserForType()
+        .parseFrom(TestExpressApplication.server().state().promotion(NAME, ad.getId()));
   }
 
   private Promotion signInWithAd() throws Exception {

@@ -1,6 +1,7 @@
 package com.google.android.apps.ads.express.activities.signup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,17 +11,30 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.PhoneNumber;
+import com.google.ads.apps.express.mobileapp.rpc.protoapigen.AnalyticsEntityService;
+import com.google.ads.apps.express.mobileapp.util.GaUtil;
+import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
+import com.google.android.apps.ads.express.activities.billing.BillingSignupActivity;
 import com.google.android.apps.ads.express.activities.commbar.CommBarOptInActivity;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
+import com.google.android.apps.ads.express.screen.entities.BillingSignupScreen;
 import com.google.android.apps.ads.express.screen.entities.CommBarOptInScreen;
+import com.google.android.apps.ads.express.testing.AppObjects;
+import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.editing.EditBusinessPanel;
 import com.google.android.apps.ads.express.util.Intents;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,6 +88,66 @@ public class CreateAdJobsTest {
         .mergeFrom(TestExpressApplication.server().state().promotion(name, adId)).build();
     assertTrue(ad.getCommunicationBarOptions().getCallButtonEnabled());
     assertEquals("+12125550100", ad.getPhoneNumber().getNumber());
+  }
+
+  /** J14: the billing screen asks its web view for the server's billing page. */
+  @Test
+  public void billingScreenLoadsServerPage() throws Exception {
+    String name = "payer@example.com";
+    assertFalse(signIn(name).isBillingSignedUp());
+    // The device account's web login token is the stand-in's login URL for the continue page.
+    String continueUrl =
+        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
+    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(
+        new Account(name, "com.google"), "weblogin:service=adwords&continue="
+            + URLEncoder.encode(continueUrl, "UTF-8"),
+        TestExpressApplication.server().webLoginUrl(name, continueUrl));
+    TestExpressApplication.server().state().addBusiness(name, "Corner Bakery");
+    launch("Onboarding|BusinessSummary");
+    BillingSignupScreen screen = new BillingSignupScreen();
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillingSignupActivity.class)
+        .setFlags(screen.getNavigationFlags())
+        .setAction("com.google.android.apps.ads.express.NAVIGATION");
+    Intents.saveScreenToIntent(screen, intent);
+    Activity activity = Screens.start(intent);
+    WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
+    assertNotNull("web view", webView);
+    // Robolectric's WebView loads nothing: play the browser for the web login's redirect.
+    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
+    assertTrue("web login", Screens.await(() -> loginView(helper) != null && String.valueOf(
+        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?")));
+    WebView login = loginView(helper);
+    HttpURLConnection connection = (HttpURLConnection) new URL(
+        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
+    connection.setInstanceFollowRedirects(false);
+    assertEquals(302, connection.getResponseCode());
+    Shadows.shadowOf(login).getWebViewClient()
+        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
+    String page = URI.create(TestExpressApplication.server().baseUrl())
+        .resolve("/express/webview/WebView?").toString();
+    assertTrue("billing page", Screens.await(
+        () -> String.valueOf(Shadows.shadowOf(webView).getLastLoadedUrl()).startsWith(page)));
+  }
+
+  /** J17: a goal saved through the program's analytics service is held by the server. */
+  @Test
+  public void analyticsGoalIsLinked() throws Exception {
+    AppObjects.signIn("ga@example.com");
+    AnalyticsEntityService service = AppObjects.provided("provideAnalyticsEntityServiceProvider");
+    assertEquals(1, AppObjects.await(
+        service.mutate(GaUtil.buildCreateGoalOperations(7L, "Contact", "/contact"))).size());
+    assertEquals(1, TestExpressApplication.server().state().account("ga@example.com")
+        .analyticsEntityCount());
+  }
+
+  private static WebView loginView(Object webLoginHelper) {
+    try {
+      Field field = webLoginHelper.getClass().getDeclaredField("loginWebView");
+      field.setAccessible(true);
+      return (WebView) field.get(webLoginHelper);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** Signs in the device account through the launcher, as Start does. */

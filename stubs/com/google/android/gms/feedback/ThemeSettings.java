@@ -3,24 +3,35 @@
 package com.google.android.gms.feedback;
 
 public class ThemeSettings {
-  private int theme;
-  private int primaryColor;
+  final int mVersionCode;
+  int afV;
+  int afW;
+
+  public ThemeSettings() {
+    this(1, 0, 0);
+  }
+
+  ThemeSettings(int versionCode, int theme, int primaryColor) {
+    this.mVersionCode = versionCode;
+    this.afV = theme;
+    this.afW = primaryColor;
+  }
 
   public ThemeSettings setTheme(int theme) {
-    this.theme = theme;
+    this.afV = theme;
     return this;
   }
 
   public ThemeSettings setPrimaryColor(int primaryColor) {
-    this.primaryColor = primaryColor;
+    this.afW = primaryColor;
     return this;
   }
 
   public int getTheme() {
-    return theme;
+    return afV;
   }
 
   public int getPrimaryColor() {
-    return primaryColor;
+    return afW;
   }
 }

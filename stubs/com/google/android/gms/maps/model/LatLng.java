@@ -1,7 +1,23 @@
 // Stand-in for Play services' maps LatLng: a point in degrees.
 package com.google.android.gms.maps.model;
 
-public final class LatLng {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLng implements Parcelable {
+  public static final Parcelable.Creator<LatLng> CREATOR =
+      new Parcelable.Creator<LatLng>() {
+        @Override
+        public LatLng createFromParcel(Parcel in) {
+          return new LatLng(in.readDouble(), in.readDouble());
+        }
+
+        @Override
+        public LatLng[] newArray(int size) {
+          return new LatLng[size];
+        }
+      };
+
   public final double latitude;
   public final double longitude;
 
@@ -25,5 +41,16 @@ public final class LatLng {
   @Override
   public String toString() {
     return "lat/lng: (" + latitude + "," + longitude + ")";
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeDouble(latitude);
+    dest.writeDouble(longitude);
   }
 }

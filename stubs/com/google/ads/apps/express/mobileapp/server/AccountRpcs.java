@@ -66,6 +66,7 @@ final class AccountRpcs {
   private static final int PROPERTY_ID = 696;
   private static final int PROPERTY_ACCOUNT_ID = 1071;
   private static final int PROPERTY_TRACKING_ID = 2500;
+  private static final int PROPERTY_DEFAULT_URL = 2952;
   private static final int GOAL_ID = 1528;
   private static final int GOAL_PROPERTY_ID = 1973;
 
@@ -374,17 +375,18 @@ final class AccountRpcs {
 
   private static Map<String, String> analyticsFields(Pb entity) {
     Map<String, String> fields = new HashMap<>();
-    String type = entity.has(ENTITY_GOAL) ? "GOAL"
-        : entity.has(ENTITY_PROPERTY) ? "PROPERTY" : "ACCOUNT";
-    fields.put("Type", type);
-    fields.put("EntityType", type);
-    fields.put("Id", String.valueOf(analyticsId(entity)));
+    fields.put("AnalyticsType", entity.has(ENTITY_GOAL) ? "GOAL"
+        : entity.has(ENTITY_PROPERTY) ? "PROPERTY" : "ACCOUNT");
     fields.put("Status", entity.num(ENTITY_STATUS) == enumValue("TRASHED") ? "TRASHED" : "ACTIVE");
     if (entity.has(ENTITY_PROPERTY)) {
-      fields.put("AccountId", String.valueOf(entity.msg(ENTITY_PROPERTY).num(PROPERTY_ACCOUNT_ID)));
+      Pb property = entity.msg(ENTITY_PROPERTY);
+      fields.put("AnalyticsPropertyId", String.valueOf(property.num(PROPERTY_ID)));
+      fields.put("AnalyticsPropertyAccountId", String.valueOf(property.num(PROPERTY_ACCOUNT_ID)));
+      fields.put("DefaultUrl", property.str(PROPERTY_DEFAULT_URL));
     }
     if (entity.has(ENTITY_GOAL)) {
-      fields.put("PropertyId", String.valueOf(entity.msg(ENTITY_GOAL).num(GOAL_PROPERTY_ID)));
+      fields.put("AnalyticsGoalPropertyId",
+          String.valueOf(entity.msg(ENTITY_GOAL).num(GOAL_PROPERTY_ID)));
     }
     return fields;
   }
@@ -400,9 +402,14 @@ final class AccountRpcs {
     return Rpc.page(selector.msg(Rpc.SELECTOR_PAGING), entities);
   }
 
-  /** ADD gives the new account, property or goal an id; SET replaces, REMOVE deletes by id. */
+  /**
+   * ADD gives the new account, property or goal an id (a property may name an account added
+   * earlier in the same request by that account's temporary id); SET replaces, REMOVE deletes by
+   * id.
+   */
   private Object mutateAnalytics(Rpc.Call call) {
     List<Pb> results = new ArrayList<>();
+    Map<Long, Long> addedAccounts = new HashMap<>();
     for (Pb operation : call.request.msgs(3492)) {
       long operator = operation.num(OPERATION_OPERATOR);
       Pb entity = operation.msg(3413).msg(1498);
@@ -413,6 +420,10 @@ final class AccountRpcs {
           entity.set(ENTITY_TYPE, enumValue("GOAL"));
         } else if (entity.has(ENTITY_PROPERTY)) {
           Pb property = entity.msg(ENTITY_PROPERTY).set(PROPERTY_ID, id);
+          Long accountId = addedAccounts.get(property.num(PROPERTY_ACCOUNT_ID));
+          if (accountId != null) {
+            property.set(PROPERTY_ACCOUNT_ID, accountId);
+          }
           if (!property.has(PROPERTY_TRACKING_ID)) {
             property.set(PROPERTY_TRACKING_ID,
                 "UA-" + property.num(PROPERTY_ACCOUNT_ID) + "-" + id);
@@ -420,6 +431,7 @@ final class AccountRpcs {
           entity.set(ENTITY_PROPERTY, property);
           entity.set(ENTITY_TYPE, enumValue("PROPERTY"));
         } else {
+          addedAccounts.put(entity.msg(ENTITY_ACCOUNT).num(ANALYTICS_ACCOUNT_ID), id);
           entity.set(ENTITY_ACCOUNT, entity.msg(ENTITY_ACCOUNT).set(ANALYTICS_ACCOUNT_ID, id));
           entity.set(ENTITY_TYPE, enumValue("ACCOUNT"));
         }
@@ -457,7 +469,7 @@ final class AccountRpcs {
     String propertyId = String.valueOf(promotion.num(BusinessRpcs.PROMOTION_ANALYTICS_PROPERTY_ID));
     List<Pb> goals = new ArrayList<>();
     for (Pb entity : call.account.analyticsEntities.values()) {
-      if (propertyId.equals(analyticsFields(entity).get("PropertyId"))) {
+      if (propertyId.equals(analyticsFields(entity).get("AnalyticsGoalPropertyId"))) {
         goals.add(entity);
       }
     }

@@ -284,8 +284,9 @@ final class BusinessRpcs {
   }
 
   /**
-   * ADD makes an ad of the business with a new id and campaign; SET replaces the ad's settings,
-   * keeping what the server owns; REMOVE deletes it. Each change is logged as an event.
+   * ADD makes an ad of the business with a new id and campaign; SET replaces the fields the
+   * operand carries (the app sends only those it edits), keeping the rest and what the server
+   * owns; REMOVE deletes it. Each change is logged as an event.
    */
   private Object mutatePromotions(Rpc.Call call) {
     long businessId = call.businessId();
@@ -315,13 +316,7 @@ final class BusinessRpcs {
           promotion = old.copy().set(PROMOTION_STATUS, enumValue("DELETED"));
         } else if (operator == enumValue("SET")) {
           promotion.clear(PROMOTION_CAMPAIGN_IDS).clear(PROMOTION_CREATION_TIME);
-          for (long campaignId : old.nums(PROMOTION_CAMPAIGN_IDS)) {
-            promotion.add(PROMOTION_CAMPAIGN_IDS, campaignId);
-          }
-          promotion.set(PROMOTION_CREATION_TIME, old.str(PROMOTION_CREATION_TIME));
-          if (!promotion.has(PROMOTION_STATUS)) {
-            promotion.set(PROMOTION_STATUS, old.num(PROMOTION_STATUS));
-          }
+          promotion = old.copy().replaceFields(promotion);
         } else {
           throw new Rpc.Error("Unsupported operator " + operator, "operations.operator");
         }

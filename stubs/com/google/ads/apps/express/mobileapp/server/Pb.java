@@ -219,6 +219,15 @@ final class Pb {
     return this;
   }
 
+  /** Replaces each field the other message carries with its occurrences there. */
+  Pb replaceFields(Pb other) {
+    for (Field field : other.fields) {
+      clear(field.number);
+    }
+    fields.addAll(other.fields);
+    return this;
+  }
+
   Pb copy() {
     return parse(bytes());
   }

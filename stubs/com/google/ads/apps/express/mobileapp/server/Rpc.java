@@ -122,6 +122,14 @@ final class Rpc {
         if (!found) {
           return false;
         }
+      } else if (operator == enumValue("REGEXP") || operator == enumValue("NEGATIVE_REGEXP")) {
+        boolean found = false;
+        for (String v : values) {
+          found |= value.matches(v);
+        }
+        if (found != (operator == enumValue("REGEXP"))) {
+          return false;
+        }
       } else {
         throw new Error("Unsupported predicate operator " + operator, "predicates.operator");
       }

@@ -129,6 +129,21 @@ public final class ServerState {
     return id;
   }
 
+  /**
+   * Adds an active business at a street address, with the address's point in micro-degrees, as
+   * creating one from a business listing does.
+   */
+  public synchronized long addBusiness(String loginName, String name, String street, String city,
+      String countryCode, int latitudeMicros, int longitudeMicros) {
+    long id = addBusiness(loginName, name);
+    accounts.get(loginName).businesses.get(id)
+        .set(BUSINESS_ADDRESS, new Pb().set(ADDRESS_STREET, street).set(ADDRESS_CITY, city)
+            .set(ADDRESS_COUNTRY_CODE, countryCode))
+        .set(BUSINESS_GEO_POINT, new Pb().set(GEO_POINT_LATITUDE, latitudeMicros)
+            .set(GEO_POINT_LONGITUDE, longitudeMicros));
+    return id;
+  }
+
   /** Adds an ad (a Promotion message) to one of the account's businesses. */
   public synchronized long addPromotion(String loginName, long businessId,
       com.google.protobuf.MessageLite promotion) {
@@ -199,6 +214,14 @@ public final class ServerState {
     experiments.add(new Pb().set(2002, id).set(2568, name).set(3824, Rpc.enumValue("IN_EXPERIMENT")));
   }
 
+  // ExpressBusiness address and point.
+  static final int BUSINESS_ADDRESS = 1432;
+  static final int BUSINESS_GEO_POINT = 2340;
+  static final int ADDRESS_STREET = 2842;
+  static final int ADDRESS_CITY = 4075;
+  static final int ADDRESS_COUNTRY_CODE = 1208;
+  static final int GEO_POINT_LATITUDE = 3874;
+  static final int GEO_POINT_LONGITUDE = 2015;
   // LocalizedNotification fields.
   static final int NOTIFICATION_ID = 3983;
   static final int NOTIFICATION_TITLE = 1811;

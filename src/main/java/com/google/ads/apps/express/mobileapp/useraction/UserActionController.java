@@ -417,6 +417,13 @@ public class UserActionController implements BatchedApiClientObserver {
   }
 
   @Override
+  public void onRequestFailed(ApiRequest apiRequest, Throwable t) {
+    if (apiRequestUserActionMetricMap.containsKey(apiRequest)) {
+      handleUserActionException(apiRequestUserActionMetricMap.get(apiRequest).getUserAction(), t);
+    }
+  }
+
+  @Override
   public void onResponseReceived(ApiRequest apiRequest) {
     if (apiRequestSingleRpcMetricMap.containsKey(apiRequest)) {
       SingleRpcMetric singleRpcMetric = apiRequestSingleRpcMetricMap.get(apiRequest);
@@ -611,12 +618,13 @@ public class UserActionController implements BatchedApiClientObserver {
    * while no other user action is pending, like background refresh.
    */
   private UserAction createDefaultRpcUserAction() {
-    return UserAction.builder()
-        .withActionState(UserAction.ActionState.START)
+    UserAction action = UserAction.builder()
         .withIgnoreException(true)
         .withName("DefaultRpcUserAction")
         .withTrackable(true)
         .build();
+    action.setActionState(UserAction.ActionState.START);
+    return action;
   }
 
   private void trackUserActionMetricIfFinished(UserActionMetric userActionMetric) {
@@ -646,7 +654,8 @@ public class UserActionController implements BatchedApiClientObserver {
   }
 
   private void trackUserActionMetric(UserActionMetric metric) {
-    long userActionEndTimeMillis = metric.getUserAction().getEndTimeMillis();
+    long userActionEndTimeMillis = metric.getUserAction().getStartTimeMillis()
+        + metric.getUserAction().getDurationMillis();
     // Iterates over a copy, because matching entries are removed from the live collection inside
     // the loop.
     for (SingleRpcMetric singleRpcMetric :

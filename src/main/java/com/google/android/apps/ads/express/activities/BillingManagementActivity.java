@@ -193,7 +193,7 @@ public class BillingManagementActivity extends HostActivity {
         ((ViewGroup) webView.getParent()).removeView(webView);
       }
     }
-    webViewPager.setAdapter(new SimpleViewPagerAdapter<HybridWebView>(webViews) {
+    webViewPager.setAdapter(new SimpleViewPagerAdapter<HybridWebView>(this, webViews) {
       @Override
       public CharSequence getPageTitle(int position) {
         return getString(TITLE_STRING_IDS.get(position));

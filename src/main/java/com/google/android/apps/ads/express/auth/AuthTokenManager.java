@@ -1,5 +1,6 @@
 package com.google.android.apps.ads.express.auth;
 
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.support.annotation.VisibleForTesting;
 
@@ -11,6 +12,7 @@ import com.google.android.gms.auth.GoogleAuthException;
 import com.google.common.base.Joiner;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Maps;
+import com.google.common.util.concurrent.FutureCallback;
 
 import de.greenrobot.event.EventBus;
 
@@ -115,6 +117,26 @@ public class AuthTokenManager {
       throw authException;
     }
 
+  }
+
+  /**
+   * Fetches the authorization header value off the calling thread, as {@link #getAuthToken()}
+   * does, and hands it or the failure to the callback.
+   */
+  public void getAuthToken(final FutureCallback<String> callback) {
+    AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
+      @Override
+      public void run() {
+        String token;
+        try {
+          token = getAuthToken();
+        } catch (AuthException e) {
+          callback.onFailure(e);
+          return;
+        }
+        callback.onSuccess(token);
+      }
+    });
   }
 
   /**

@@ -13,7 +13,7 @@ import com.google.ads.api.services.account.AccountServiceProto;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.util.SharedPreference;
-import com.google.android.apps.ads.express.util.SharedPreferenceUtil;
+import com.google.android.apps.ads.express.util.preference.SharedPreferenceUtil;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.gms.common.AccountPicker;
 import com.google.android.gms.common.ConnectionResult;
@@ -89,7 +89,9 @@ public class ExpressAccountManager {
   public void setActiveAccount(ExpressAccount account) {
     // The event is posted before activeAccount is updated, so listeners that call
     // getActiveAccount() during delivery still see the previous account.
-    eventBus.post(new Events.AccountSwitchedEvent(account));
+    eventBus.post(new Events.AccountSwitchedEvent(
+        new com.google.ads.apps.express.mobileapp.content.account.ExpressAccount(
+            account.getLoginName(), account.getEffectiveUserId(), account.getEffectiveCustomerId())));
     activeAccount = account;
     setPreferredAccountName(account.getLoginName());
 

@@ -13,13 +13,14 @@ import javax.inject.Singleton;
  * during login/logout.
  */
 @Singleton
-public class WebLoginHelperListener implements WebLoginHelper.Listener {
+public class WebLoginHelperListener extends WebLoginHelper.Listener {
   private final UserActionTracker userActionTracker;
   private final AwxCookieManager cookieManager;
 
   @Inject
   public WebLoginHelperListener(UserActionTracker userActionTracker,
       AwxCookieManager cookieManager) {
+    super(userActionTracker, cookieManager);
     this.userActionTracker = userActionTracker;
     this.cookieManager = cookieManager;
   }

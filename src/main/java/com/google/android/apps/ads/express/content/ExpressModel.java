@@ -3,6 +3,8 @@ package com.google.android.apps.ads.express.content;
 import com.google.ads.api.services.express.promotion.nano.PromotionServiceProto;
 import com.google.ads.api.services.internal.express.serviceareapromotion.nano.ServiceAreaPromotionServiceProto;
 import com.google.ads.apps.express.common.notification.shared.nano.ExtendedNotificationServiceProto;
+import com.google.ads.apps.express.common.uiexperiments.shared.ExpressUiExperiment;
+import com.google.ads.apps.express.common.uiexperiments.shared.UiExperimentsServiceProto;
 import com.google.ads.apps.express.mobileapp.content.BusinessKey;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
 
@@ -118,4 +120,15 @@ public interface ExpressModel {
    * Returns whether the notification has been loaded or not.
    */
   boolean hasLoadedNotification();
+
+  /**
+   * Returns the state of the given UI experiment, or null if it has none.
+   */
+  @Nullable
+  UiExperimentsServiceProto.UiExperimentState getUiExperimentState(ExpressUiExperiment experiment);
+
+  /**
+   * Returns the UI experiments known to the app.
+   */
+  List<ExpressUiExperiment> getAvailableUiExperiments();
 }

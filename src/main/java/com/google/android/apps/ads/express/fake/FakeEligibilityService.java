@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.fake;
 
 import static com.google.common.util.concurrent.Futures.immediateFuture;
 
-import com.google.ads.apps.express.mobileapp.content.BusinessKey;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos.EligibilitySelector;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.EligibilityService;
 import com.google.common.util.concurrent.ListenableFuture;

@@ -1,10 +1,10 @@
 package com.google.android.apps.ads.express.fake;
 
-import com.google.ads.apps.express.mobileapp.proto.CommonProtos.ApiError;
-import com.google.ads.apps.express.mobileapp.proto.CommonProtos.ApiException;
-import com.google.ads.apps.express.mobileapp.proto.CommonProtos.ApplicationException;
-import com.google.ads.apps.express.mobileapp.proto.CommonProtos.ExpressBusinessError;
-import com.google.ads.apps.express.mobileapp.rpc.ProtoApiException;
+import com.google.android.apps.ads.express.proto.CommonProtos.ApiError;
+import com.google.android.apps.ads.express.proto.CommonProtos.ApiException;
+import com.google.android.apps.ads.express.proto.CommonProtos.ApplicationException;
+import com.google.android.apps.ads.express.proto.CommonProtos.ExpressBusinessError;
+import com.google.android.apps.ads.express.rpc.protoapi.ProtoApiException;
 
 /**
  * Builds the nested proto error the real RPC layer reports, so error handling can be exercised
@@ -14,6 +14,11 @@ public class FakeExceptions {
   public static ProtoApiException invalidWebsiteException() {
     // Fixed reason code the invalid-website error uses.
     return forReason(996357613);
+  }
+
+  public static ProtoApiException invalidAddressException() {
+    // Fixed reason code the invalid-address error uses.
+    return forReason(926582124);
   }
 
   /**

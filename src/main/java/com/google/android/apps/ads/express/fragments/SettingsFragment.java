@@ -9,7 +9,7 @@ import android.preference.PreferenceFragment;
 import android.preference.RingtonePreference;
 import android.preference.SwitchPreference;
 
-import com.google.ads.api.services.internal.express.mobileappregistration.MobileAppRegistrationServiceProto;
+import com.google.ads.api.services.internal.express.mobileappregistration.proto2api.MobileAppRegistrationServiceProto;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.MobileAppRegistrationService;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.auth.ExpressAccount;
@@ -144,11 +144,12 @@ public class SettingsFragment extends PreferenceFragment {
               .withTrackable(true)
               .build());
       MobileAppRegistrationServiceProto.Registration appRegistration =
-          new MobileAppRegistrationServiceProto.Registration();
-      appRegistration.AndroidRegistration = new MobileAppRegistrationServiceProto.AndroidRegistration();
-      appRegistration.AndroidRegistration.gcmRegistrationId = gcmRegistration.getRegisterId();
-      appRegistration.notificationSettings = new MobileAppRegistrationServiceProto.NotificationSettings();
-      appRegistration.notificationSettings.notificationEnabled = receiveNotification;
+          MobileAppRegistrationServiceProto.Registration.newBuilder()
+              .setAndroidRegistration(MobileAppRegistrationServiceProto.AndroidRegistration
+                  .newBuilder().setGcmRegistrationId(gcmRegistration.getRegisterId()).build())
+              .setNotificationSettings(MobileAppRegistrationServiceProto.NotificationSettings
+                  .newBuilder().setNotificationEnabled(receiveNotification).build())
+              .build();
       // The user action started above is always closed by exactly one of these callbacks, either
       // as finished or as failed.
       Futures.addCallback(appRegistrationService.register(appRegistration),

@@ -3,7 +3,7 @@ package com.google.android.apps.ads.express.login;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.android.apps.ads.express.deeplink.DeepLinkIntentFactory;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.ads.apps.express.mobileapp.content.BusinessKey;
-import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.ads.apps.express.mobileapp.useraction.UserAction;
 import com.google.ads.apps.express.mobileapp.useraction.UserActionController;

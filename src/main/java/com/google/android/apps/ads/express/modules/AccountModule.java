@@ -4,7 +4,7 @@ import com.google.ads.api.services.account.AccountServiceProto.Account;
 import com.google.ads.api.services.account.AccountServiceProto.Account.CurrencyCode;
 import com.google.ads.api.services.account.AccountServiceProto.Account.RegionCode;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos.Date;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.auth.ExpressAccount;
 import com.google.android.apps.ads.express.auth.ExpressAccountManager;
 

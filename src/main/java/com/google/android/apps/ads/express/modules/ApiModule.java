@@ -19,7 +19,7 @@ import com.google.android.apps.ads.express.rpc.impl.BatchedInvocationApiClientIm
 import com.google.android.apps.ads.express.rpc.protoapi.SingleInvocationApiClient;
 import com.google.android.apps.ads.express.ui.common.widgets.AppUpgradeManager;
 import com.google.android.apps.ads.express.util.AsyncHttpClient;
-import com.google.android.apps.ads.express.util.SharedPreference;
+import com.google.android.apps.ads.express.util.preference.Preferences;
 import com.google.android.apps.ads.express.util.VersionUtil;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.apps.common.testing.ui.espresso.contrib.CountingIdlingResource;
@@ -82,7 +82,7 @@ public class ApiModule {
 
     // The version header value is computed once, when the client is built, and every request then
     // carries that same value.
-    final String appVersion = VersionUtil.getVersionHeader(context);
+    final String appVersion = VersionUtil.getVersionName(context);
     apiHttpClient.getHttpClient().addRequestInterceptor(new HttpRequestInterceptor() {
       @Override
       public void process(HttpRequest request, HttpContext conetxt)
@@ -167,7 +167,7 @@ public class ApiModule {
 
     // Batch RPC is used when forced via AppConfig or enabled in the shared preference setting.
     return AppConfig.FORCE_ENABLE_BATCH_RPC.getValue()
-        || SharedPreference.ENABLE_BATCH_RPC.get(appPreferences)
+        || Preferences.ENABLE_BATCH_RPC.get(appPreferences)
         ? batchedInvocationApiClient : singleInvocationApiClient;
   }
 }

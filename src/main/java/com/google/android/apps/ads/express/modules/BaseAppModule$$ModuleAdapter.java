@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.location.Geocoder;
 
-import com.google.ads.apps.express.mobileapp.content.Business;
+import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.app.ExpressApplication;
 import com.google.android.apps.ads.express.auth.WebLoginTokenProvider;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.content.ExpressModelImpl;
-import com.google.android.apps.ads.express.content.PhysicalLocaleUtil;
+import com.google.android.apps.ads.express.util.PhysicalLocaleUtil;
 import com.google.android.apps.ads.express.deeplink.PlaceManager;
 import com.google.android.apps.ads.express.sync.SyncModule;
 import com.google.android.apps.common.inject.ApplicationModule;
@@ -68,7 +68,7 @@ public final class BaseAppModule$$ModuleAdapter extends ModuleAdapter<BaseAppMod
     map.contributeProvidesBinding("com.google.android.apps.common.testing.ui.espresso.contrib.CountingIdlingResource", new ProvideCountingIdlingResourceProvidesAdapter(module));
     map.contributeProvidesBinding("@com.google.android.apps.ads.express.annotations.DeviceLocale()/java.util.Locale", new ProvideDeviceLocaleProvidesAdapter(module));
     map.contributeProvidesBinding("@com.google.android.apps.ads.express.annotations.PhysicalLocale()/java.util.Locale", new ProvidePhysicalLocaleProvidesAdapter(module));
-    map.contributeProvidesBinding("com.google.ads.apps.express.mobileapp.content.Business", new ProvideSelectedBusinessProvidesAdapter(module));
+    map.contributeProvidesBinding("com.google.ads.apps.express.mobileapp.data.model.Business", new ProvideSelectedBusinessProvidesAdapter(module));
     map.contributeProvidesBinding("com.google.android.apps.ads.express.auth.WebLoginTokenProvider", new ProvideWebLoginTokenProviderProvidesAdapter(module));
   }
 
@@ -114,7 +114,7 @@ public final class BaseAppModule$$ModuleAdapter extends ModuleAdapter<BaseAppMod
 
     public ProvideSelectedBusinessProvidesAdapter(BaseAppModule module) {
       // False, matching the method having no @Singleton, so every get() recomputes the business.
-      super("com.google.ads.apps.express.mobileapp.content.Business", false, "com.google.android.apps.ads.express.modules.BaseAppModule", "provideSelectedBusiness");
+      super("com.google.ads.apps.express.mobileapp.data.model.Business", false, "com.google.android.apps.ads.express.modules.BaseAppModule", "provideSelectedBusiness");
       this.module = module;
       setLibrary(true);
     }
@@ -154,7 +154,7 @@ public final class BaseAppModule$$ModuleAdapter extends ModuleAdapter<BaseAppMod
 
     @Override
     public void attach(Linker linker) {
-      physicalLocaleUtil = (Binding<PhysicalLocaleUtil>) linker.requestBinding("com.google.android.apps.ads.express.content.PhysicalLocaleUtil", BaseAppModule.class, getClass().getClassLoader());
+      physicalLocaleUtil = (Binding<PhysicalLocaleUtil>) linker.requestBinding("com.google.android.apps.ads.express.util.PhysicalLocaleUtil", BaseAppModule.class, getClass().getClassLoader());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.location.Geocoder;
 
-import com.google.ads.apps.express.mobileapp.content.Business;
+import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.android.apps.ads.express.annotations.DeviceLocale;
 import com.google.android.apps.ads.express.annotations.PhysicalLocale;
 import com.google.android.apps.ads.express.app.AppConfig;
@@ -13,7 +13,7 @@ import com.google.android.apps.ads.express.auth.DefaultWebLoginTokenProvider;
 import com.google.android.apps.ads.express.auth.WebLoginTokenProvider;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.content.ExpressModelImpl;
-import com.google.android.apps.ads.express.content.PhysicalLocaleUtil;
+import com.google.android.apps.ads.express.util.PhysicalLocaleUtil;
 import com.google.android.apps.ads.express.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.deeplink.PlaceManager;
 import com.google.android.apps.ads.express.gcm.ExpressGCMIntentService;

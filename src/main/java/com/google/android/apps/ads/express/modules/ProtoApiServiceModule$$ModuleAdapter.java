@@ -1,6 +1,7 @@
 package com.google.android.apps.ads.express.modules;
 
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
+import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
 import com.google.ads.apps.express.mobileapp.rpc.protoapi.CampaignService;
 import com.google.ads.apps.express.mobileapp.rpc.protoapi.PreferenceService;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.AccountService;
@@ -99,6 +100,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideServiceAreaReviewServiceProvidesAdapter extends ProvidesBinding<ServiceAreaReviewService> implements Provider<ServiceAreaReviewService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideServiceAreaReviewServiceProvidesAdapter(ProtoApiServiceModule module) {
       // Arguments: the key, true for singleton (matching @Singleton on the module method), then
@@ -116,6 +118,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
       // cast is unchecked because the linker returns an untyped binding. Until this runs,
       // apiClient is null, so attach() must come before get().
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -123,13 +126,14 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
       // Reporting ApiClient lets graph validation see this dependency. injectMembersBindings stays
       // empty because nothing is field-injected here.
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public ServiceAreaReviewService get() {
       // Asks the ApiClient binding for its value on every call. Caching of the returned service
       // comes from the singleton flag passed to super, not from this method.
-      return module.provideServiceAreaReviewService(apiClient.get());
+      return module.provideServiceAreaReviewService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -170,6 +174,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideServiceAreaPromotionServiceProvidesAdapter extends ProvidesBinding<ServiceAreaPromotionService> implements Provider<ServiceAreaPromotionService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideServiceAreaPromotionServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.ServiceAreaPromotionService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideServiceAreaPromotionService");
@@ -180,16 +185,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public ServiceAreaPromotionService get() {
-      return module.provideServiceAreaPromotionService(apiClient.get());
+      return module.provideServiceAreaPromotionService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -228,6 +235,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideServiceAreaBusinessServiceProvidesAdapter extends ProvidesBinding<ServiceAreaBusinessService> implements Provider<ServiceAreaBusinessService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideServiceAreaBusinessServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.ServiceAreaBusinessService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideServiceAreaBusinessService");
@@ -238,16 +246,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public ServiceAreaBusinessService get() {
-      return module.provideServiceAreaBusinessService(apiClient.get());
+      return module.provideServiceAreaBusinessService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -258,6 +268,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideMobileAppRegistrationServiceProvidesAdapter extends ProvidesBinding<MobileAppRegistrationService> implements Provider<MobileAppRegistrationService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideMobileAppRegistrationServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.MobileAppRegistrationService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideMobileAppRegistrationService");
@@ -268,16 +279,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public MobileAppRegistrationService get() {
-      return module.provideMobileAppRegistrationService(apiClient.get());
+      return module.provideMobileAppRegistrationService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -288,6 +301,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideUiExperimentsServiceProvidesAdapter extends ProvidesBinding<UiExperimentsService> implements Provider<UiExperimentsService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideUiExperimentsServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.UiExperimentsService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideUiExperimentsService");
@@ -298,16 +312,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public UiExperimentsService get() {
-      return module.provideUiExperimentsService(apiClient.get());
+      return module.provideUiExperimentsService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -347,6 +363,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideSocialProfileServiceProvidesAdapter extends ProvidesBinding<SocialProfileService> implements Provider<SocialProfileService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideSocialProfileServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.SocialProfileService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideSocialProfileService");
@@ -357,16 +374,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public SocialProfileService get() {
-      return module.provideSocialProfileService(apiClient.get());
+      return module.provideSocialProfileService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -377,6 +396,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideSignupServiceProvidesAdapter extends ProvidesBinding<SignupService> implements Provider<SignupService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideSignupServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.SignupService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideSignupService");
@@ -387,16 +407,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public SignupService get() {
-      return module.provideSignupService(apiClient.get());
+      return module.provideSignupService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -407,6 +429,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvidePromotionServiceProvidesAdapter extends ProvidesBinding<PromotionService> implements Provider<PromotionService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvidePromotionServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.PromotionService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "providePromotionService");
@@ -417,16 +440,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public PromotionService get() {
-      return module.providePromotionService(apiClient.get());
+      return module.providePromotionService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -436,6 +461,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideProductServiceSuggestServiceProvidesAdapter extends ProvidesBinding<ProductServiceSuggestService> implements Provider<ProductServiceSuggestService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideProductServiceSuggestServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.ProductServiceSuggestService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideProductServiceSuggestService");
@@ -446,16 +472,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public ProductServiceSuggestService get() {
-      return module.provideProductServiceSuggestService(apiClient.get());
+      return module.provideProductServiceSuggestService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -495,6 +523,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideNotificationPrefsServiceProvidesAdapter extends ProvidesBinding<NotificationPrefsService> implements Provider<NotificationPrefsService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideNotificationPrefsServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.NotificationPrefsService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideNotificationPrefsService");
@@ -505,16 +534,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public NotificationPrefsService get() {
-      return module.provideNotificationPrefsService(apiClient.get());
+      return module.provideNotificationPrefsService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -524,6 +555,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideExtendedNotificationServiceProvidesAdapter extends ProvidesBinding<ExtendedNotificationService> implements Provider<ExtendedNotificationService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideExtendedNotificationServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.ExtendedNotificationService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideExtendedNotificationService");
@@ -534,16 +566,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public ExtendedNotificationService get() {
-      return module.provideExtendedNotificationService(apiClient.get());
+      return module.provideExtendedNotificationService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -553,6 +587,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideLeadServiceProvidesAdapter extends ProvidesBinding<LeadService> implements Provider<LeadService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideLeadServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.LeadService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideLeadService");
@@ -563,16 +598,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public LeadService get() {
-      return module.provideLeadService(apiClient.get());
+      return module.provideLeadService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -583,6 +620,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideKeywordSetSuggestServiceProvidesAdapter extends ProvidesBinding<KeywordSetSuggestService> implements Provider<KeywordSetSuggestService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideKeywordSetSuggestServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.KeywordSetSuggestService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideKeywordSetSuggestService");
@@ -593,16 +631,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public KeywordSetSuggestService get() {
-      return module.provideKeywordSetSuggestService(apiClient.get());
+      return module.provideKeywordSetSuggestService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -613,6 +653,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideGeoPickerV2ServiceProvidesAdapter extends ProvidesBinding<GeoPickerV2Service> implements Provider<GeoPickerV2Service> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideGeoPickerV2ServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.GeoPickerV2Service", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideGeoPickerV2Service");
@@ -623,16 +664,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public GeoPickerV2Service get() {
-      return module.provideGeoPickerV2Service(apiClient.get());
+      return module.provideGeoPickerV2Service(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -642,6 +685,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideExpressBusinessServiceProvidesAdapter extends ProvidesBinding<ExpressBusinessService> implements Provider<ExpressBusinessService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideExpressBusinessServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.ExpressBusinessService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideExpressBusinessService");
@@ -652,16 +696,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public ExpressBusinessService get() {
-      return module.provideExpressBusinessService(apiClient.get());
+      return module.provideExpressBusinessService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -702,6 +748,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideCriterionSuggestServiceProvidesAdapter extends ProvidesBinding<CriterionSuggestService> implements Provider<CriterionSuggestService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideCriterionSuggestServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.CriterionSuggestService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideCriterionSuggestService");
@@ -712,16 +759,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public CriterionSuggestService get() {
-      return module.provideCriterionSuggestService(apiClient.get());
+      return module.provideCriterionSuggestService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -731,6 +780,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideCompleteServiceProvidesAdapter extends ProvidesBinding<CompleteService> implements Provider<CompleteService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideCompleteServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.CompleteService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideCompleteService");
@@ -741,16 +791,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public CompleteService get() {
-      return module.provideCompleteService(apiClient.get());
+      return module.provideCompleteService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -760,6 +812,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideCbdbListingServiceProvidesAdapter extends ProvidesBinding<CbdbListingService> implements Provider<CbdbListingService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideCbdbListingServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.CbdbListingService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideCbdbListingService");
@@ -770,16 +823,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public CbdbListingService get() {
-      return module.provideCbdbListingService(apiClient.get());
+      return module.provideCbdbListingService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -789,6 +844,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideBudgetSuggestionServiceProvidesAdapter extends ProvidesBinding<BudgetSuggestionService> implements Provider<BudgetSuggestionService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideBudgetSuggestionServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.BudgetSuggestionService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideBudgetSuggestionService");
@@ -799,16 +855,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public BudgetSuggestionService get() {
-      return module.provideBudgetSuggestionService(apiClient.get());
+      return module.provideBudgetSuggestionService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -818,6 +876,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideBillingConfigServiceProvidesAdapter extends ProvidesBinding<BillingConfigService> implements Provider<BillingConfigService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideBillingConfigServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.BillingConfigService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideBillingConfigService");
@@ -828,16 +887,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public BillingConfigService get() {
-      return module.provideBillingConfigService(apiClient.get());
+      return module.provideBillingConfigService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -847,6 +908,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideAdSuggestServiceProvidesAdapter extends ProvidesBinding<AdSuggestService> implements Provider<AdSuggestService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideAdSuggestServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.AdSuggestService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideAdSuggestService");
@@ -857,16 +919,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public AdSuggestService get() {
-      return module.provideAdSuggestService(apiClient.get());
+      return module.provideAdSuggestService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 
@@ -876,6 +940,7 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
   public static final class ProvideAccountServiceProvidesAdapter extends ProvidesBinding<AccountService> implements Provider<AccountService> {
     private final ProtoApiServiceModule module;
     private Binding<ApiClient> apiClient;
+    private Binding<GrubbyHeaderProvider> grubbyHeaderProvider;
 
     public ProvideAccountServiceProvidesAdapter(ProtoApiServiceModule module) {
       super("com.google.ads.apps.express.mobileapp.rpc.protoapigen.AccountService", true, "com.google.android.apps.ads.express.modules.ProtoApiServiceModule", "provideAccountService");
@@ -886,16 +951,18 @@ public final class ProtoApiServiceModule$$ModuleAdapter extends ModuleAdapter<Pr
     @Override
     public void attach(Linker linker) {
       apiClient = (Binding<ApiClient>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.ApiClient", ProtoApiServiceModule.class, getClass().getClassLoader());
+      grubbyHeaderProvider = (Binding<GrubbyHeaderProvider>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider", ProtoApiServiceModule.class, getClass().getClassLoader());
     }
 
     @Override
     public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
       getBindings.add(apiClient);
+      getBindings.add(grubbyHeaderProvider);
     }
 
     @Override
     public AccountService get() {
-      return module.provideAccountService(apiClient.get());
+      return module.provideAccountService(apiClient.get(), grubbyHeaderProvider.get());
     }
   }
 }

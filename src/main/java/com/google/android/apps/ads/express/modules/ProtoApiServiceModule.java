@@ -1,6 +1,7 @@
 package com.google.android.apps.ads.express.modules;
 
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
+import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
 import com.google.ads.apps.express.mobileapp.rpc.protoapi.CampaignService;
 import com.google.ads.apps.express.mobileapp.rpc.protoapi.PreferenceService;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.AccountService;
@@ -42,46 +43,53 @@ import javax.inject.Singleton;
 public class ProtoApiServiceModule {
   @Provides
   @Singleton
-  AccountService provideAccountService(ApiClient apiClient) {
+  AccountService provideAccountService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
     // Every factory takes only ApiClient. Adding another parameter also means requesting it in the
     // matching adapter's attach() and listing it in getDependencies().
-    return new AccountService(apiClient);
+    return new AccountService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  AdSuggestService provideAdSuggestService(ApiClient apiClient) {
-    return new AdSuggestService(apiClient);
+  AdSuggestService provideAdSuggestService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new AdSuggestService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  BillingConfigService provideBillingConfigService(ApiClient apiClient) {
-    return new BillingConfigService(apiClient);
+  BillingConfigService provideBillingConfigService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new BillingConfigService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  BudgetSuggestionService provideBudgetSuggestionService(ApiClient apiClient) {
-    return new BudgetSuggestionService(apiClient);
+  BudgetSuggestionService provideBudgetSuggestionService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new BudgetSuggestionService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  CbdbListingService provideCbdbListingService(ApiClient apiClient) {
-    return new CbdbListingService(apiClient);
+  CbdbListingService provideCbdbListingService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new CbdbListingService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  CompleteService provideCompleteService(ApiClient apiClient) {
-    return new CompleteService(apiClient);
+  CompleteService provideCompleteService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new CompleteService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  CriterionSuggestService provideCriterionSuggestService(ApiClient apiClient) {
-    return new CriterionSuggestService(apiClient);
+  CriterionSuggestService provideCriterionSuggestService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new CriterionSuggestService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
@@ -92,38 +100,43 @@ public class ProtoApiServiceModule {
 
   @Provides
   @Singleton
-  ExpressBusinessService provideExpressBusinessService(ApiClient apiClient) {
-    return new ExpressBusinessService(apiClient);
+  ExpressBusinessService provideExpressBusinessService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new ExpressBusinessService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  GeoPickerV2Service provideGeoPickerV2Service(ApiClient apiClient) {
-    return new GeoPickerV2Service(apiClient);
+  GeoPickerV2Service provideGeoPickerV2Service(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new GeoPickerV2Service(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  KeywordSetSuggestService provideKeywordSetSuggestService(ApiClient apiClient) {
-    return new KeywordSetSuggestService(apiClient);
+  KeywordSetSuggestService provideKeywordSetSuggestService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new KeywordSetSuggestService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  LeadService provideLeadService(ApiClient apiClient) {
-    return new LeadService(apiClient);
+  LeadService provideLeadService(ApiClient apiClient, GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new LeadService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  ExtendedNotificationService provideExtendedNotificationService(ApiClient apiClient) {
-    return new ExtendedNotificationService(apiClient);
+  ExtendedNotificationService provideExtendedNotificationService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new ExtendedNotificationService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  NotificationPrefsService provideNotificationPrefsService(ApiClient apiClient) {
-    return new NotificationPrefsService(apiClient);
+  NotificationPrefsService provideNotificationPrefsService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new NotificationPrefsService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
@@ -134,26 +147,30 @@ public class ProtoApiServiceModule {
 
   @Provides
   @Singleton
-  ProductServiceSuggestService provideProductServiceSuggestService(ApiClient apiClient) {
-    return new ProductServiceSuggestService(apiClient);
+  ProductServiceSuggestService provideProductServiceSuggestService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new ProductServiceSuggestService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  PromotionService providePromotionService(ApiClient apiClient) {
-    return new PromotionService(apiClient);
+  PromotionService providePromotionService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new PromotionService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  SignupService provideSignupService(ApiClient apiClient) {
-    return new SignupService(apiClient);
+  SignupService provideSignupService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new SignupService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  SocialProfileService provideSocialProfileService(ApiClient apiClient) {
-    return new SocialProfileService(apiClient);
+  SocialProfileService provideSocialProfileService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new SocialProfileService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
@@ -164,20 +181,23 @@ public class ProtoApiServiceModule {
 
   @Provides
   @Singleton
-  UiExperimentsService provideUiExperimentsService(ApiClient apiClient) {
-    return new UiExperimentsService(apiClient);
+  UiExperimentsService provideUiExperimentsService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new UiExperimentsService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  MobileAppRegistrationService provideMobileAppRegistrationService(ApiClient apiClient) {
-    return new MobileAppRegistrationService(apiClient);
+  MobileAppRegistrationService provideMobileAppRegistrationService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new MobileAppRegistrationService(apiClient, grubbyHeaderProvider);
   }
 
   @Provides
   @Singleton
-  ServiceAreaBusinessService provideServiceAreaBusinessService(ApiClient apiClient) {
-    return new ServiceAreaBusinessService(apiClient);
+  ServiceAreaBusinessService provideServiceAreaBusinessService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new ServiceAreaBusinessService(apiClient, grubbyHeaderProvider);
   }
 
   /**
@@ -192,8 +212,9 @@ public class ProtoApiServiceModule {
 
   @Provides
   @Singleton
-  ServiceAreaPromotionService provideServiceAreaPromotionService(ApiClient apiClient) {
-    return new ServiceAreaPromotionService(apiClient);
+  ServiceAreaPromotionService provideServiceAreaPromotionService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new ServiceAreaPromotionService(apiClient, grubbyHeaderProvider);
   }
 
   /**
@@ -208,7 +229,8 @@ public class ProtoApiServiceModule {
 
   @Provides
   @Singleton
-  ServiceAreaReviewService provideServiceAreaReviewService(ApiClient apiClient) {
-    return new ServiceAreaReviewService(apiClient);
+  ServiceAreaReviewService provideServiceAreaReviewService(ApiClient apiClient,
+      GrubbyHeaderProvider grubbyHeaderProvider) {
+    return new ServiceAreaReviewService(apiClient, grubbyHeaderProvider);
   }
 }

@@ -7,7 +7,7 @@ import com.google.android.apps.ads.express.annotations.ActiveAccount;
 import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.annotations.UserPreference;
 import com.google.android.apps.ads.express.auth.ExpressAccount;
-import com.google.android.apps.ads.express.util.SharedPreferenceUtil;
+import com.google.android.apps.ads.express.util.preference.SharedPreferenceUtil;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 
 import dagger.Module;

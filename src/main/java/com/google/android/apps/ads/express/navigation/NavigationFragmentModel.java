@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.google.android.apps.ads.express.activities.LaunchActivity;
+import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
 import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.auth.ExpressAccount;
 import com.google.android.apps.ads.express.auth.ExpressAccountManager;
 import com.google.android.apps.ads.express.mvvm.BinderLifeCycleObserver;
 import com.google.android.apps.ads.express.util.ExpressLog;
 import com.google.android.apps.ads.express.util.OwnerUtil;
-import com.google.android.apps.ads.express.util.preference.SharedPreference;
+import com.google.android.apps.ads.express.util.SharedPreference;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesClient;

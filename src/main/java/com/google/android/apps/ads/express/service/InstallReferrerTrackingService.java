@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Intent;
 
 import com.google.android.apps.ads.express.util.SharedPreference;
-import com.google.android.apps.ads.express.util.SharedPreferenceUtil;
+import com.google.android.apps.ads.express.util.preference.SharedPreferenceUtil;
 
 /**
  * Intent service that tracks the install referrer of an app.

@@ -5,6 +5,8 @@ import static com.google.common.collect.Sets.newHashSet;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -177,6 +179,13 @@ public class Binder {
   public <V extends CheckBox> CheckBoxBindingBuilder<V> bind(V view) {
     // A variable typed as CheckBox resolves here rather than to the generic View overload.
     return new CheckBoxBindingBuilder<>(this, view);
+  }
+
+  /**
+   * Provides an overload method for AdapterView, whose adapter can be bound to a signal.
+   */
+  public <T extends Adapter, V extends AdapterView<T>> AdapterViewBindingBuilder<T, V> bind(V view) {
+    return new AdapterViewBindingBuilder<>(this, view);
   }
 
   /**

@@ -22,7 +22,7 @@ public class ImageViewBindingBuilder<V extends ImageView> extends ViewBindingBui
     return transferTo(new SignalBindingBuilder<Character>(binder()) {
       @Override
       void onSignalValueChanged(Character value) {
-        ((AvatarView) view).setLetter(value);
+        ((AvatarView) view).setLetterAvatar(value);
       }
     });
   }

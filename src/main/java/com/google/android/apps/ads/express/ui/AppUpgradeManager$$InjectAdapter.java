@@ -1,6 +1,7 @@
 package com.google.android.apps.ads.express.ui;
 
 import com.google.android.apps.ads.express.app.ExpressApplication;
+import com.google.android.apps.ads.express.ui.common.widgets.AppUpgradeManager;
 import com.squareup.otto.Bus;
 
 import dagger.internal.Binding;

@@ -20,6 +20,7 @@ import com.google.android.apps.ads.express.useraction.UserAction;
 import com.google.android.apps.ads.express.useraction.UserActionController;
 import com.google.android.apps.ads.express.util.ApiErrors;
 import com.google.android.apps.ads.express.util.VolleyUtil;
+import com.google.android.apps.ads.express.util.ui.DefaultTextWatcher;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.base.Objects;

@@ -1,7 +1,6 @@
 package com.google.android.apps.ads.express.util;
 
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.android.apps.ads.express.annotations.AccountCurrency;
 
 import java.math.BigDecimal;
@@ -45,7 +44,7 @@ public class MoneyRenderer {
    * Return the most compliant and correct text representation of the supplied money value.
    */
   public String render(CommonProtos.Money money, boolean includeCurrencySymbol) {
-    CommonProtos.Money messageMoney = ProtoUtil.g(money);
+    CommonProtos.Money messageMoney = ProtoUtil.g(money, CommonProtos.Money.class);
     // Micros to units, for example 1500000 becomes 1.5.
     double amount = ProtoUtil.g(messageMoney.microAmount) / 1000000.0;
     // This uses the default locale's currency pattern, so separators and symbol placement follow

@@ -11,7 +11,7 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.widget.FrameLayout;
 
-import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.useraction.UserActionTracker;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.auth.account.ExpressAccountManager;
@@ -59,7 +59,7 @@ public abstract class HostActivity<T extends Screen> extends ExpressActivity<T>
     // finds views from the inflated content.
     setContentView(getContentView());
     // Make {@link LoginManager} listen to lifecycle events of this {@link HostActivity}
-    getLifecycle().addObserver(loginManager);
+    getStitchLifecycle().addObserver(loginManager);
     // The toolbar is optional. A layout without R.id.toolbar gets no support action bar, so
     // onNavigateUpClicked is then never triggered from a home item.
     setupActionBar();
@@ -86,10 +86,10 @@ public abstract class HostActivity<T extends Screen> extends ExpressActivity<T>
     reSignInIfNoActiveAccount();
     // The null check is needed because the views exist only if the flag was on during onCreate.
     // The flag is read again here and may differ.
-    if (AppConfig.ENABLE_MEMORY_MONITOR.getValue() && memoryMonitorView != null) {
+    if (appConfig.enableMemoryMonitor() && memoryMonitorView != null) {
       memoryMonitorView.turnMemoryMonitorOn();
     }
-    if (AppConfig.ENABLE_NETWORK_MONITOR.getValue() && networkMonitorView != null) {
+    if (appConfig.enableNetworkMonitor() && networkMonitorView != null) {
       networkMonitorView.turnMonitorOn();
     }
   }
@@ -108,7 +108,7 @@ public abstract class HostActivity<T extends Screen> extends ExpressActivity<T>
   }
 
   private void setupMonitors(){
-    if (AppConfig.ENABLE_MEMORY_MONITOR.getValue()) {
+    if (appConfig.enableMemoryMonitor()) {
       // Uses the application context with no attribute set. The view is attached to this window's
       // decor root, not to the content layout.
       memoryMonitorView = new MemoryMonitorView(getApplicationContext(), null);
@@ -121,7 +121,7 @@ public abstract class HostActivity<T extends Screen> extends ExpressActivity<T>
       memoryMonitorView.setLayoutParams(params);
       ((FrameLayout) getWindow().getDecorView().getRootView()).addView(memoryMonitorView);
     }
-    if (AppConfig.ENABLE_NETWORK_MONITOR.getValue()) {
+    if (appConfig.enableNetworkMonitor()) {
       networkMonitorView = new NetworkMonitorView(getApplicationContext(), null);
       networkMonitorView.setMonitor(new NetworkMonitor());
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

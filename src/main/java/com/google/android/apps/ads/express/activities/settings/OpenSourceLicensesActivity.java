@@ -4,11 +4,12 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.webkit.WebView;
 
-import com.google.ads.apps.express.mobileapp.content.DeepLinkPlace;
+import com.google.ads.apps.express.mobileapp.content.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.base.ExpressActivity;
+import com.google.android.apps.ads.express.screen.entities.SettingsScreen;
 
-public class OpenSourceLicensesActivity extends ExpressActivity {
+public class OpenSourceLicensesActivity extends ExpressActivity<SettingsScreen> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,5 +40,30 @@ public class OpenSourceLicensesActivity extends ExpressActivity {
     public DeepLinkPlace getDeepLinkPlace() {
         // This screen has no deep link of its own.
         return DeepLinkPlace.UNKNOWN_PLACE;
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.licenses_activity;
+    }
+
+    @Override
+    protected SettingsScreen createScreen() {
+        return new SettingsScreen();
+    }
+
+    @Override
+    protected void onNavigateUpClicked() {
+        finish();
+    }
+
+    @Override
+    public void inject() {
+        ((Injector) component()).inject(this);
+    }
+
+    /** Implemented by the activity component that injects this activity. */
+    public interface Injector {
+        void inject(OpenSourceLicensesActivity activity);
     }
 }

@@ -61,7 +61,9 @@ public class ExpressApiClient {
         sendRequest(new ExpressApiRequest.Builder()
             .withAccount(accountManager.getActiveAccount())
             .withServiceMethod(serviceMethod)
-            .withBusinessKey(businessKey)
+            .withBusinessKey(businessKey == null ? null
+                : com.google.ads.apps.express.mobileapp.content.BusinessKey.fromString(
+                    businessKey.getType() + ":" + businessKey.getId()))
             .withRequestPayload(requestPayload)
             .withAuthHeader((AppConfig.ENABLE_OAUTH.getValue()) ? "Authorization" : "X-AWX-Token", token)
             .build(),

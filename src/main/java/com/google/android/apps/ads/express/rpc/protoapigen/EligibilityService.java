@@ -2,7 +2,7 @@ package com.google.android.apps.ads.express.rpc.protoapigen;
 
 import com.google.ads.api.services.internal.express.eligibility.EligibilityServiceProto;
 import com.google.android.apps.ads.express.content.BusinessKey;
-import com.google.android.apps.ads.express.proto.CommonProtos;
+import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
 import com.google.android.apps.ads.express.rpc.protoapi.ExpressApiClient;
 import com.google.android.apps.ads.express.rpc.protoapi.ProtoApiCallback;
 import com.google.android.apps.ads.express.rpc.protoapi.ProtoApiException;

@@ -5,7 +5,7 @@ import com.google.android.apps.ads.express.router.Router;
 import com.google.android.apps.ads.express.sab.data.ConversationManager;
 import com.google.android.apps.ads.express.sab.data.LeadManager;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
@@ -44,7 +44,7 @@ public final class ConversationActionBoxModel$Factory$$InjectAdapter extends Bin
     conversationManager = (Binding<ConversationManager>) linker.requestBinding("com.google.android.apps.ads.express.sab.data.ConversationManager", ConversationActionBoxModel.Factory.class, getClass().getClassLoader());
     // The key for Lazy includes its type argument, so the provider gives a Lazy wrapper and
     // SafeDialer is built only on first get().
-    safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.SafeDialer>", ConversationActionBoxModel.Factory.class, getClass().getClassLoader());
+    safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.ui.SafeDialer>", ConversationActionBoxModel.Factory.class, getClass().getClassLoader());
     router = (Binding<Router>) linker.requestBinding("com.google.android.apps.ads.express.router.Router", ConversationActionBoxModel.Factory.class, getClass().getClassLoader());
     userActionTracker = (Binding<UserActionTracker>) linker.requestBinding("com.google.android.apps.ads.express.useraction.UserActionTracker", ConversationActionBoxModel.Factory.class, getClass().getClassLoader());
   }

@@ -11,7 +11,7 @@ import com.google.android.apps.ads.express.sab.data.LeadManager;
 import com.google.android.apps.ads.express.sab.events.LeadUpdatedEvent;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
 import com.google.android.libraries.stitch.lifecycle.LifecycleInterfaces;
 import com.google.android.libraries.stitch.lifecycle.LifecycleObserver;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.mvvm.ViewModelBinder;
-import com.google.android.apps.ads.express.ui.common.NoUnderlineURLSpan;
+import com.google.android.apps.ads.express.util.ui.NoUnderlineURLSpan;
 import com.google.android.apps.ads.express.util.MoreSignals;
 import com.google.android.apps.ads.express.util.Views;
 import com.google.common.base.Optional;

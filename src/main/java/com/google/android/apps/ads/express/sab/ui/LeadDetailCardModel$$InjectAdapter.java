@@ -8,7 +8,7 @@ import com.google.android.apps.ads.express.sab.data.ConversationManager;
 import com.google.android.apps.ads.express.sab.data.LeadManager;
 import com.google.android.apps.ads.express.useraction.UserActionTracker;
 import com.google.android.apps.ads.express.util.DateTimeRenderer;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.Lazy;
 import dagger.internal.Binding;
@@ -50,7 +50,7 @@ public final class LeadDetailCardModel$$InjectAdapter extends Binding<LeadDetail
         conversationManager = (Binding<ConversationManager>) linker.requestBinding("com.google.android.apps.ads.express.sab.data.ConversationManager", LeadDetailCardModel.class, getClass().getClassLoader());
         // Requests the Lazy wrapper itself, matching the constructor's Lazy parameter rather than
         // a plain SafeDialer.
-        safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.SafeDialer>", LeadDetailCardModel.class, getClass().getClassLoader());
+        safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.ui.SafeDialer>", LeadDetailCardModel.class, getClass().getClassLoader());
         timeframeRenderer = (Binding<TimeframeRenderer>) linker.requestBinding("com.google.android.apps.ads.express.sab.common.format.TimeframeRenderer", LeadDetailCardModel.class, getClass().getClassLoader());
         dateTimeRenderer = (Binding<DateTimeRenderer>) linker.requestBinding("com.google.android.apps.ads.express.util.DateTimeRenderer", LeadDetailCardModel.class, getClass().getClassLoader());
         router = (Binding<Router>) linker.requestBinding("com.google.android.apps.ads.express.router.Router", LeadDetailCardModel.class, getClass().getClassLoader());

@@ -17,7 +17,7 @@ import com.google.android.apps.ads.express.useraction.UserActionTracker;
 import com.google.android.apps.ads.express.util.DateTimeConverter;
 import com.google.android.apps.ads.express.util.DateTimeRenderer;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
 import com.google.common.base.Optional;

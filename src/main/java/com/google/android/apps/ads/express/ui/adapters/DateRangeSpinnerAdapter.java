@@ -87,7 +87,7 @@ public class DateRangeSpinnerAdapter extends ArrayAdapter<Pair<Integer, DateRang
   private String formatDateRange(DateRange dateRange) {
     Date fromDate = dateRange.min;
     Date toDate = dateRange.max;
-    Date today = dateRanges.today().min;
+    com.google.ads.apps.express.mobileapp.proto.CommonProtos.Date today = dateRanges.today().min;
     DateFormat dateFormat;
     if (Objects.equal(fromDate.year, today.year) && Objects.equal(toDate.year, today.year)) {
       dateFormat = DateFormat.WEEKDAY_ABBR_MONTH_ABBR_DAY;

@@ -145,7 +145,8 @@ public class CommBarOptInViewModel {
         .withRequiresLoadingIndicator(true)
         .withAutoComplete(true)
         .build());
-    Promotion update = promotion.toBuilder()
+    Promotion update = Promotion.newBuilder()
+        .setId(promotion.getId())
         .setCommunicationBarOptions(CommunicationBarOptions.newBuilder()
             .setCallButtonEnabled(call)
             .setDirectionButtonEnabled(directions).build())

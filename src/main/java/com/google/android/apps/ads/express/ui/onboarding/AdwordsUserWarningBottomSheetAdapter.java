@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.ui.common.widgets.RobotoTextView;
-import com.google.android.apps.ads.express.util.ui.UiUtil;
+import com.google.android.apps.ads.express.util.ui.SpannableBuilder;
 import com.google.android.apps.ads.express.util.ui.Views;
 import com.google.android.libraries.quantum.bottomsheet.BottomSheetArrayAdapter;
 import com.google.common.base.Receiver;
@@ -42,7 +42,7 @@ public class AdwordsUserWarningBottomSheetAdapter extends BottomSheetArrayAdapte
     String line1Text = String.format(getContext().getString(
         R.string.adwords_user_warning_text1), adwordsLinkString);
     viewHolder.line1TextView.setText(
-        UiUtil.insertClickableSpan(getContext(), line1Text, adwordsLinkString,
+        new SpannableBuilder(getContext(), line1Text).withClickableSpan(adwordsLinkString,
             new Receiver<View>() {
               @Override
               public void accept(View view) {
@@ -50,7 +50,7 @@ public class AdwordsUserWarningBottomSheetAdapter extends BottomSheetArrayAdapte
                 // the item at this position at bind time.
                 item.getAction().onAdwordsLinkClicked();
               }
-            }));
+            }).build());
     // Without this the clickable span is shown but taps on it are not routed to the receiver.
     viewHolder.line1TextView.setHybridLinkEnabled(true);
 

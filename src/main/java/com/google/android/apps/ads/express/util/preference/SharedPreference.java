@@ -66,6 +66,20 @@ public abstract class SharedPreference<T> {
     };
   }
 
+  public static SharedPreference<Long> ofLong(String key, @Nullable Long defaultValue) {
+    return new SharedPreference<Long>(key, defaultValue) {
+      @Override
+      Long read(SharedPreferences preferences) {
+        return preferences.getLong(key, 0L);
+      }
+
+      @Override
+      void write(SharedPreferences.Editor editor, Long value) {
+        editor.putLong(key, value);
+      }
+    };
+  }
+
   /**
    * An enum value, stored by its name. A stored name that is no longer a constant reads as the
    * default value.

@@ -13,22 +13,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.AdSchedule;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.Proximity2;
+import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.base.ExpressActivity;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
 import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.apps.ads.express.ui.adscheduling.AdScheduleItemView;
+import com.google.android.apps.ads.express.ui.adscheduling.EditAdScheduleView;
+import com.google.android.apps.ads.express.ui.common.textview.QuantumEditText;
 import com.google.android.apps.ads.express.ui.common.widgets.BudgetInputWidget;
+import com.google.android.apps.ads.express.ui.common.widgets.SlideBar;
 import com.google.android.apps.ads.express.ui.editing.ActivityEditorLauncher;
+import com.google.android.apps.ads.express.ui.editing.EditAdTextPanel;
 import com.google.android.apps.ads.express.ui.editing.EditBudgetPanel;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.Consumer;
 import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView;
@@ -106,6 +116,78 @@ public class EditorJobsTest {
         get(data.getAd(businessKey, ad.getId())).getCriteriaList());
   }
 
+  @Test
+  public void adTextEditorRefusesEmptyHeadlineAndSavesNewOne() throws Exception {
+    Promotion ad = signInWithAd();
+    Business business = get(data.getCompleteBusiness(businessKey));
+    open(launcher -> launcher.launchEditAdTextDisplay(-1, business, ad));
+    EditorActivity editor = (EditorActivity) signedIn;
+    QuantumEditText headline =
+        find(editor.getWindow().getDecorView(), EditAdTextPanel.class).getHeadline1Editor();
+
+    headline.setText("");
+    save(editor);
+    assertFalse(editor.isFinishing());
+    assertEquals(editor.getString(R.string.ad_text_required_error),
+        String.valueOf(headline.getError()));
+
+    headline.setText("Warm bread every morning");
+    save(editor);
+    assertTrue(editor.isFinishing());
+    assertEquals("Warm bread every morning", serverCopy(ad).getExpandedCreative().getHeadline1());
+    data.invalidateLocalDataForAd(businessKey, ad.getId());
+    Promotion reloaded = get(data.getAd(businessKey, ad.getId()));
+    assertEquals("Warm bread every morning", reloaded.getExpandedCreative().getHeadline1());
+    assertEquals(300_000_000L, reloaded.getBudget().getMoney().getMicroAmount());
+  }
+
+  @Test
+  public void locationEditorSavesNewRadiusAroundBusiness() throws Exception {
+    Promotion ad = signInWithAd();
+    Business business = get(data.getCompleteBusiness(businessKey));
+    open(launcher -> launcher.launchEditGeoTargetDisplay(-1, business, ad));
+    EditorActivity editor = (EditorActivity) signedIn;
+    SlideBar radius = find(editor.getWindow().getDecorView(), SlideBar.class);
+    assertNotNull(radius);
+    radius.setAbsoluteProgress(25);
+    settle();
+    save(editor);
+    assertTrue(editor.isFinishing());
+    Proximity2 saved = serverCopy(ad).getCriteriaList().get(0).getProximity2();
+    assertEquals(25.0, saved.getRadiusInUnits(), 0);
+    assertTrue(saved.getRawAddress(), saved.getRawAddress().startsWith("12 Main St"));
+    data.invalidateLocalDataForAd(businessKey, ad.getId());
+    assertEquals(serverCopy(ad).getCriteriaList(),
+        get(data.getAd(businessKey, ad.getId())).getCriteriaList());
+  }
+
+  @Test
+  public void scheduleEditorSavesCustomHours() throws Exception {
+    Promotion ad = signInWithAd();
+    open(launcher -> launcher.launchEditAdScheduleDisplay(-1, businessKey, ad.getId()));
+    EditorActivity editor = (EditorActivity) signedIn;
+    View decor = editor.getWindow().getDecorView();
+    Spinner choices = find(decor, Spinner.class);
+    for (int i = 0; i < choices.getCount(); i++) {
+      if (choices.getItemAtPosition(i) == EditAdScheduleView.AdScheduleChoice.CUSTOM_HOURS) {
+        choices.getOnItemSelectedListener().onItemSelected(choices, null, i, i);
+      }
+    }
+    settle();
+    // The suggested weekday hours show; the first day's slot is removed.
+    find(decor, AdScheduleItemView.class).findViewById(R.id.cancel_anchor).performClick();
+    settle();
+    save(editor);
+    assertTrue(editor.isFinishing());
+    List<AdSchedule> schedules = CriterionHelper.getAdSchedules(serverCopy(ad).getCriteriaList());
+    assertEquals(4, schedules.size());
+    assertEquals(9, schedules.get(0).getStartHour());
+    assertEquals(17, schedules.get(0).getEndHour());
+    data.invalidateLocalDataForAd(businessKey, ad.getId());
+    assertEquals(serverCopy(ad).getCriteriaList(),
+        get(data.getAd(businessKey, ad.getId())).getCriteriaList());
+  }
+
   private Promotion serverCopy(Promotion ad) throws Exception {
     return Promotion.getDefaultInstance().getParserForType()
         .parseFrom(TestExpressApplication.server().state().promotion(NAME, ad.getId()));
@@ -113,7 +195,8 @@ public class EditorJobsTest {
 
   private Promotion signInWithAd() throws Exception {
     TestExpressApplication.server().registerAccount(NAME);
-    TestExpressApplication.server().state().addBusiness(NAME, "Corner Bakery");
+    TestExpressApplication.server().state().addBusiness(NAME, "Corner Bakery", "12 Main St",
+        "New York", "US", 40_712_800, -74_006_000);
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account(NAME, "com.google"));
     signedIn = Robolectric.buildActivity(LaunchActivity.class).setup().get();
@@ -125,6 +208,10 @@ public class EditorJobsTest {
     businessKey = get(data.getAllBusinesses()).get(0).getBusinessKey();
     return get(data.createAd(businessKey, Promotion.newBuilder()
         .setName("Fresh bread")
+        .setDestinationUrl("http://www.cornerbakery.com")
+        .setExpandedCreative(CommonProtos.ExpandedCreative.newBuilder()
+            .setHeadline1("Fresh bread").setHeadline2("Corner Bakery")
+            .setDescription("Baked every morning on Main St."))
         .setBudget(CommonProtos.ComparableValue.newBuilder().setMoney(
             CommonProtos.Money.newBuilder().setMicroAmount(300_000_000L).build()))
         .build()));

@@ -1,7 +1,7 @@
 package com.google.ads.apps.express.mobileapp.sab.data.model;
 
 import com.google.ads.api.services.internal.express.lead.LeadServiceProto;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.common.base.Preconditions;
 
 import javax.annotation.Nullable;

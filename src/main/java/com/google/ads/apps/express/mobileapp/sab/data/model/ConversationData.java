@@ -2,7 +2,7 @@ package com.google.ads.apps.express.mobileapp.sab.data.model;
 
 import com.google.ads.api.services.internal.express.lead.LeadServiceProto;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
-import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
+import com.google.android.apps.ads.express.util.ProtoUtil;
 
 import javax.annotation.Nullable;
 

@@ -3,7 +3,7 @@ package com.google.ads.apps.express.mobileapp.sab.data.model;
 import com.google.ads.api.services.internal.express.lead.LeadServiceProto;
 import com.google.ads.apps.express.mobileapp.content.BusinessKey;
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
-import com.google.ads.apps.express.mobileapp.util.DateTimeUtil;
+import com.google.android.apps.ads.express.util.DateTimeConverter;
 
 import javax.annotation.Nullable;
 
@@ -30,7 +30,7 @@ public class LeadData {
     this.leadProto = data;
 
     if (data.creationTime != null) {
-      this.lastActiveTimestamp = DateTimeUtil.getTimeInMillis(data.creationTime);
+      this.lastActiveTimestamp = DateTimeConverter.toMillis(data.creationTime);
     }
   }
 

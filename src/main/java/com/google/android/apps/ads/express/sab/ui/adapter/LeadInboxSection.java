@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.content.ListModel;
-import com.google.android.apps.ads.express.sab.fragments.LeadCardViewModel;
-import com.google.android.apps.ads.express.sab.fragments.LeadSectionModel;
+import com.google.android.apps.ads.express.sab.ui.lead.LeadCardViewModel;
+import com.google.android.apps.ads.express.sab.ui.lead.LeadSectionModel;
 import com.google.android.apps.ads.express.ui.common.adapters.Section;
 import com.google.android.apps.ads.express.ui.common.adapters.SectionAdapter;
 import com.google.android.apps.ads.express.ui.common.bitmap.AvatarView;

@@ -9,7 +9,7 @@ import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.ExpressActivity;
 import com.google.android.apps.ads.express.fragments.ExpressMapFragment;
 import com.google.android.apps.ads.express.mvvm.ViewModelBinder;
-import com.google.android.apps.ads.express.ui.common.NoUnderlineURLSpan;
+import com.google.android.apps.ads.express.util.ui.NoUnderlineURLSpan;
 import com.google.android.apps.ads.express.util.Views;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;

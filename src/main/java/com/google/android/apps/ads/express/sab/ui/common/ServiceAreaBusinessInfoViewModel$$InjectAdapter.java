@@ -6,7 +6,7 @@ import com.google.ads.apps.express.mobileapp.rpc.protoapigen.GeoPickerV2Service;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule;
 import com.google.android.apps.ads.express.router.Router;
-import com.google.android.apps.ads.express.util.GoogleMapUtil;
+import com.google.android.apps.ads.express.util.ui.GoogleMapUtil;
 import com.google.android.apps.ads.express.util.TimeIntervalRenderer;
 
 import dagger.internal.Binding;
@@ -50,7 +50,7 @@ public final class ServiceAreaBusinessInfoViewModel$$InjectAdapter extends Bindi
   public void attach(Linker linker) {
     context = (Binding<Context>) linker.requestBinding("@com.google.android.apps.common.inject.annotation.ActivityContext()/android.content.Context", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());
     geoPickerService = (Binding<GeoPickerV2Service>) linker.requestBinding("com.google.ads.apps.express.mobileapp.rpc.protoapigen.GeoPickerV2Service", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());
-    googleMapUtil = (Binding<GoogleMapUtil>) linker.requestBinding("com.google.android.apps.ads.express.util.GoogleMapUtil", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());
+    googleMapUtil = (Binding<GoogleMapUtil>) linker.requestBinding("com.google.android.apps.ads.express.util.ui.GoogleMapUtil", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());
     timeIntervalRenderer = (Binding<TimeIntervalRenderer>) linker.requestBinding("com.google.android.apps.ads.express.util.TimeIntervalRenderer", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());
     adPreviewWidgetModel = (Binding<LeadAdPreviewWidgetModel>) linker.requestBinding("com.google.android.apps.ads.express.sab.ui.common.LeadAdPreviewWidgetModel", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());
     expressModel = (Binding<ExpressModel>) linker.requestBinding("com.google.android.apps.ads.express.content.ExpressModel", ServiceAreaBusinessInfoViewModel.class, getClass().getClassLoader());

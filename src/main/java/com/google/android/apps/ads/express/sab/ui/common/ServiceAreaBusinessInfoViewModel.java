@@ -15,7 +15,7 @@ import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule.PhoneSupportInfo;
 import com.google.android.apps.ads.express.router.Router;
-import com.google.android.apps.ads.express.util.GoogleMapUtil;
+import com.google.android.apps.ads.express.util.ui.GoogleMapUtil;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
 import com.google.android.apps.ads.express.util.TimeIntervalRenderer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;

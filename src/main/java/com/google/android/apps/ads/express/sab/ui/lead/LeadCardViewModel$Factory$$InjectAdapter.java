@@ -6,7 +6,7 @@ import com.google.android.apps.ads.express.router.Router;
 import com.google.android.apps.ads.express.sab.data.manager.ConversationManager;
 import com.google.android.apps.ads.express.sab.data.manager.LeadManager;
 import com.google.android.apps.ads.express.sab.util.TimeframeRenderer;
-import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
+import com.google.android.apps.ads.express.util.DateTimeRenderer;
 
 import dagger.MembersInjector;
 import dagger.internal.Binding;
@@ -44,7 +44,7 @@ public final class LeadCardViewModel$Factory$$InjectAdapter extends Binding<Lead
     leadManager = (Binding<LeadManager>) linker.requestBinding("com.google.android.apps.ads.express.sab.data.manager.LeadManager", LeadCardViewModel.Factory.class, getClass().getClassLoader());
     conversationManager = (Binding<ConversationManager>) linker.requestBinding("com.google.android.apps.ads.express.sab.data.manager.ConversationManager", LeadCardViewModel.Factory.class, getClass().getClassLoader());
     timeframeRenderer = (Binding<TimeframeRenderer>) linker.requestBinding("com.google.android.apps.ads.express.sab.util.TimeframeRenderer", LeadCardViewModel.Factory.class, getClass().getClassLoader());
-    dateTimeRenderer = (Binding<DateTimeRenderer>) linker.requestBinding("com.google.android.apps.ads.express.util.datetime.DateTimeRenderer", LeadCardViewModel.Factory.class, getClass().getClassLoader());
+    dateTimeRenderer = (Binding<DateTimeRenderer>) linker.requestBinding("com.google.android.apps.ads.express.util.DateTimeRenderer", LeadCardViewModel.Factory.class, getClass().getClassLoader());
     router = (Binding<Router>) linker.requestBinding("com.google.android.apps.ads.express.router.Router", LeadCardViewModel.Factory.class, getClass().getClassLoader());
   }
 

@@ -14,7 +14,7 @@ import com.google.android.apps.ads.express.sab.util.LeadExpiration;
 import com.google.android.apps.ads.express.sab.util.TimeframeRenderer;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
 import com.google.android.apps.ads.express.util.DateTimeConverter;
-import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
+import com.google.android.apps.ads.express.util.DateTimeRenderer;
 import com.google.android.apps.common.inject.annotation.ApplicationContext;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
 import com.google.common.base.Objects;

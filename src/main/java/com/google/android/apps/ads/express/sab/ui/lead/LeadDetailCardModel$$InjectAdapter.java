@@ -7,7 +7,7 @@ import com.google.android.apps.ads.express.router.Router;
 import com.google.android.apps.ads.express.sab.data.manager.ConversationManager;
 import com.google.android.apps.ads.express.sab.data.manager.LeadManager;
 import com.google.android.apps.ads.express.sab.util.TimeframeRenderer;
-import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
+import com.google.android.apps.ads.express.util.DateTimeRenderer;
 import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.Lazy;
@@ -65,7 +65,7 @@ public final class LeadDetailCardModel$$InjectAdapter extends Binding<LeadDetail
         "com.google.android.apps.ads.express.sab.util.TimeframeRenderer",
         LeadDetailCardModel.class, getClass().getClassLoader());
     dateTimeRenderer = (Binding<DateTimeRenderer>)
-        linker.requestBinding("com.google.android.apps.ads.express.util.datetime.DateTimeRenderer",
+        linker.requestBinding("com.google.android.apps.ads.express.util.DateTimeRenderer",
             LeadDetailCardModel.class, getClass().getClassLoader());
     router = (Binding<Router>) linker.requestBinding(
         "com.google.android.apps.ads.express.router.Router",

@@ -16,7 +16,7 @@ import com.google.android.apps.ads.express.sab.data.manager.LeadManager;
 import com.google.android.apps.ads.express.sab.util.TimeframeRenderer;
 import com.google.android.apps.ads.express.util.PhoneNumberHelper;
 import com.google.android.apps.ads.express.util.DateTimeConverter;
-import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
+import com.google.android.apps.ads.express.util.DateTimeRenderer;
 import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;

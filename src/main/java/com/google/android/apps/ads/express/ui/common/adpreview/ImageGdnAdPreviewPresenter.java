@@ -2,9 +2,9 @@ package com.google.android.apps.ads.express.ui.common.adpreview;
 
 import android.content.Context;
 
-import com.google.ads.api.services.express.promotion.nano.PromotionServiceProto;
+import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
-import com.google.ads.apps.express.mobileapp.proto.nano.CommonProtos;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.util.url.MapsUrlBuilder;
 

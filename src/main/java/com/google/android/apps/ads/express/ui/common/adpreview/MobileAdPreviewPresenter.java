@@ -1,6 +1,6 @@
 package com.google.android.apps.ads.express.ui.common.adpreview;
 
-import com.google.ads.api.services.express.promotion.nano.PromotionServiceProto;
+import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.android.apps.ads.express.R;
 

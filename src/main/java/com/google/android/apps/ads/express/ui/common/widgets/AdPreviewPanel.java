@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.CustomViewPager;
 
 /**
  * Widget that shows ads previews in a view pager and

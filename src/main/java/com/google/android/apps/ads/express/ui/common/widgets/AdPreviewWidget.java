@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.WebImageView;
 import com.google.android.apps.ads.express.util.http.VolleyUtil;
 import com.google.android.apps.ads.express.util.ui.Views;
 

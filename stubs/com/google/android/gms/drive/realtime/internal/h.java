@@ -1,0 +1,42 @@
+// Stand-in for Play services' creator of EndCompoundOperationRequest: writes and reads
+// its fields as a safe parcel.
+package com.google.android.gms.drive.realtime.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class h implements Parcelable.Creator<EndCompoundOperationRequest> {
+  static void a(EndCompoundOperationRequest value, Parcel dest, int flags) {
+    int start = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeInt(dest, 1, value.versionCode);
+    SafeParcelWriter.finishObjectHeader(dest, start);
+  }
+
+  @Override
+  public EndCompoundOperationRequest createFromParcel(Parcel parcel) {
+    int end = SafeParcelReader.validateObjectHeader(parcel);
+    int versionCode = 0;
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
+        case 1:
+          versionCode = SafeParcelReader.readInt(parcel, header);
+          break;
+        default:
+          SafeParcelReader.skipUnknownField(parcel, header);
+      }
+    }
+    if (parcel.dataPosition() != end) {
+      throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
+    }
+    return new EndCompoundOperationRequest(versionCode);
+  }
+
+  @Override
+  public EndCompoundOperationRequest[] newArray(int size) {
+    return new EndCompoundOperationRequest[size];
+  }
+}

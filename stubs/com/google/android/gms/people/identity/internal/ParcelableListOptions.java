@@ -1,0 +1,28 @@
+// Stand-in for Play services' ParcelableListOptions: the options of a people listing; zzj
+// parcels it.
+package com.google.android.gms.people.identity.internal;
+
+import android.os.Bundle;
+
+public class ParcelableListOptions {
+  private final int versionCode;
+  final boolean aVB;
+  final boolean aTE;
+  final boolean aVC;
+  final String gj;
+  final Bundle aTA;
+
+  ParcelableListOptions(
+      int versionCode, boolean aVB, boolean aTE, boolean aVC, String gj, Bundle aTA) {
+    this.versionCode = versionCode;
+    this.aVB = aVB;
+    this.aTE = aTE;
+    this.aVC = aVC;
+    this.gj = gj;
+    this.aTA = aTA;
+  }
+
+  int getVersionCode() {
+    return versionCode;
+  }
+}

@@ -2,7 +2,24 @@
 // corner.
 package com.google.android.gms.maps.model;
 
-public final class LatLngBounds {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LatLngBounds implements Parcelable {
+  public static final Parcelable.Creator<LatLngBounds> CREATOR =
+      new Parcelable.Creator<LatLngBounds>() {
+        @Override
+        public LatLngBounds createFromParcel(Parcel in) {
+          return new LatLngBounds(
+              LatLng.CREATOR.createFromParcel(in), LatLng.CREATOR.createFromParcel(in));
+        }
+
+        @Override
+        public LatLngBounds[] newArray(int size) {
+          return new LatLngBounds[size];
+        }
+      };
+
   public final LatLng southwest;
   public final LatLng northeast;
 
@@ -26,5 +43,16 @@ public final class LatLngBounds {
   public LatLng getCenter() {
     return new LatLng((southwest.latitude + northeast.latitude) / 2,
         (southwest.longitude + northeast.longitude) / 2);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    southwest.writeToParcel(dest, flags);
+    northeast.writeToParcel(dest, flags);
   }
 }

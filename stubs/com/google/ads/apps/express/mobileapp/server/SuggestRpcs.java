@@ -693,16 +693,20 @@ final class SuggestRpcs {
     Pb selector = call.request.msg(1770);
     Pb creative = selector.msg(1824);
     if (creative.str(HEADLINE1).trim().isEmpty()) {
-      throw new Rpc.Error("The first headline is empty", "request.expandedCreative.headline1.error");
+      throw new Rpc.Error("The first headline is empty",
+          "request.expandedCreative.headline1.error");
     }
     if (creative.str(HEADLINE1).length() > HEADLINE_LIMIT) {
-      throw new Rpc.Error("The first headline is too long", "request.expandedCreative.headline1.error");
+      throw new Rpc.Error("The first headline is too long",
+          "request.expandedCreative.headline1.error");
     }
     if (creative.str(HEADLINE2).length() > HEADLINE_LIMIT) {
-      throw new Rpc.Error("The second headline is too long", "request.expandedCreative.headline2.error");
+      throw new Rpc.Error("The second headline is too long",
+          "request.expandedCreative.headline2.error");
     }
     if (creative.str(DESCRIPTION).length() > DESCRIPTION_LIMIT) {
-      throw new Rpc.Error("The description is too long", "request.expandedCreative.description.error");
+      throw new Rpc.Error("The description is too long",
+          "request.expandedCreative.description.error");
     }
     if (selector.has(106) && !isWebUrl(selector.str(106))) {
       throw new Rpc.Error("The landing page is not a web address",

@@ -2,9 +2,16 @@
 // language; zzs parcels it.
 package com.google.android.gms.location.places.internal;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 import java.util.List;
 
-public class PlaceLocalization {
+public class PlaceLocalization implements SafeParcelable {
+  @SuppressWarnings("unchecked")
+  public static final Parcelable.Creator<PlaceLocalization> CREATOR = new zzs();
   final int versionCode;
   final String name;
   final String address;
@@ -20,5 +27,15 @@ public class PlaceLocalization {
     this.aEk = aEk;
     this.aEl = aEl;
     this.aEm = aEm;
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    zzs.zza(this, dest, flags);
   }
 }

@@ -48,7 +48,8 @@ public class NotificationsFragment extends ExpressFragment {
   private boolean notificationMenuVisible = true;
 
   @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
     return inflater.inflate(R.layout.notification_fragment, container, false);
   }
 

@@ -117,7 +117,8 @@ public class DefaultPostLoginStrategy implements PostLoginStrategy, LifecycleInt
           router.navigateToSignupBusiness();
           this.activity.finish();
         } else {
-          router.navigateToBusinessSummary(business.getBusinessKey());
+          router.navigateToBusinessSummary(
+              BusinessKey.fromString(business.getBusinessKey().getFormatString()));
           this.activity.finish();
         }
       }

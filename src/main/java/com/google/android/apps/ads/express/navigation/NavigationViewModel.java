@@ -185,7 +185,7 @@ public class NavigationViewModel implements BinderLifeCycleObserver {
 
     ImmutableList.Builder<NavigationItem> businesses = ImmutableList.builder();
     for (Business other : expressModel.getAllBusinesses()) {
-      final BusinessKey otherKey = BusinessKey.fromString(other.getBusinessKey().toString());
+      final BusinessKey otherKey = BusinessKey.fromString(other.getBusinessKey().getFormatString());
       final boolean current = otherKey.equals(businessKey);
       businesses.add(new NavigationItem.NavigationStringItem(0 /* no icon */, other.getName(),
           current, false, createAction(new Runnable() {

@@ -13,7 +13,7 @@ import android.support.v4.util.Pair;
 
 import com.google.ads.api.services.preferences.PreferencesServiceProto;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.activities.UrlGatewayActivity;
+import com.google.android.apps.ads.express.activities.entrypoint.UrlGatewayActivity;
 import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.annotations.UserPreference;
 import com.google.android.apps.ads.express.auth.ExpressAccountManager;

@@ -47,6 +47,7 @@ public class AdJobsTest {
         .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_PAUSED).build()));
     Promotion held = Promotion.newBuilder().mergeFrom(state().promotion(name, adId)).build();
     assertEquals(Promotion.Promotion_Status.PROMOTION_STATUS_PAUSED, held.getStatus());
+    assertEquals("Fresh bread", held.getName());
   }
 
   @Test

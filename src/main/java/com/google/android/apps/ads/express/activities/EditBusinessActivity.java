@@ -2,8 +2,8 @@ package com.google.android.apps.ads.express.activities;
 
 import android.os.Bundle;
 
+import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.content.Business;
 import com.google.android.apps.ads.express.fragments.EditBusinessFragment;
 
 /**

@@ -1,5 +1,6 @@
 package com.google.android.apps.ads.express.csi;
 
+import com.google.android.apps.ads.express.tracking.csi.CsiAction;
 import com.google.android.apps.common.csi.lib.Reporter;
 
 /**

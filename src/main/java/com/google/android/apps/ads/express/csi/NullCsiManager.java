@@ -1,5 +1,7 @@
 package com.google.android.apps.ads.express.csi;
 
+import com.google.android.apps.ads.express.tracking.csi.CsiAction;
+
 /**
  * A CSI manager that times actions but reports none.
  */

@@ -42,7 +42,7 @@ public final class ExpressActivityModule$$ModuleAdapter extends ModuleAdapter<Ex
       "members/com.google.android.apps.ads.express.sab.activities.LeadOnboardingActivity",
       "members/com.google.android.apps.ads.express.activities.SelectBusinessActivity",
       "members/com.google.android.apps.ads.express.activities.SignupActivity",
-      "members/com.google.android.apps.ads.express.activities.OpenSourceLicensesActivity",
+      "members/com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity",
       "members/com.google.android.apps.ads.express.activities.SettingsActivity",
       "members/com.google.android.apps.ads.express.activities.UrlGatewayActivity",
       "members/com.google.android.apps.ads.express.sab.fragments.BookingsInboxFragment",

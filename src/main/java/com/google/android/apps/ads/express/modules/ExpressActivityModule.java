@@ -7,7 +7,7 @@ import com.google.android.apps.ads.express.activities.BusinessSummaryActivity;
 import com.google.android.apps.ads.express.activities.ExpressActivity;
 import com.google.android.apps.ads.express.activities.HostActivity;
 import com.google.android.apps.ads.express.activities.LaunchActivity;
-import com.google.android.apps.ads.express.activities.OpenSourceLicensesActivity;
+import com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity;
 import com.google.android.apps.ads.express.activities.SelectBusinessActivity;
 import com.google.android.apps.ads.express.activities.SettingsActivity;
 import com.google.android.apps.ads.express.activities.SignupActivity;

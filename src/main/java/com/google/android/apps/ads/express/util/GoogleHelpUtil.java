@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.activities.OpenSourceLicensesActivity;
+import com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity;
 import com.google.android.apps.ads.express.annotations.ActiveAccount;
 import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.auth.ExpressAccount;

@@ -5,7 +5,7 @@ import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.auth.AuthTokenManager;
 import com.google.android.apps.ads.express.auth.ExpressAccountManager;
 import com.google.android.apps.ads.express.content.BusinessKey;
-import com.google.android.apps.ads.express.csi.CsiAction;
+import com.google.android.apps.ads.express.tracking.csi.CsiAction;
 import com.google.android.apps.ads.express.csi.CsiManager;
 import com.google.android.apps.ads.express.util.AsyncHttpClient;
 import com.google.android.apps.ads.express.util.BinaryHttpResponseHandler;

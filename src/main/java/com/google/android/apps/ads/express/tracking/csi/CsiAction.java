@@ -21,7 +21,7 @@ public class CsiAction {
   private final List<CsiEvent> events = Lists.newArrayList();
   private static final String TAG = CsiAction.class.getSimpleName();
 
-  CsiAction(String actionName) {
+  public CsiAction(String actionName) {
     ticker = new Ticker(actionName);
     // This first tick marks the start time that end measures the total time against.
     totalTimeTickItem = ticker.tick();
@@ -40,13 +40,13 @@ public class CsiAction {
   /**
    * Ends the action.
    */
-  void end() {
+  public void end() {
     // Records the time since the action started under the prt variable.
     ticker.tick(totalTimeTickItem, new String[] {"prt"});
     ExpressLog.d(TAG, "Ended CSI action: " + ticker.getActionName());
   }
 
-  Ticker getTicker() {
+  public Ticker getTicker() {
     return ticker;
   }
 

@@ -99,6 +99,26 @@ public class CriterionHelper {
         }
       };
 
+  /**
+   * Converts a plain-package {@code Proximity} to a {@code Proximity2}; the address is not carried.
+   */
+  public static final Function<com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity,
+      com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity2>
+      FROM_PROXIMITY_TO_PROXIMITY2 =
+      new Function<com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity,
+          com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity2>() {
+        @Override
+        public com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity2 apply(
+            com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity proximity) {
+          com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity2 proximity2 =
+              new com.google.ads.apps.express.mobileapp.proto.CommonProtos.Proximity2();
+          proximity2.radiusInUnits = proximity.radiusInUnits;
+          proximity2.radiusDistanceUnits = proximity.radiusDistanceUnits;
+          proximity2.geoPoint = proximity.geoPoint;
+          return proximity2;
+        }
+      };
+
   private static final Function<Criterion, Location> FROM_CRITERION_TO_LOCATION =
       new Function<Criterion, Location>() {
         @Override

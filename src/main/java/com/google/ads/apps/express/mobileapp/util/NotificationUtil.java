@@ -266,6 +266,18 @@ public class NotificationUtil {
   }
 
   /**
+   * Retrieves priority of a plain-package {@code LocalizedNotification}.
+   */
+  public static NotificationPriority getNotificationPriority(
+      com.google.ads.apps.express.common.notification.shared.ExtendedNotificationServiceProto
+          .LocalizedNotification notification) {
+    return CRITIAL_ALERT_PRIORITY_RANGE.contains(notification.priority) ? NotificationPriority.CRITICAL
+        : WARNING_ALERT_PRIORITY_RANGE.contains(notification.priority) ? NotificationPriority.WARNING
+        : INFO_ALERT_PRIORITY_RANGE.contains(notification.priority) ? NotificationPriority.INFO
+        : NotificationPriority.UNKNOWN;
+  }
+
+  /**
    * Verifies that notification has a dismiss action.
    */
   public static boolean canDismissNotification(LocalizedNotification notification) {

@@ -27,6 +27,11 @@ public interface ExpressModel {
   List<Business> getAllBusinesses();
 
   /**
+   * Returns the stored service area businesses.
+   */
+  List<Business> getServiceAreaBusinesses();
+
+  /**
    * Gets {@link Business} from the given {@link BusinessKey}.
    *
    * @param businessKey The {@link BusinessKey} you want to search for.

@@ -2,6 +2,9 @@ package com.google.android.apps.ads.express.events;
 
 import android.widget.ScrollView;
 
+import com.google.ads.api.services.express.promotion.nano.PromotionServiceProto.Promotion;
+import com.google.ads.apps.express.mobileapp.content.Business;
+import com.google.ads.apps.express.mobileapp.content.BusinessKey;
 import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.android.apps.ads.express.auth.AuthException;
 import com.google.android.apps.ads.express.screen.entities.Screen;
@@ -183,6 +186,114 @@ public class Events {
      * BusinessEligibilitySyncedEvent is posted when the business eligibility has been synced.
      */
     public static class BusinessEligibilitySyncedEvent {
+    }
+
+    /**
+     * BusinessCreatedEvent is posted when a business has been created.
+     */
+    public static class BusinessCreatedEvent {
+        private final Business business;
+
+        public BusinessCreatedEvent(Business business) {
+            this.business = business;
+        }
+
+        public Business getBusiness() {
+            return business;
+        }
+    }
+
+    /**
+     * BusinessUpdatedEvent is posted when a business has been updated.
+     */
+    public static class BusinessUpdatedEvent {
+        private final Business business;
+
+        public BusinessUpdatedEvent(Business business) {
+            this.business = business;
+        }
+
+        public Business getBusiness() {
+            return business;
+        }
+    }
+
+    /**
+     * BusinessDeletedEvent is posted when a business has been deleted.
+     */
+    public static class BusinessDeletedEvent {
+        private final Business business;
+
+        public BusinessDeletedEvent(Business business) {
+            this.business = business;
+        }
+
+        public Business getBusiness() {
+            return business;
+        }
+    }
+
+    /**
+     * AdEvent is posted when an ad has been added.
+     */
+    public static class AdEvent {
+        private final BusinessKey businessKey;
+        private final Promotion ad;
+
+        public AdEvent(BusinessKey businessKey, Promotion ad) {
+            this.businessKey = businessKey;
+            this.ad = ad;
+        }
+
+        public BusinessKey getBusinessKey() {
+            return businessKey;
+        }
+
+        public Promotion getAd() {
+            return ad;
+        }
+    }
+
+    /**
+     * AdUpdatedEvent is posted when an ad has been updated.
+     */
+    public static class AdUpdatedEvent {
+        private final BusinessKey businessKey;
+        private final Promotion ad;
+
+        public AdUpdatedEvent(BusinessKey businessKey, Promotion ad) {
+            this.businessKey = businessKey;
+            this.ad = ad;
+        }
+
+        public BusinessKey getBusinessKey() {
+            return businessKey;
+        }
+
+        public Promotion getAd() {
+            return ad;
+        }
+    }
+
+    /**
+     * AdDeletedEvent is posted when an ad has been deleted.
+     */
+    public static class AdDeletedEvent {
+        private final BusinessKey businessKey;
+        private final Promotion ad;
+
+        public AdDeletedEvent(BusinessKey businessKey, Promotion ad) {
+            this.businessKey = businessKey;
+            this.ad = ad;
+        }
+
+        public BusinessKey getBusinessKey() {
+            return businessKey;
+        }
+
+        public Promotion getAd() {
+            return ad;
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.ads.apps.express.mobileapp.useraction.UserAction;
 import com.google.ads.apps.express.mobileapp.useraction.UserActionController;
 import com.google.android.apps.ads.express.annotations.UserPreference;
-import com.google.android.apps.ads.express.config.AppConfig;
+import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.router.LastVisitedBusinessHelper;

@@ -1,5 +1,6 @@
 package com.google.android.apps.ads.express.sync;
 
+import com.google.ads.apps.express.mobileapp.content.BusinessKey;
 import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 
 /**
@@ -17,6 +18,10 @@ public class SyncAction {
   private int retryCount;
   /** Account in which the synchronization is started. */
   private ExpressAccount account;
+  /** Business, ad and lead the synchronization is limited to, if any. */
+  private BusinessKey businessKey;
+  private long promotionId;
+  private long leadId;
 
   /**
    * Defaults to a non-forced sync that still triggers parent syncs when it finishes.
@@ -66,5 +71,29 @@ public class SyncAction {
 
   public void setRetryCount(int retryCount) {
     this.retryCount = retryCount;
+  }
+
+  public BusinessKey getBusinessKey() {
+    return businessKey;
+  }
+
+  public void setBusinessKey(BusinessKey businessKey) {
+    this.businessKey = businessKey;
+  }
+
+  public long getPromotionId() {
+    return promotionId;
+  }
+
+  public void setPromotionId(long promotionId) {
+    this.promotionId = promotionId;
+  }
+
+  public long getLeadId() {
+    return leadId;
+  }
+
+  public void setLeadId(long leadId) {
+    this.leadId = leadId;
   }
 }

@@ -10,6 +10,11 @@ public interface SyncManager {
   void executeDeferredSyncAction(SyncAction syncAction);
 
   /**
+   * Executes the synchronization action right away; must be called on the main thread.
+   */
+  void executeSyncAction(SyncAction syncAction);
+
+  /**
    * Clears local cache so it will be retrieved again from server.
    */
   void initSyncActionData();

@@ -15,7 +15,8 @@ import com.google.android.apps.ads.express.app.AppConfig;
 import com.google.android.apps.ads.express.auth.WebLoginHelper;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.events.HybridEvent;
-import com.google.android.apps.ads.express.service.SyncService;
+import com.google.android.apps.ads.express.sync.SyncAction;
+import com.google.android.apps.ads.express.sync.SyncWhat;
 import com.google.android.apps.ads.express.util.ExpressLog;
 import com.google.android.apps.ads.express.util.Intents;
 import com.google.android.apps.ads.express.util.UrlUtil;
@@ -179,7 +180,7 @@ public class HybridWebView extends WebView {
       pendingUrl = url;
       getContext().startService(
           Intents.createSyncActionIntent(getContext(),
-                  new SyncService.SyncAction(SyncService.SyncWhat.SYNC_WEB_COOKIE)));
+                  new SyncAction(SyncWhat.SYNC_WEB_COOKIE)));
     }
   }
 

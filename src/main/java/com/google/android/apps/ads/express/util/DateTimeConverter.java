@@ -91,4 +91,9 @@ public class DateTimeConverter {
       return null;
     }
   }
+
+  /** Whether the given local time falls on the day before today. */
+  public static boolean isYesterday(LocalDateTime dateTime) {
+    return dateTime.toLocalDate().equals(LocalDate.now().minusDays(1));
+  }
 }

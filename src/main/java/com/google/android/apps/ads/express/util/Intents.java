@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.google.android.apps.ads.express.screen.entities.Screen;
+import com.google.android.apps.ads.express.sync.SyncAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,19 @@ public class Intents {
       chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, intents.toArray(new Parcelable[0]));
       return chooserIntent;
     }
+  }
+
+  /** Creates the Intent that starts the sync service on the given sync action. */
+  public static Intent createSyncActionIntent(Context context, SyncAction syncAction) {
+    Intent intent = new Intent("action_sync");
+    intent.setClassName(context, "com.google.android.apps.ads.express.service.SyncService");
+    intent.putExtra("sync_what", syncAction.getSyncWhat().toString());
+    intent.putExtra("force_sync", syncAction.isForceSync());
+    intent.putExtra("sync_descendants", syncAction.isSyncDescendants());
+    intent.putExtra("sync_business_key", syncAction.getBusinessKey() == null
+        ? null : syncAction.getBusinessKey().getFormatString());
+    intent.putExtra("sync_promotion_id", syncAction.getPromotionId());
+    return intent;
   }
 
   /** Saves a Screen's current parameters into an Intent. */

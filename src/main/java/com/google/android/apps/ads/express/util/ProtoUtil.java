@@ -220,4 +220,34 @@ public class ProtoUtil {
     }
   }
 
+  /** {@link #g(Long)} under the name its other callers use. */
+  public static long getLongOrZero(Long field) {
+    return g(field);
+  }
+
+  /** {@link #g(String)} under the name its other callers use. */
+  public static String getStringOrEmpty(String field) {
+    return g(field);
+  }
+
+  /** {@link #g(Boolean)} under the name its other callers use. */
+  public static boolean getBooleanOrFalse(Boolean field) {
+    return g(field);
+  }
+
+  /** {@link #g(CommonProtos.ComparableValue)} under the name its other callers use. */
+  public static CommonProtos.ComparableValue getComparableValueOrNew(
+      CommonProtos.ComparableValue field) {
+    return g(field);
+  }
+
+  /** {@link #g(CommonProtos.Money)} under the name its other callers use. */
+  public static CommonProtos.Money getMoneyOrNew(CommonProtos.Money field) {
+    return g(field);
+  }
+
+  /** {@link #g(MessageNano, Class)} under the name its other callers use. */
+  public static <T extends MessageNano> T getOrNewInstance(T field, Class<T> clazz) {
+    return g(field, clazz);
+  }
 }

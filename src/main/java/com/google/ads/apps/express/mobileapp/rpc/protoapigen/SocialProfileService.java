@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.nano.MessageNano;
 
 import java.util.List;
 
@@ -56,4 +57,25 @@ public class SocialProfileService {
     } , MoreExecutors.directExecutor());
   }
 
+  /**
+   * Older nano form of the call: gets the profiles the selector names.
+   */
+  public ListenableFuture<com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.SocialProfile[]> get(
+      com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.SocialProfileSelector selector) {
+    com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.getRequest request =
+        new com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.getRequest();
+    request.selector = selector;
+    return Futures.transformAsync(apiClient.call("SocialProfileService.get", MessageNano.toByteArray(request)), new AsyncFunction<byte[], com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.SocialProfile[]>() {
+      @Override
+      public ListenableFuture<com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.SocialProfile[]> apply(byte[] buffer) throws Exception {
+        com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.getReply reply = MessageNano.mergeFrom(
+            new com.google.ads.api.services.internal.express.socialprofile.SocialProfileServiceProto.getReply(), buffer);
+        if (reply.ApiException != null) {
+          throw new ProtoApiException("SocialProfileService.get", CommonProtos.ApplicationException.newBuilder()
+              .mergeFrom(MessageNano.toByteArray(reply.ApiException)).build());
+        }
+        return Futures.immediateFuture(reply.rval);
+      }
+    }, MoreExecutors.directExecutor());
+  }
 }

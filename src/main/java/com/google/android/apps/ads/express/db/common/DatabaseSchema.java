@@ -37,4 +37,8 @@ public class DatabaseSchema {
   DatabaseSchema(DatabaseModule databaseModule) {
     this.databaseModule = databaseModule;
   }
+
+  protected DatabaseSchema() {
+    this(null);
+  }
 }

@@ -9,13 +9,23 @@ import javax.annotation.Nullable;
  */
 public class Index {
   /**
-   * No setter or constructor sets these fields, so the getters return whatever the fields
-   * currently hold.
+   * Set only by the constructors; there are no setters.
    */
   private String indexName;
   private String tableName;
   private List<Column> columns;
   private String orderBy;
+
+  public Index(String indexName, String tableName, List<Column> columns) {
+    this(indexName, tableName, columns, null);
+  }
+
+  public Index(String indexName, String tableName, List<Column> columns, @Nullable String orderBy) {
+    this.indexName = indexName;
+    this.tableName = tableName;
+    this.columns = columns;
+    this.orderBy = orderBy;
+  }
 
   public String getIndexName() {
     return indexName;

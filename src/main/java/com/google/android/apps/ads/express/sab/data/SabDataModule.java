@@ -27,7 +27,7 @@ public class SabDataModule {
    *
    */
   @SuppressWarnings("serial")
-  public static class SabDbSchema implements DatabaseSchema {
+  public static class SabDbSchema extends DatabaseSchema {
     /**
      * Maps each table name to its column list; ImmutableMap keeps insertion order, so table
      * creation follows this order.

@@ -29,6 +29,7 @@ import com.google.android.apps.ads.express.ui.common.adapters.Section;
 import com.google.android.apps.ads.express.ui.common.adapters.SectionAdapter;
 import com.google.android.apps.ads.express.util.ui.QuantumDialogBuilder;
 import com.google.android.apps.ads.express.util.Views;
+import com.google.android.apps.common.inject.DaggerActivity;
 import com.google.common.base.Strings;
 import com.google.common.labs.signal.SideEffect;
 import com.nispok.snackbar.Snackbar;
@@ -233,6 +234,12 @@ public class LeadConversationFragment extends ExpressFragment {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+  }
+
+  /** Injected from the activity's graph, as the Dagger 1 adapters of these fragments expect. */
+  @Override
+  protected void inject() {
+    ((DaggerActivity) getActivity()).inject(this);
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.google.android.apps.ads.express.sab.fragments.conversation;
 
 import com.google.ads.apps.express.mobileapp.proto.CommonProtos;
-import com.google.ads.apps.express.mobileapp.rpc.ProtoApiException;
+import com.google.ads.apps.express.mobileapp.content.rpc.ProtoApiException;
 import com.google.ads.apps.express.mobileapp.sab.data.model.ConversationData;
 import com.google.ads.apps.express.mobileapp.sab.data.model.LeadData;
 import com.google.ads.apps.express.mobileapp.useraction.UserActionTracker;
@@ -23,6 +23,8 @@ import com.google.common.base.Function;
 import com.google.common.labs.signal.SettableSignal;
 import com.google.common.labs.signal.Signal;
 import com.google.common.labs.signal.Signals;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
 
 import de.greenrobot.event.EventBus;
 
@@ -268,9 +270,17 @@ public class LeadConversationFragmentModel
    */
   @Nullable
   private CommonProtos.LeadServiceError getLeadServiceError(Throwable error) {
-    if (error instanceof ProtoApiException) {
-      CommonProtos.ApiException apiException = ((ProtoApiException) error).getApiException();
-      if (apiException != null && apiException.errors != null) {
+    if (error instanceof ProtoApiException
+        && ((ProtoApiException) error).getApiException() != null) {
+      // The lead service throws the proto2api exception; its bytes are read as the lead protos.
+      CommonProtos.ApiException apiException;
+      try {
+        apiException = MessageNano.mergeFrom(new CommonProtos.ApiException(),
+            ((ProtoApiException) error).getApiException().toByteArray());
+      } catch (InvalidProtocolBufferNanoException e) {
+        return null;
+      }
+      if (apiException.errors != null) {
         for (CommonProtos.ApiError apiError : apiException.errors) {
           if (apiError.LeadServiceError != null) {
             return apiError.LeadServiceError;

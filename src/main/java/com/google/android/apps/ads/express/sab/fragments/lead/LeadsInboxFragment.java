@@ -15,6 +15,7 @@ import com.google.android.apps.ads.express.sab.ui.lead.LeadInboxSection;
 import com.google.android.apps.ads.express.sab.ui.lead.LeadSectionModel;
 import com.google.android.apps.ads.express.ui.common.adapters.SectionAdapter;
 import com.google.android.apps.ads.express.util.Views;
+import com.google.android.apps.common.inject.DaggerActivity;
 import com.google.android.libraries.quantum.progress.QuantumSwipeRefreshLayout;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
@@ -219,5 +220,11 @@ public abstract class LeadsInboxFragment extends ExpressFragment {
     // Re-checked on resume because the sync state may have changed while no adapter events
     // arrived.
     mayShowEmptyInboxHint();
+  }
+
+  /** Injected from the activity's graph, as the Dagger 1 adapters of these fragments expect. */
+  @Override
+  protected void inject() {
+    ((DaggerActivity) getActivity()).inject(this);
   }
 }

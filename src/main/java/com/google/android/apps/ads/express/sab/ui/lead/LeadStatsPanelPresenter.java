@@ -10,7 +10,7 @@ import com.google.android.apps.ads.express.ui.common.Presenter;
 import com.google.android.apps.ads.express.ui.common.widgets.DoughnutChart;
 import com.google.android.apps.ads.express.ui.common.widgets.StatsBoardView;
 import com.google.android.apps.ads.express.ui.common.widgets.StatsTabListAdapter;
-import com.google.android.apps.ads.express.ui.common.widgets.StatsTabListView;
+import com.google.android.apps.ads.express.ui.common.widgets.TabListView;
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.google.common.labs.signal.SideEffect;
@@ -51,7 +51,7 @@ public class LeadStatsPanelPresenter implements Presenter {
     // Clearing first keeps a repeated bind from leaving side effects bound to an earlier model.
     mBinder.clearBindings();
 
-    mStatsBoardView.setOnTabSelectedListener(new StatsTabListView.OnTabSelectedListener() {
+    mStatsBoardView.setOnTabSelectedListener(new TabListView.OnTabSelectedListener() {
       @Override
       public void onTabSelected(int index) {
         model.getSelectedIndex().set(index);

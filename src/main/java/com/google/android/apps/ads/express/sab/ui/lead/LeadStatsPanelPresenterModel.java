@@ -200,10 +200,10 @@ public class LeadStatsPanelPresenterModel {
   /** Renders a percentage using {@link NumberRenderer}. */
   public String renderPercentage(int numerator, int denominator) {
     if (denominator == 0) {
-      return numberRenderer.renderPercentage(0.0);
+      return numberRenderer.renderPercentageWithoutFraction(0.0);
     } else {
       // The cast to double keeps integer division from truncating the ratio to 0 or 1.
-      return numberRenderer.renderPercentage(numerator / (double) denominator);
+      return numberRenderer.renderPercentageWithoutFraction(numerator / (double) denominator);
     }
   }
 

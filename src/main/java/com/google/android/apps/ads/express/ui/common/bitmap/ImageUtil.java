@@ -39,6 +39,16 @@ public class ImageUtil {
   private ImageUtil() {}
 
   /**
+   * Creates a letter tile showing the first letter of the name, or '?' when the name is empty.
+   */
+  public static LetterTileDrawable createLetterAvatarDrawable(
+      Context context, @Nullable String name) {
+    LetterTileDrawable drawable = new LetterTileDrawable(context.getResources());
+    drawable.setLetter(name == null || name.isEmpty() ? '?' : name.charAt(0));
+    return drawable;
+  }
+
+  /**
    * Trims a bitmap so that the resulting bitmap is square.
    *
    * <p>This will return the original bitmap if either it is null or is square.

@@ -9,11 +9,16 @@ import android.widget.FrameLayout;
 import com.google.ads.apps.express.mobileapp.content.googlehelp.DirectHelpPage;
 import com.google.android.apps.ads.express.content.PhoneSupportInfo;
 import com.google.android.apps.ads.express.googlehelp.ExpressHelpLauncher;
+import com.google.android.apps.ads.express.modules.PhoneSupportModule;
+import com.google.android.apps.ads.express.ui.PhoneSupportCard;
 import com.google.android.apps.ads.express.ui.common.textview.RobotoTextView;
 import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.ads.express.util.ui.SpannableBuilder;
 import com.google.android.apps.ads.express.util.ui.Views;
+import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.base.Receiver;
+
+import javax.inject.Inject;
 
 /**
  * Reusable widget which shows a tap-to-call element for the user that will dial
@@ -77,5 +82,19 @@ public class PhoneSupportView extends FrameLayout {
     }
     // Links are enabled so the clickable span gets taps.
     phoneSupportTextView.setLinkEnabled(true);
+  }
+
+  /**
+   * Creates the phone support content of a card from the older module's phone support info.
+   */
+  public static class Factory {
+    @Inject @ActivityContext
+    Context context;
+    @Inject
+    SafeDialer safeDialer;
+
+    public View create(PhoneSupportModule.PhoneSupportInfo phoneSupportInfo) {
+      return new PhoneSupportCard(context, safeDialer, phoneSupportInfo);
+    }
   }
 }

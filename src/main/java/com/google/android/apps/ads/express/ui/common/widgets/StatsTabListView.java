@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.ui.common.adapters.StatsTabListAdapter;
 import com.google.android.apps.ads.express.ui.common.recyclerview.FixedMinorAxisLinearLayoutManager;
 
 /**
@@ -124,6 +125,6 @@ public class StatsTabListView extends RecyclerView {
     // A new adapter resets the selection, so selecting any position, including the old one,
     // notifies again.
     selectedTabPosition = NO_POSITION;
-    ((StatsTabListAdapter) adapter).setOnTabClickedListener(new StatsTabListAdapter.OnTabClickListener(this));
+    ((StatsTabListAdapter) adapter).setOnTabClickedListener(this::setSelectedTab);
   }
 }

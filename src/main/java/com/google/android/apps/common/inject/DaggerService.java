@@ -7,4 +7,8 @@ import android.app.Service;
  */
 public abstract class DaggerService extends Service {
 
+  /** Injects the fields of {@code object} from the application graph. */
+  public void inject(Object object) {
+    ((InjectedApplication) getApplication()).inject(object);
+  }
 }

@@ -89,6 +89,14 @@ public class ExpressAccount {
     return adWordsAccount;
   }
 
+  public String getDisplayName() {
+    return displayName;
+  }
+
+  public String getProfilePhotoUrl() {
+    return profilePhotoUrl;
+  }
+
   /**
    * Formats the external id as 3-3-rest, e.g. 1234567890 becomes "123-456-7890".
    */

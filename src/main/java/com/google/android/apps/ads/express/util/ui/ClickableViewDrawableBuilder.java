@@ -29,7 +29,7 @@ public class ClickableViewDrawableBuilder {
    */
   private int pressedColor = Integer.MAX_VALUE;
   /**
-   * maskColor has no setter here, so the ripple mask is always null.
+   * While maskColor is unset the ripple has no mask.
    */
   private int maskColor = Integer.MAX_VALUE;
 
@@ -50,6 +50,11 @@ public class ClickableViewDrawableBuilder {
 
   public ClickableViewDrawableBuilder withPressedColor(int pressedColor) {
     this.pressedColor = pressedColor;
+    return this;
+  }
+
+  public ClickableViewDrawableBuilder withMaskColor(int maskColor) {
+    this.maskColor = maskColor;
     return this;
   }
 

@@ -35,6 +35,13 @@ public class RobotoTextView extends TextView {
 	 */
 	private final GestureDetector singleTapDetector;
 
+	private OnLinkClickListener onLinkClickListener;
+
+	/** Listener for taps on a link of the text, see {@link #setOnLinkClickListener}. */
+	public interface OnLinkClickListener {
+		void onLinkClicked(ClickableSpan link);
+	}
+
 	public RobotoTextView(Context context) {
 		super(context);
 		this.singleTapDetector = new GestureDetector(getContext(), new SingleTapListener());
@@ -181,6 +188,14 @@ public class RobotoTextView extends TextView {
 		setMovementMethod(enabled ? new CustomLinkMovementMethod() : null);
 	}
 
+	/**
+	 * While set, a tapped link of the hybrid link handling goes to the listener instead of being
+	 * opened.
+	 */
+	public void setOnLinkClickListener(OnLinkClickListener listener) {
+		this.onLinkClickListener = listener;
+	}
+
 	class CustomLinkMovementMethod extends LinkMovementMethod {
 		@Override
 		public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
@@ -210,6 +225,12 @@ public class RobotoTextView extends TextView {
 
 				URLSpan[] urlSpans = buffer.getSpans(off, off, URLSpan.class);
 				ClickableSpan[] clickableSpans = buffer.getSpans(off, off, ClickableSpan.class);
+
+				if (onLinkClickListener != null && clickableSpans.length > 0) {
+					onLinkClickListener.onLinkClicked(
+							urlSpans.length > 0 ? urlSpans[0] : clickableSpans[0]);
+					return true;
+				}
 
 				// URL spans take priority over other clickable spans; only the first span at the
 				// offset is used.

@@ -25,10 +25,16 @@ public class StatsBoardView extends LinearLayout {
 	@Override
 	protected void onAttachedToWindow() {
 		super.onAttachedToWindow();
+		if (onAttachedToWindownListener != null) {
+			onAttachedToWindownListener.onAttached();
+		}
 	}
 
 	@Override
 	protected void onDetachedFromWindow() {
+		if (onAttachedToWindownListener != null) {
+			onAttachedToWindownListener.onDetached();
+		}
 		super.onDetachedFromWindow();
 	}
 
@@ -75,5 +81,7 @@ public class StatsBoardView extends LinearLayout {
 	 * Interface when attaching to window.
 	 */
 	public interface OnAttachedToWindownListener {
+		void onAttached();
+		void onDetached();
 	}
 }

@@ -11,7 +11,10 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
+import com.google.android.apps.ads.express.testing.AppObjects;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
+import java.net.URLEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +39,16 @@ public class Start {
     String name = "owner@example.com";
     TestExpressApplication.server().registerAccount(name);
     TestExpressApplication.server().state().addBusiness(name, "Corner Bakery");
-    Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
-        .addAccount(new Account(name, "com.google"));
+    Account account = new Account(name, "com.google");
+    AccountManager accountManager = AccountManager.get(RuntimeEnvironment.getApplication());
+    Shadows.shadowOf(accountManager).addAccount(account);
+    // The device account answers the app's web-login token request as a phone's does: with the
+    // login URL (here the stand-in's) for the page the app continues to.
+    String continueUrl =
+        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
+    accountManager.setAuthToken(account, "weblogin:service=adwords&continue="
+        + URLEncoder.encode(continueUrl, "UTF-8"),
+        TestExpressApplication.server().webLoginUrl(name, continueUrl));
     Activity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
     System.out.println("Started: " + activity.getClass().getName());
     for (int idle = 0; idle < 40; idle++) {

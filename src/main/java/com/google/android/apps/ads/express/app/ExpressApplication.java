@@ -8,9 +8,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.google.ads.apps.express.common.uiexperiments.shared.ExpressUiExperiment;
-import com.google.ads.apps.express.common.uiexperiments.shared.nano.UiExperimentsServiceProto;
+import com.google.ads.apps.express.common.uiexperiments.shared.proto2api.UiExperimentsServiceProto;
 import com.google.ads.apps.express.mobileapp.content.DeepLinkPlace;
-import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.content.experiment.ExperimentManager;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.UiExperimentsService;
 import com.google.ads.apps.express.mobileapp.useraction.MetricTracker;
@@ -21,7 +21,6 @@ import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.app.helper.AppStateManager;
 import com.google.android.apps.ads.express.auth.account.ExpressAccountManager;
 import com.google.android.apps.ads.express.auth.weblogin.WebLoginHelper;
-import com.google.android.apps.ads.express.config.AppConfig;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.fragments.adwordsuserwarning.AdWordsUserWarning;
 import com.google.android.apps.ads.express.screen.entities.BusinessKeyScreen;
@@ -48,6 +47,7 @@ import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -177,6 +177,15 @@ public class ExpressApplication extends DynamicInjectedApplication {
     return appStateManager.getForegroundActivity();
   }
 
+  /** Records {@code activity} as the foreground activity; null when none is in the foreground. */
+  public void setForegroundActivity(@Nullable Activity activity) {
+    if (activity != null) {
+      appStateManager.onActivityResumed(activity);
+    } else if (getForegroundActivity() != null) {
+      appStateManager.onActivityPaused(getForegroundActivity());
+    }
+  }
+
   /** Receive event that the account has been switched. Free the billing web views. */
   @SuppressWarnings("unused")
   public void onEventMainThread(Events.AccountSwitchedEvent event) {
@@ -223,13 +232,12 @@ public class ExpressApplication extends DynamicInjectedApplication {
 
   /** Load billing web page stubs. */
   private void preloadBillingWebViews() {
-    // Assumes an active account exists whenever this runs; getBillingConfig is called on it
+    // Assumes an active account exists whenever this runs; hasBillingSignedUp is called on it
     // without a null check.
     ExpressAccount activeAccount = accountManager.getActiveAccount();
-    // Preloads only when logged in and the account's billing config is present with billing3 set.
+    // Preloads only when logged in and the account has signed up for billing.
     if (webLoginHelper.hasLoggedIn()
-        && activeAccount.getBillingConfig() != null
-        && activeAccount.getBillingConfig().billing3) {
+        && activeAccount.hasBillingSignedUp()) {
 
       // Create a web view for each billing sub-place.
       for (DeepLinkPlace.SubPlaceName billingPlace : ImmutableList.of(
@@ -243,7 +251,8 @@ public class ExpressApplication extends DynamicInjectedApplication {
         // reload the same views.
         webView.loadUrl(
             new AwxUrlBuilder()
-                .withAccount(activeAccount)
+                .withCustomerId(activeAccount.getEffectiveCustomerId())
+                .withUserId(activeAccount.getEffectiveUserId())
                 .withPlace(
                     DeepLinkPlace.builder()
                         .withPlaceName(DeepLinkPlace.PlaceName.BILLING_MANAGEMENT)
@@ -271,10 +280,10 @@ public class ExpressApplication extends DynamicInjectedApplication {
     experimentManager.clearExperimentState();
     Futures.addCallback(
         uiExperimentsService.get(),
-        new FutureCallback<UiExperimentsServiceProto.UiExperimentState[]>() {
+        new FutureCallback<List<UiExperimentsServiceProto.UiExperimentState>>() {
           @Override
           public void onSuccess(
-              @Nullable UiExperimentsServiceProto.UiExperimentState[] stateResponse) {
+              @Nullable List<UiExperimentsServiceProto.UiExperimentState> stateResponse) {
             // The response may be null; handling that is left to the experiment manager.
             experimentManager.updateExperimentStates(stateResponse);
             userActionTracker.trackRunningExperiments(experimentManager.getRunningExperiments());

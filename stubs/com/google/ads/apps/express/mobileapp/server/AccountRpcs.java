@@ -231,7 +231,7 @@ final class AccountRpcs {
         .set(134, call.account.customerId)
         .set(4083, call.account.userId)
         .set(3347, call.account.externalCustomerId)
-        .set(2437, enumValue("NONE"))
+        .set(2437, enumValue(call.account.migrationDestination))
         .set(3203, false)
         .set(3293, "mobile-server-stand-in");
     for (String currency : new String[] {"USD", "EUR", "GBP", "CAD", "AUD", "JPY"}) {

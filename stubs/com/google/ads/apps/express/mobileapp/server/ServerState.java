@@ -13,6 +13,7 @@ public final class ServerState {
   private final Map<String, Account> accounts = new LinkedHashMap<>();
   /** UI experiments the server runs, as UiExperimentState messages. */
   final List<Pb> experiments = new ArrayList<>();
+  private String minimumAppVersion;
 
   /** One sign-in account and its ads account. */
   public static final class Account {
@@ -27,6 +28,8 @@ public final class ServerState {
     boolean billingSignedUp;
     /** A manager (MCC) account, which can service other ads accounts. */
     boolean manager;
+    /** Where the account has moved to, a MobileClientInfo migration destination name. */
+    String migrationDestination = "NONE";
     String currency = "USD";
     String countryCode = "US";
     String timeZone = "America/New_York";
@@ -118,6 +121,11 @@ public final class ServerState {
     accounts.get(loginName).manager = true;
   }
 
+  /** Marks the account as moved to the next product, e.g. "WEBSITE". */
+  public synchronized void setMigrationDestination(String loginName, String destination) {
+    accounts.get(loginName).migrationDestination = destination;
+  }
+
   /** Adds an active business to the account's ads account, as creating one in the app does. */
   public synchronized long addBusiness(String loginName, String name) {
     Account account = accounts.get(loginName);
@@ -207,6 +215,32 @@ public final class ServerState {
       }
     }
     return enabled;
+  }
+
+  /** The oldest app version the server still serves, or null to serve every version. */
+  public synchronized void setMinimumAppVersion(String version) {
+    minimumAppVersion = version;
+  }
+
+  synchronized String minimumAppVersion() {
+    return minimumAppVersion;
+  }
+
+  /** Whether the app version a request names (dotted numbers) is older than the minimum. */
+  synchronized boolean refusesAppVersion(String version) {
+    if (minimumAppVersion == null || version == null) {
+      return false;
+    }
+    String[] have = version.split("\\.");
+    String[] need = minimumAppVersion.split("\\.");
+    for (int i = 0; i < Math.max(have.length, need.length); i++) {
+      int a = i < have.length ? Integer.parseInt("0" + have[i].replaceAll("\\D.*", "")) : 0;
+      int b = i < need.length ? Integer.parseInt("0" + need[i].replaceAll("\\D.*", "")) : 0;
+      if (a != b) {
+        return a < b;
+      }
+    }
+    return false;
   }
 
   /** Adds a UI experiment that every account takes part in. */

@@ -150,6 +150,7 @@ public class AccountInitPostLoginStrategy implements PostLoginStrategy {
     } else {
       appPostLoginStrategy.onLoggedIn(account);
     }
+    eventBus.post(new Events.AccountLoginFinishedEvent());
   }
 
   /**

@@ -45,8 +45,8 @@ public class ProtoApiServiceModule {
   @Singleton
   AccountService provideAccountService(ApiClient apiClient,
       GrubbyHeaderProvider grubbyHeaderProvider) {
-    // Every factory takes only ApiClient. Adding another parameter also means requesting it in the
-    // matching adapter's attach() and listing it in getDependencies().
+    // Every factory takes ApiClient and GrubbyHeaderProvider. Adding another parameter also means
+    // requesting it in the matching adapter's attach() and listing it in getDependencies().
     return new AccountService(apiClient, grubbyHeaderProvider);
   }
 

@@ -5,6 +5,7 @@ import static com.google.android.apps.ads.express.testing.AppObjects.shared;
 import static com.google.android.apps.ads.express.testing.AppObjects.signIn;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -57,8 +58,9 @@ public class ExperimentManagerTest {
         new BusinessKey(String.valueOf(business), BusinessKey.BusinessType.AWX),
         PromotionServiceProto.Selector.getDefaultInstance()));
 
-    BitSet running = new BitSet();
-    running.set(id);
+    // Other tests share the server, so other experiments may run too; this one must be among them.
+    BitSet running = shared().experimentManager().getEnabledExperiments();
+    assertTrue(running.get(id));
     byte[] expected = PromotionServiceProto.getRequest.newBuilder()
         .setGrubbyHeader(CommonProtos.GrubbyHeader.newBuilder().setExpressGrubbyHeader(
             CommonProtos.ExpressGrubbyHeader.newBuilder()

@@ -1,0 +1,111 @@
+package com.google.android.apps.ads.express.activities.googlemybusiness;
+
+import static com.google.android.apps.ads.express.testing.AppObjects.app;
+import static com.google.android.apps.ads.express.testing.AppObjects.signIn;
+import static com.google.android.apps.ads.express.testing.Screens.await;
+import static com.google.android.apps.ads.express.testing.Screens.follow;
+import static com.google.android.apps.ads.express.testing.Screens.start;
+import static com.google.android.apps.ads.express.testing.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
+import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
+import com.google.android.apps.ads.express.activities.management.BusinessSummaryActivity;
+import com.google.android.apps.ads.express.screen.entities.BusinessKeyScreen;
+import com.google.android.apps.ads.express.screen.entities.GoogleMyBusinessOptInScreen;
+import com.google.android.apps.ads.express.testing.AppObjects;
+import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.apps.ads.express.util.Intents;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** J18: the business-listing opt-in and its hosted listing page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestExpressApplication.class)
+public class GoogleMyBusinessJobsTest {
+
+  @Test
+  public void listingPageHandsNewBusinessToItsSummary() throws Exception {
+    String name = "listing@example.com";
+    signIn(name);
+    // The device account's web login token is the stand-in's login URL for the continue page.
+    String continueUrl =
+        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
+    AccountManager.get(app()).setAuthToken(new Account(name, "com.google"),
+        "weblogin:service=adwords&continue=" + URLEncoder.encode(continueUrl, "UTF-8"),
+        TestExpressApplication.server().webLoginUrl(name, continueUrl));
+    Intent intent = new Intent(app(), GoogleMyBusinessOptInActivity.class)
+        .setAction("com.google.android.apps.ads.express.NAVIGATION");
+    Intents.saveScreenToIntent(new GoogleMyBusinessOptInScreen(null, true), intent);
+    Activity optIn = start(intent);
+    assertTrue("sign up", tap(optIn, "signup_button"));
+    Activity host = follow(optIn, GoogleMyBusinessHostActivity.class);
+    assertEquals(GoogleMyBusinessHostActivity.class, host.getClass());
+    WebView page = find(host.getWindow().getDecorView());
+    // Robolectric's WebView loads nothing: play the browser for the web login's redirect.
+    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
+    assertTrue("web login", await(() -> loginView(helper) != null && String.valueOf(
+        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?")));
+    WebView login = loginView(helper);
+    HttpURLConnection connection = (HttpURLConnection) new URL(
+        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
+    connection.setInstanceFollowRedirects(false);
+    assertEquals(302, connection.getResponseCode());
+    Shadows.shadowOf(login).getWebViewClient()
+        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
+    assertTrue("listing page", await(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null));
+    String url = String.valueOf(Shadows.shadowOf(page).getLastLoadedUrl());
+    assertTrue(url, url.startsWith("https://plus.google.com/pages/create/local"));
+    assertTrue(url, url.contains("awoc0"));
+
+    // The listing page made the listing and returns to the ads site with its id.
+    Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(
+        page, "https://adwords.google.com/express/m/?__l=4455");
+    assertTrue(host.isFinishing());
+    Activity summary = follow(host, BusinessSummaryActivity.class);
+    assertEquals(BusinessSummaryActivity.class, summary.getClass());
+    BusinessKey key =
+        ((BusinessKeyScreen) ((BusinessSummaryActivity) summary).getScreen()).getBusinessKey();
+    assertEquals(new BusinessKey("4455", BusinessKey.BusinessType.CBD), key);
+  }
+
+  private static WebView loginView(Object webLoginHelper) {
+    try {
+      Field field = webLoginHelper.getClass().getDeclaredField("loginWebView");
+      field.setAccessible(true);
+      return (WebView) field.get(webLoginHelper);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static WebView find(View view) {
+    if (view instanceof WebView) {
+      return (WebView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        WebView found = find(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+}

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.util.VolleyUtil;
+import com.google.android.apps.ads.express.util.http.VolleyUtil;
 
 /**
  * Widget that displays an ad preview for an ad.

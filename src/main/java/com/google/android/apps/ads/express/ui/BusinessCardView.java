@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.util.VolleyUtil;
+import com.google.android.apps.ads.express.util.http.VolleyUtil;
 import com.google.common.base.Strings;
 
 import javax.annotation.Nullable;

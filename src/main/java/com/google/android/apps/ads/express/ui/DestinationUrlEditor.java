@@ -19,7 +19,7 @@ import com.google.android.apps.ads.express.ui.common.adapters.NonFilterArrayAdap
 import com.google.android.apps.ads.express.useraction.UserAction;
 import com.google.android.apps.ads.express.useraction.UserActionController;
 import com.google.android.apps.ads.express.util.ApiErrors;
-import com.google.android.apps.ads.express.util.VolleyUtil;
+import com.google.android.apps.ads.express.util.http.VolleyUtil;
 import com.google.android.apps.ads.express.util.ui.DefaultTextWatcher;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.annotations.VisibleForTesting;

@@ -20,6 +20,7 @@ import com.google.android.apps.ads.express.activities.management.BusinessSummary
 import com.google.android.apps.ads.express.activities.management.CallTrackingPromoActivity;
 import com.google.android.apps.ads.express.activities.management.EditorActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
+import com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity;
 import com.google.android.apps.ads.express.activities.settings.SettingsActivity;
 import com.google.android.apps.ads.express.activities.signup.SignupActivity;
 import com.google.android.apps.ads.express.fragments.debugging.DebugAppConfigFragment;
@@ -61,6 +62,7 @@ public interface ExpressActivityComponent
             DebugPanelActivity.Injector,
             PostLoginActivity.Injector,
             SettingsActivity.Injector,
+            OpenSourceLicensesActivity.Injector,
             DebugAppConfigFragment.Injector,
             DebugPanelFragment.Injector,
             DebugPushNotificationFragment.Injector,

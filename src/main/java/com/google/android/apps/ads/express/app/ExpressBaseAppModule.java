@@ -28,6 +28,7 @@ import com.google.ads.apps.express.mobileapp.util.concurrent.MainThreadExecutor;
 import com.google.ads.apps.express.mobileapp.util.url.Urls;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.entrypoint.UrlGatewayActivity;
+import com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity;
 import com.google.android.apps.ads.express.annotations.OAuthScope;
 import com.google.android.apps.ads.express.annotations.SupportedBusinessTypes;
 import com.google.android.apps.ads.express.app.helper.AppStateManager;
@@ -70,6 +71,8 @@ public class ExpressBaseAppModule {
       AppStateManager appStateManager, ExpressAccountManager expressAccountManager) {
     return new ExpressHelpLauncher(appStateManager, expressAccountManager,
         ImmutableMap.of(
+            R.string.help_open_source_licenses_title,
+            new Intent(context, OpenSourceLicensesActivity.class),
             R.string.help_privacy_title,
             new Intent(Intent.ACTION_VIEW, Uri.parse(Urls.getPrivacyPolicyUrl())),
             R.string.help_tac_title,

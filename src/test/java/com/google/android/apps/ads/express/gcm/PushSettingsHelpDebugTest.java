@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.preference.SwitchPreference;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+import com.google.ads.api.services.internal.express.callfeedback.proto2api.CallFeedbackServiceProto.CallFeedback;
 import com.google.ads.apps.express.mobileapp.content.googlehelp.ContextualHelpPage;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.R;
@@ -24,8 +28,11 @@ import com.google.android.apps.ads.express.activities.debugging.DebugPanelActivi
 import com.google.android.apps.ads.express.activities.settings.SettingsActivity;
 import com.google.android.apps.ads.express.googlehelp.ExpressHelpLauncher;
 import com.google.android.apps.ads.express.testing.AppObjects;
+import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.gms.googlehelp.GoogleHelp;
+import com.google.common.io.ByteStreams;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +52,7 @@ public class PushSettingsHelpDebugTest {
     AppObjects.signIn(NAME);
     deliverMissedCall(NAME);
     NotificationManager manager = AppObjects.app().getSystemService(NotificationManager.class);
-    Notification shown = null;
-    for (Notification notification : shadowOf(manager).getAllNotifications()) {
-      if (notification.actions != null) {
-        shown = notification;
-      }
-    }
+    Notification shown = notificationWithButtons();
     assertEquals("Missed call", shadowOf(shown).getContentTitle().toString());
     assertEquals("A customer called you", shadowOf(shown).getContentText().toString());
     assertEquals("Call back", shown.actions[0].title.toString());
@@ -76,16 +78,72 @@ public class PushSettingsHelpDebugTest {
     assertEquals(0, shadowOf(manager).size());
   }
 
+  @Test
+  public void callFeedbackButtonRecordsRatingAtServer() throws Exception {
+    AppObjects.signIn(NAME);
+    String customerId = String.valueOf(
+        TestExpressApplication.server().state().account(NAME).customerId());
+    deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
+        .putExtra("a", NAME)
+        .putExtra("u", "https://example.com/express/m/calls")
+        .putExtra("aps", "{\"category\":\"AWX_POST_CALL\","
+            + "\"alert\":{\"title\":\"Call ended\",\"body\":\"Was the call about your ad?\"}}")
+        .putExtra("ctas", "[{\"text\":\"No\",\"id\":\"AWX_CALL_FEEDBACK_IRRELEVANT\","
+            + "\"actions\":[{\"type\":\"CALL_FEEDBACK\",\"id\":\"call-7\",\"as\":883942086,"
+            + "\"acc\":\"" + customerId + "\",\"e\":\"" + NAME + "\"}]}]"));
+    Notification shown = notificationWithButtons();
+    assertEquals("Call ended", shadowOf(shown).getContentTitle().toString());
+    assertEquals("No", shown.actions[0].title.toString());
+
+    Intent button = shadowOf(shown.actions[0].actionIntent).getSavedIntent();
+    Robolectric.buildIntentService(NotificationActionClickIntentService.class, button)
+        .create().handleIntent();
+    ServerState server = TestExpressApplication.server().state();
+    for (int i = 0; i < 100 && server.callFeedback(NAME).isEmpty(); i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    CallFeedback rating = CallFeedback.getDefaultInstance().getParserForType()
+        .parseFrom(server.callFeedback(NAME).get(0));
+    assertEquals(CallFeedback.newBuilder().setCallId("call-7")
+        .setAnswer(CallFeedback.CallFeedback_Answer.CALLFEEDBACK_ANSWER_IRRELEVANT)
+        .setSource(CallFeedback.CallFeedback_Source.CALLFEEDBACK_SOURCE_MobileNotification)
+        .build(), rating);
+  }
+
+  private static Notification notificationWithButtons() {
+    Notification shown = null;
+    NotificationManager manager = AppObjects.app().getSystemService(NotificationManager.class);
+    for (Notification notification : shadowOf(manager).getAllNotifications()) {
+      if (notification.actions != null) {
+        shown = notification;
+      }
+    }
+    return shown;
+  }
+
   /** Hands a missed-call push message to the app the way the push service delivers one. */
   private static void deliverMissedCall(String account) {
-    Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+    deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
         .putExtra("a", account)
         .putExtra("u", "https://example.com/express/m/calls")
         .putExtra("aps", "{\"category\":\"AWX_MISS_CALL\","
             + "\"alert\":{\"title\":\"Missed call\",\"body\":\"A customer called you\"}}")
         .putExtra("ctas", "[{\"text\":\"Call back\",\"id\":\"AWX_MISS_CALL_CALLBACK\","
-            + "\"actions\":[{\"type\":\"DIAL\",\"ph\":\"+16505550100\"}]}]");
-    Robolectric.buildIntentService(ExpressGCMIntentService.class, push).create().handleIntent();
+            + "\"actions\":[{\"type\":\"DIAL\",\"ph\":\"+16505550100\"}]}]"));
+  }
+
+  /**
+   * Broadcasts a push message as the push service does and runs the service the app's push
+   * receiver starts with it.
+   */
+  private static void deliver(Intent push) {
+    Application app = AppObjects.app();
+    app.sendBroadcast(push.addCategory(app.getPackageName()));
+    ShadowLooper.idleMainLooper();
+    Intent started = shadowOf(app).getNextStartedService();
+    assertEquals(ExpressGCMIntentService.class.getName(), started.getComponent().getClassName());
+    Robolectric.buildIntentService(ExpressGCMIntentService.class, started).create().handleIntent();
     ShadowLooper.idleMainLooper();
   }
 
@@ -115,7 +173,7 @@ public class PushSettingsHelpDebugTest {
   }
 
   @Test
-  public void helpOpensForTheScreenInFront() {
+  public void helpOpensForTheScreenInFront() throws Exception {
     AppObjects.signIn(NAME);
     SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     ResolveInfo playServices = new ResolveInfo();
@@ -132,6 +190,17 @@ public class PushSettingsHelpDebugTest {
     assertEquals(ContextualHelpPage.GENERAL_BUSINESS.getKey(),
         help.getStringExtra(GoogleHelp.EXTRA_HELP_CONTEXT));
     assertEquals(NAME, ((Account) help.getParcelableExtra(GoogleHelp.EXTRA_ACCOUNT)).name);
+
+    Bundle licenses = help.<Bundle>getParcelableArrayListExtra(
+        GoogleHelp.EXTRA_OVERFLOW_MENU_ITEMS).get(0);
+    assertEquals(activity.getString(R.string.help_open_source_licenses_title),
+        licenses.getString("title"));
+    Activity page = Screens.start(licenses.<Intent>getParcelable("intent"));
+    WebView content = page.findViewById(R.id.content);
+    assertEquals("file:///android_asset/licenses.html", shadowOf(content).getLastLoadedUrl());
+    String text = new String(ByteStreams.toByteArray(page.getAssets().open("licenses.html")),
+        StandardCharsets.UTF_8);
+    assertTrue(text.contains("Apache License, Version 2.0"));
   }
 
   @Test

@@ -509,6 +509,7 @@ import com.google.android.apps.ads.express.activities.management.BusinessSummary
 import com.google.android.apps.ads.express.activities.management.CallTrackingPromoActivity;
 import com.google.android.apps.ads.express.activities.management.EditorActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
+import com.google.android.apps.ads.express.activities.settings.OpenSourceLicensesActivity;
 import com.google.android.apps.ads.express.activities.settings.SettingsActivity;
 import com.google.android.apps.ads.express.activities.signup.SignupActivity;
 import com.google.android.apps.ads.express.fragments.debugging.DebugAppConfigFragment;
@@ -2961,6 +2962,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       }
 
       @Override
+      public void inject(OpenSourceLicensesActivity activity) {
+        injectOpenSourceLicensesActivity(activity);
+      }
+
+      @Override
       public void inject(DebugAppConfigFragment fragment) {
         injectDebugAppConfigFragment(fragment);
       }
@@ -3269,6 +3275,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        * activity.
        */
       private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
+        ExpressActivity_MembersInjector.injectUserActionController(instance,
+            provideAutoCompleteUserActionControllerProvider.get());
+        ExpressActivity_MembersInjector.injectActivityTracker(instance,
+            provideActivityTrackerProvider.get());
+        ExpressActivity_MembersInjector.injectLoadingDialogController(instance,
+            loadingDialogControllerProvider.get());
+        ExpressActivity_MembersInjector.injectEventBus(instance, provideEventBusProvider.get());
+        ExpressActivity_MembersInjector.injectScreenNavigator(instance, screenNavigatorProvider.get());
+        ExpressActivity_MembersInjector.injectAccountManager(instance,
+            expressAccountManagerProvider.get());
+        ExpressActivity_MembersInjector.injectUserActionTracker(instance,
+            provideUserActionTrackerProvider.get());
+        ExpressActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+        ExpressActivity_MembersInjector.injectAppConfig(instance, provideAppConfigProvider.get());
+        return instance;
+      }
+
+      private OpenSourceLicensesActivity injectOpenSourceLicensesActivity(
+          OpenSourceLicensesActivity instance) {
         ExpressActivity_MembersInjector.injectUserActionController(instance,
             provideAutoCompleteUserActionControllerProvider.get());
         ExpressActivity_MembersInjector.injectActivityTracker(instance,

@@ -8,10 +8,10 @@ public final class CameraUpdateFactory {
   private CameraUpdateFactory() {}
 
   public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
-    return new CameraUpdate(latLng, zoom, null, 0);
+    return new CameraUpdate();
   }
 
   public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-    return new CameraUpdate(null, 0, bounds, padding);
+    return new CameraUpdate();
   }
 }

@@ -4,12 +4,11 @@ package com.google.android.gms.maps;
 import com.google.android.gms.maps.model.CameraPosition;
 
 public final class GoogleMapOptions {
-  CameraPosition camera;
   boolean liteMode;
   boolean mapToolbarEnabled = true;
 
+  /** The stand-in map keeps no camera. */
   public GoogleMapOptions camera(CameraPosition camera) {
-    this.camera = camera;
     return this;
   }
 

@@ -12,7 +12,7 @@ public class MapView extends FrameLayout {
 
   public MapView(Context context, GoogleMapOptions options) {
     super(context);
-    map = new GoogleMap(this, options != null ? options.camera : null);
+    map = new GoogleMap();
   }
 
   /** The stand-in keeps no state across instances, so there is nothing to restore. */

@@ -1,14 +1,7 @@
-// Stand-in for Play services' maps BitmapDescriptor: a marker image, here a default marker's hue.
+// Stand-in for Play services' maps BitmapDescriptor: a marker image; the stand-in map draws no
+// marker, so it holds nothing.
 package com.google.android.gms.maps.model;
 
 public final class BitmapDescriptor {
-  private final float hue;
-
-  BitmapDescriptor(float hue) {
-    this.hue = hue;
-  }
-
-  public float getHue() {
-    return hue;
-  }
+  BitmapDescriptor() {}
 }

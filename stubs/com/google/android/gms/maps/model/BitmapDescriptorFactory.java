@@ -7,6 +7,6 @@ public final class BitmapDescriptorFactory {
   private BitmapDescriptorFactory() {}
 
   public static BitmapDescriptor defaultMarker(float hue) {
-    return new BitmapDescriptor(hue);
+    return new BitmapDescriptor();
   }
 }

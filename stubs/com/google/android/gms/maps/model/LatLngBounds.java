@@ -40,11 +40,6 @@ public final class LatLngBounds implements Parcelable {
             Math.max(northeast.longitude, point.longitude)));
   }
 
-  public LatLng getCenter() {
-    return new LatLng((southwest.latitude + northeast.latitude) / 2,
-        (southwest.longitude + northeast.longitude) / 2);
-  }
-
   @Override
   public int describeContents() {
     return 0;

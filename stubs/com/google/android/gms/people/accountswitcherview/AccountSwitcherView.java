@@ -146,10 +146,6 @@ public class AccountSwitcherView extends FrameLayout {
     }
   }
 
-  public int getNavigationMode() {
-    return navigationMode;
-  }
-
   private void update() {
     if (selectedAccount != null && !signInShown) {
       String name = selectedAccount.getDisplayName();

@@ -15,6 +15,8 @@ import android.content.pm.ResolveInfo;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
 import android.preference.SwitchPreference;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.ads.apps.express.mobileapp.content.googlehelp.ContextualHelpPage;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -112,6 +115,23 @@ public class PushSettingsHelpDebugTest {
       Thread.sleep(20);
     }
     assertEquals(Boolean.FALSE, server.notificationsEnabled(NAME, id));
+  }
+
+  @Test
+  public void settingsDrawerClosesOnBackBeforeTheScreen() {
+    AppObjects.signIn(NAME);
+    SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+    ShadowLooper.idleMainLooper();
+    DrawerLayout drawer = activity.findViewById(R.id.drawer);
+    assertTrue(drawer.isDrawerOpen(Gravity.START));
+
+    activity.onBackPressed();
+    ShadowLooper.idleMainLooper();
+    assertFalse(drawer.isDrawerOpen(Gravity.START));
+    assertFalse(activity.isFinishing());
+    activity.onBackPressed();
+    assertTrue(activity.isFinishing());
   }
 
   @Test

@@ -1,16 +1,18 @@
 package com.google.android.apps.ads.express.activities.settings;
 
 import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
 import android.widget.ListView;
 
 import com.google.ads.apps.express.mobileapp.content.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.activities.base.ExpressActivity;
+import com.google.android.apps.ads.express.activities.base.TopLevelActivity;
 import com.google.android.apps.ads.express.fragments.settings.SettingsFragment;
 import com.google.android.apps.ads.express.screen.entities.SettingsScreen;
 import com.google.android.apps.ads.express.util.ui.Views;
 
-public class SettingsActivity extends ExpressActivity<SettingsScreen> {
+public class SettingsActivity extends TopLevelActivity<SettingsScreen> {
 
     private SettingsFragment settingsFragment;
 
@@ -44,6 +46,18 @@ public class SettingsActivity extends ExpressActivity<SettingsScreen> {
     protected void onNavigateUpClicked() {
         // Up simply finishes this activity rather than starting a parent screen.
         finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back closes the drawer first when it is open, so the first press stays on this screen;
+        // only a press with the drawer closed finishes the activity.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
+        } else {
+            finish();
+        }
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.config.AppConfig;
 import com.google.android.apps.ads.express.events.Events;
 
 import de.greenrobot.event.EventBus;
@@ -24,13 +23,10 @@ public class AppUpgradeManager {
   private AlertDialog upgradeDialog;
   private final AppStateManager appStateManager;
   private final EventBus eventBus;
-  private final AppConfig appConfig;
 
-  @Inject public AppUpgradeManager(
-      AppStateManager appStateManager, EventBus eventBus, AppConfig appConfig) {
+  @Inject public AppUpgradeManager(AppStateManager appStateManager, EventBus eventBus) {
     this.appStateManager = appStateManager;
     this.eventBus = eventBus;
-    this.appConfig = appConfig;
   }
 
   public synchronized void showUpgradeDialog(final boolean requiredUpgrade) {

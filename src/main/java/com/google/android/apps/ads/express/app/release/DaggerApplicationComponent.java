@@ -1202,8 +1202,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.appStateManagerProvider = DoubleCheck.provider(AppStateManager_Factory.create(this.provideEventBusProvider));
 
         this.appUpgradeManagerProvider = DoubleCheck.provider(
-            AppUpgradeManager_Factory.create(this.appStateManagerProvider, this.provideEventBusProvider,
-                this.provideAppConfigProvider)
+            AppUpgradeManager_Factory.create(this.appStateManagerProvider, this.provideEventBusProvider)
         );
 
         this.provideAppVersionProvider = DoubleCheck.provider(ApiModule_ProvideAppVersionFactory.create(builder.apiModule,

@@ -58,7 +58,8 @@ public class NotificationsFragment extends ExpressFragment
   private ListView notificationListView;
 
   /**
-   * Null until onCreateOptionsMenu runs.
+   * Null until onCreateOptionsMenu runs, so setNotificationMenuVisible stores the state and
+   * onPrepareOptionsMenu applies it later.
    */
   private MenuItem notificationMenuItem;
 
@@ -79,6 +80,9 @@ public class NotificationsFragment extends ExpressFragment
    * without checking.
    */
   private NotificationListener listener;
+
+  // The boolean to save the state of Notification menu.
+  private boolean notificationMenuVisible = true;
 
   // The latest known state of the notification bar.
   private boolean notificationBarVisible = false;
@@ -251,6 +255,7 @@ public class NotificationsFragment extends ExpressFragment
     if (notificationMenuItem.getActionView() == null) {
      notificationMenuItem.setActionView(notificationButton);
     }
+    notificationMenuItem.setVisible(notificationMenuVisible);
     updateUnreadCount();
   }
 
@@ -263,17 +268,21 @@ public class NotificationsFragment extends ExpressFragment
     noNotificationView.setVisibility(View.GONE);
     notificationListView.setVisibility(View.GONE);
     Futures.addCallback(awxDataManager.getAllNotifications(),
-        futureCallbackFactory.create(
-            (List<ExtendedNotificationServiceProto.LocalizedNotification> notifications) -> {
-              loadingSpinner.setVisibility(View.GONE);
-              // The adapter is refreshed before isEmpty() and the unread count are read.
-              notificationAdapter.update(notifications);
-              noNotificationView.setVisibility(
-                  notificationAdapter.isEmpty() ? View.VISIBLE : View.GONE);
-              notificationListView.setVisibility(
-                  notificationAdapter.isEmpty() ? View.GONE : View.VISIBLE);
-              updateUnreadCount();
-            }),
+        futureCallbackFactory.create(new ExceptionLoggingFutureCallbackFactory.SuccessCallback<
+            List<ExtendedNotificationServiceProto.LocalizedNotification>>() {
+          @Override
+          public void onSuccess(
+              List<ExtendedNotificationServiceProto.LocalizedNotification> notifications) {
+            loadingSpinner.setVisibility(View.GONE);
+            // The adapter is refreshed before isEmpty() and the unread count are read.
+            notificationAdapter.update(notifications);
+            noNotificationView.setVisibility(
+                notificationAdapter.isEmpty() ? View.VISIBLE : View.GONE);
+            notificationListView.setVisibility(
+                notificationAdapter.isEmpty() ? View.GONE : View.VISIBLE);
+            updateUnreadCount();
+          }
+        }),
         mainThreadExecutor);
   }
 
@@ -303,6 +312,13 @@ public class NotificationsFragment extends ExpressFragment
     }
   }
 
+  public void setNotificationMenuVisible(boolean visible) {
+    notificationMenuVisible = visible;
+    if (notificationMenuItem != null) {
+      notificationMenuItem.setVisible(visible);
+    }
+  }
+
   public void setNotificationBarVisible(boolean visible) {
     if (visible) {
       // Uses the tracked flag, not notificationBar.isOpen(), to decide whether to open or close,
@@ -328,7 +344,12 @@ public class NotificationsFragment extends ExpressFragment
 
   @Override
   public void onNotificationsUpdated() {
-    mainThreadExecutor.execute(this::updateNotificationListView);
+    mainThreadExecutor.execute(new Runnable() {
+      @Override
+      public void run() {
+        updateNotificationListView();
+      }
+    });
   }
 
   @Override

@@ -41,7 +41,6 @@ public class SabPingService extends DaggerService {
             .withWidget("PingService")
             .withName("SAB.Ping")
             .withRequiresLoadingIndicator(false)
-            .withRequiresIdlingResourceMonitor(true)
             .withTrackable(true)
             .build());
         userActionController.markUserActionFinished(id);

@@ -53,12 +53,17 @@ public class StatusToggleCard extends QuantumCardWidget {
 	/**
 	 * Passing in a null hides the switch button and the label.
 	 */
-	public void setOnStatusChangeListener(@Nullable Receiver<Boolean> listener) {
+	public void setOnStatusChangeListener(@Nullable final Receiver<Boolean> listener) {
 		// Both views show only when a listener is given.
 		switchButton.setVisibility(listener != null ? View.VISIBLE : View.GONE);
 		statusTextView.setVisibility(listener == null ? View.GONE : View.VISIBLE);
 		switchButton.setOnCheckedChangeListener(listener == null
-				? null : (CompoundButton button, boolean isChecked) -> listener.accept(isChecked));
+				? null : new CompoundButton.OnCheckedChangeListener() {
+					@Override
+					public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+						listener.accept(isChecked);
+					}
+				});
 		// Tapping the label flips the switch, which notifies the listener through the switch; the
 		// click listener is attached even when both views are hidden.
 		statusTextView.setOnClickListener(new OnClickListener() {

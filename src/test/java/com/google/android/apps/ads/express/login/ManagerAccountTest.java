@@ -2,6 +2,7 @@ package com.google.android.apps.ads.express.login;
 
 import static com.google.android.apps.ads.express.testing.AppObjects.app;
 import static com.google.android.apps.ads.express.testing.Screens.follow;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,9 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
@@ -38,5 +42,9 @@ public class ManagerAccountTest {
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
     assertFalse(Shadows.shadowOf(dialog).isCancelable());
+    // It tells why: the account is a manager account.
+    TextView message = (TextView) ((ViewGroup) Shadows.shadowOf((AlertDialog) dialog).getView())
+        .getChildAt(0);
+    assertEquals(app().getString(R.string.mcc_alert_message), message.getText().toString());
   }
 }

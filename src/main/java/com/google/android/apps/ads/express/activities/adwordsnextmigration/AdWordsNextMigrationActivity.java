@@ -2,6 +2,7 @@ package com.google.android.apps.ads.express.activities.adwordsnextmigration;
 
 import android.os.Bundle;
 
+import com.google.ads.apps.express.mobile.mobileclientinfo.shared.proto2api.MobileClientInfoServiceProto.MobileClientInfo.MobileClientInfo_AdWordsNextMigrationDestination;
 import com.google.ads.apps.express.mobileapp.content.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.base.ExpressActivity;
@@ -19,9 +20,15 @@ public class AdWordsNextMigrationActivity extends ExpressActivity<AdWordsNextMig
     getSupportActionBar().setDisplayHomeAsUpEnabled(false);
   }
 
+  /** The notice for where the account has moved: the new app, or else the website. */
   @Override
   protected int getContentView() {
-    return R.layout.no_activity_view;
+    return accountManager.getActiveAccount() != null
+        && accountManager.getActiveAccount().getNextMigrationDestination()
+            == MobileClientInfo_AdWordsNextMigrationDestination
+                .MOBILECLIENTINFO_ADWORDSNEXTMIGRATIONDESTINATION_NATIVE_APP
+        ? R.layout.migrate_next_app_activity
+        : R.layout.migrate_next_website_activity;
   }
 
   @Override

@@ -2,13 +2,20 @@ package com.google.android.apps.ads.express.activities.entrypoint;
 
 import static com.google.android.apps.ads.express.testing.AppObjects.app;
 import static com.google.android.apps.ads.express.testing.AppObjects.provided;
+import static com.google.android.apps.ads.express.testing.Screens.await;
 import static com.google.android.apps.ads.express.testing.Screens.follow;
 import static com.google.android.apps.ads.express.testing.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.management.BusinessSummaryActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
 import com.google.android.apps.ads.express.auth.AuthException;
@@ -23,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Sign-in from the launcher, deep links after sign-in, and re-sign-in on an auth error. */
+/**
+ * Sign-in from the launcher through the welcome tour, deep links after sign-in, and re-sign-in on
+ * an auth error.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class SignInTest {
@@ -59,5 +69,55 @@ public class SignInTest {
         .createDeepLinkIntent("https://adwords.google.com/express/m/?__b=" + id + "#manage")),
         BusinessSummaryActivity.class);
     assertEquals(BusinessSummaryActivity.class, shown.getClass());
+  }
+
+  /** The welcome tour names the account it signs in as; its chooser switches to another one. */
+  @Test
+  public void welcomeTourSignsInAsTheChosenAccount() throws Exception {
+    deviceAccount("first@example.com");
+    String second = "second@example.com";
+    TestExpressApplication.server().registerAccount(second);
+    Shadows.shadowOf(AccountManager.get(app())).addAccount(new Account(second, "com.google"));
+    Activity tour = welcomeTour();
+    tour.findViewById(R.id.selected_account_item).performClick();
+    assertTrue(await(() -> tour.findViewById(R.id.google_account_list) != null));
+    ViewGroup accounts = tour.findViewById(R.id.google_account_list);
+    assertTrue(await(() -> accounts.getChildCount() > 2));
+    for (int i = 0; i < accounts.getChildCount(); i++) {
+      TextView account = accounts.getChildAt(i).findViewById(R.id.account_id);
+      if (account != null && second.contentEquals(account.getText())) {
+        accounts.getChildAt(i).performClick();
+      }
+    }
+    TextView signIn = tour.findViewById(R.id.signin_button);
+    assertTrue(await(() -> tour.getString(R.string.onboarding_sign_in_as_user, second)
+        .contentEquals(signIn.getText())));
+    signIn.performClick();
+    // The chosen account has no business yet: onboarding offers to get started or switch.
+    Activity onboarding = follow(tour, OnboardingActivity.class);
+    assertTrue(await(() -> onboarding.findViewById(R.id.get_started_button) != null));
+    Button getStarted = onboarding.findViewById(R.id.get_started_button);
+    assertTrue(getStarted.isShown());
+    assertEquals(onboarding.getString(R.string.onboarding_get_started), getStarted.getText());
+    assertEquals(onboarding.getString(R.string.onboarding_switch_account),
+        ((TextView) onboarding.findViewById(R.id.switch_account_text_view)).getText());
+  }
+
+  /** On a device without an account, the welcome tour's button leads to adding one. */
+  @Test
+  public void welcomeTourWithoutAccountOffersToAddOne() throws Exception {
+    Activity tour = welcomeTour();
+    Button button = tour.findViewById(R.id.no_account_button);
+    assertTrue(await(button::isShown));
+    assertEquals(tour.getString(R.string.onboarding_no_account_button), button.getText());
+    button.performClick();
+    assertEquals(Settings.ACTION_ADD_ACCOUNT,
+        Shadows.shadowOf(app()).getNextStartedActivity().getAction());
+  }
+
+  private static Activity welcomeTour() throws Exception {
+    Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    assertTrue(await(() -> Shadows.shadowOf(launch).peekNextStartedActivity() != null));
+    return start(Shadows.shadowOf(launch).getNextStartedActivity());
   }
 }

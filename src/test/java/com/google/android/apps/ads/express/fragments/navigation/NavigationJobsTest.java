@@ -76,5 +76,10 @@ public class NavigationJobsTest {
     Intent next = Shadows.shadowOf(summary).getNextStartedActivity();
     assertNotNull(next.getComponent());
     assertEquals(BusinessInfoActivity.class.getName(), next.getComponent().getClassName());
+    // The business info card shows the business's name.
+    Activity info = start(next);
+    View nameItem = info.findViewById(info.getResources().getIdentifier(
+        "business_info_name_item", "id", info.getPackageName()));
+    assertTrue(await(() -> withText(nameItem, "Corner Bakery") != null));
   }
 }

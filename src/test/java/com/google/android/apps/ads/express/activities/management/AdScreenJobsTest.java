@@ -1,0 +1,162 @@
+package com.google.android.apps.ads.express.activities.management;
+
+import static com.google.android.apps.ads.express.testing.AppObjects.app;
+import static com.google.android.apps.ads.express.testing.Screens.await;
+import static com.google.android.apps.ads.express.testing.Screens.follow;
+import static com.google.android.apps.ads.express.testing.Screens.start;
+import static com.google.android.apps.ads.express.testing.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
+import com.google.ads.api.services.internal.express.callfeedback.proto2api.CallFeedbackServiceProto.CallFeedback;
+import com.google.ads.apps.express.common.uiexperiments.shared.ExpressUiExperiment;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
+import com.google.ads.apps.express.mobileapp.server.ServerState;
+import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
+import com.google.android.apps.ads.express.activities.entrypoint.UrlGatewayActivity;
+import com.google.android.apps.ads.express.activities.imagepicker.ImageAdFormatsActivity;
+import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
+import com.google.android.apps.ads.express.deeplink.DeepLinkIntentFactory;
+import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.apps.ads.express.ui.management.AdCard;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The ad screen, reached from sign-in, its call tracking offer, image formats and call rating. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestExpressApplication.class)
+public class AdScreenJobsTest {
+
+  private static final CommonProtos.PhoneNumber PHONE = CommonProtos.PhoneNumber.newBuilder()
+      .setNumber("+1 650-253-0000")
+      .setRegionCode(CommonProtos.PhoneNumber.RegionCode.REGIONCODE_CA).build();
+
+  private static ServerState state() {
+    return TestExpressApplication.server().state();
+  }
+
+  private long business;
+  private long adId;
+
+  /**
+   * A device account with one business and this ad; signs in, picks the business and opens the
+   * ad, as a user does.
+   */
+  private Activity adScreen(String name, Promotion ad) throws Exception {
+    TestExpressApplication.server().registerAccount(name);
+    Shadows.shadowOf(AccountManager.get(app())).addAccount(new Account(name, "com.google"));
+    business = state().addBusiness(name, "Corner Bakery");
+    adId = state().addPromotion(name, business,
+        ad.toBuilder().setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE).build());
+    Activity onboarding = follow(Robolectric.buildActivity(LaunchActivity.class).setup().get(),
+        OnboardingActivity.class);
+    assertTrue(await(() -> tap(onboarding, "onboarding_business_list_view")));
+    Activity summary = follow(onboarding, BusinessSummaryActivity.class);
+    ViewGroup cards = summary.findViewById(R.id.ad_card_table);
+    View[] card = new View[1];
+    assertTrue(await(() -> {
+      for (int i = 0; i < cards.getChildCount(); i++) {
+        card[0] = cards.getChildAt(i) instanceof AdCard ? cards.getChildAt(i) : card[0];
+      }
+      return card[0] != null;
+    }));
+    card[0].performClick();
+    return follow(summary, AdMetricActivity.class);
+  }
+
+  private static Promotion held(String name, long adId) {
+    try {
+      return Promotion.newBuilder().mergeFrom(state().promotion(name, adId)).build();
+    } catch (java.io.IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  @Test
+  public void adScreenShowsItsChartsAndTurnsOnCallTracking() throws Exception {
+    String name = "calls@example.com";
+    Activity ad = adScreen(name, Promotion.newBuilder().setName("Fresh bread")
+        .setPhoneNumber(PHONE).build());
+    ViewGroup legends = ad.findViewById(R.id.device_chart).findViewById(R.id.legends_container);
+    assertTrue(await(() -> legends.getChildCount() == 3));
+    TextView keywords = ad.findViewById(R.id.keyword_stats_card).findViewById(R.id.subtitle);
+    assertTrue(await(() -> ad.getString(R.string.total_count_format, 0)
+        .contentEquals(keywords.getText())));
+
+    Button tryButton = ad.findViewById(R.id.call_tracking_promo_try);
+    assertTrue(await(tryButton::isShown));
+    assertEquals(ad.getString(R.string.click_to_call_promo_try), tryButton.getText());
+    tryButton.performClick();
+    Activity promo = follow(ad, CallTrackingPromoActivity.class);
+    Button accept = promo.findViewById(R.id.accept_button);
+    assertEquals(promo.getString(R.string.call_tracking_promo_accept), accept.getText());
+    accept.performClick();
+    assertTrue(await(() -> held(name, adId).getCallTrackingEnabled()));
+  }
+
+  @Test
+  public void imageEditorLinksToTheAdFormats() throws Exception {
+    state().addExperiment(ExpressUiExperiment.IMAGE_PICKER.getId(), "IMAGE_PICKER");
+    CommonProtos.Image image = CommonProtos.Image.newBuilder().setIrsImage(CommonProtos.IrsImage
+        .newBuilder().setImageHostingKey(501L).setWidth(1200).setHeight(628).build()).build();
+    Activity ad = adScreen("images@example.com", Promotion.newBuilder().setName("Cakes")
+        .setDestinationUrl("http://www.cornerbakery.com")
+        .addAllImages(Collections.singletonList(image)).build());
+    View imageCard = ad.findViewById(R.id.image_picker_card);
+    assertTrue(await(imageCard::isShown));
+    imageCard.findViewById(R.id.primary_action_text).performClick();
+    Activity editor = follow(ad, EditorActivity.class);
+    TextView seeMore = editor.findViewById(R.id.see_more_text_view);
+    assertTrue(await(seeMore::isShown));
+    assertEquals(editor.getString(R.string.sample_image_ad_see_more), seeMore.getText());
+    seeMore.performClick();
+    Activity formats = follow(editor, ImageAdFormatsActivity.class);
+    ViewGroup list = formats.findViewById(R.id.formats_container);
+    assertEquals(1, list.getChildCount());
+    assertTrue(Shadows.shadowOf((WebView) list.getChildAt(0)).getLastLoadedUrl()
+        .contains("image=0"));
+  }
+
+  @Test
+  public void callLinkAsksWhetherTheCallHelpedAndSavesTheAnswer() throws Exception {
+    String name = "rating@example.com";
+    Activity ad = adScreen(name, Promotion.newBuilder().setName("Fresh bread").build());
+    follow(start(new DeepLinkIntentFactory(app(), UrlGatewayActivity.class).createDeepLinkIntent(
+        "https://adwords.google.com/express/m/?__b=" + business
+            + "&vcid=call-7&pn=%2B16505550100#callFeedback.pid=" + adId)),
+        AdMetricActivity.class);
+    Dialog dialog = null;
+    for (Dialog shown : ShadowDialog.getShownDialogs()) {
+      dialog = shown.isShowing() && shown.findViewById(R.id.helpful_button) != null
+          ? shown : dialog;
+    }
+    Button helpful = dialog.findViewById(R.id.helpful_button);
+    assertEquals(ad.getString(R.string.feedback_helpful), helpful.getText());
+    assertEquals(ad.getString(R.string.feedback_not_helpful),
+        ((Button) dialog.findViewById(R.id.not_helpful_button)).getText());
+    assertEquals(ad.getString(R.string.feedback_not_sure),
+        ((Button) dialog.findViewById(R.id.not_sure_button)).getText());
+    helpful.performClick();
+    assertTrue(await(() -> state().callFeedback(name).size() == 1));
+    CallFeedback held = CallFeedback.newBuilder().mergeFrom(state().callFeedback(name).get(0))
+        .build();
+    assertEquals("call-7", held.getCallId());
+  }
+}

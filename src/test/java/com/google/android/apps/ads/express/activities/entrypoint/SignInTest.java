@@ -2,6 +2,7 @@ package com.google.android.apps.ads.express.activities.entrypoint;
 
 import static com.google.android.apps.ads.express.testing.AppObjects.app;
 import static com.google.android.apps.ads.express.testing.AppObjects.provided;
+import static com.google.android.apps.ads.express.testing.Screens.await;
 import static com.google.android.apps.ads.express.testing.Screens.follow;
 import static com.google.android.apps.ads.express.testing.Screens.start;
 import static com.google.android.apps.ads.express.testing.Screens.tap;
@@ -14,6 +15,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.management.BusinessInfoActivity;
 import com.google.android.apps.ads.express.activities.management.BusinessSummaryActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
@@ -29,8 +35,8 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Sign-in from the launcher, the business last shown after the next sign-in, app links after
- * sign-in, and re-sign-in on an auth error.
+ * Sign-in from the launcher through the welcome tour, the business last shown after the next
+ * sign-in, app links after sign-in, and re-sign-in on an auth error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
@@ -84,5 +90,55 @@ public class SignInTest {
     view.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
     Activity shown = follow(start(view), BusinessInfoActivity.class);
     assertEquals(BusinessInfoActivity.class, shown.getClass());
+  }
+
+  /** The welcome tour names the account it signs in as; its chooser switches to another one. */
+  @Test
+  public void welcomeTourSignsInAsTheChosenAccount() throws Exception {
+    deviceAccount("first@example.com");
+    String second = "second@example.com";
+    TestExpressApplication.server().registerAccount(second);
+    Shadows.shadowOf(AccountManager.get(app())).addAccount(new Account(second, "com.google"));
+    Activity tour = welcomeTour();
+    tour.findViewById(R.id.selected_account_item).performClick();
+    assertTrue(await(() -> tour.findViewById(R.id.google_account_list) != null));
+    ViewGroup accounts = tour.findViewById(R.id.google_account_list);
+    assertTrue(await(() -> accounts.getChildCount() > 2));
+    for (int i = 0; i < accounts.getChildCount(); i++) {
+      TextView account = accounts.getChildAt(i).findViewById(R.id.account_id);
+      if (account != null && second.contentEquals(account.getText())) {
+        accounts.getChildAt(i).performClick();
+      }
+    }
+    TextView signIn = tour.findViewById(R.id.signin_button);
+    assertTrue(await(() -> tour.getString(R.string.onboarding_sign_in_as_user, second)
+        .contentEquals(signIn.getText())));
+    signIn.performClick();
+    // The chosen account has no business yet: onboarding offers to get started or switch.
+    Activity onboarding = follow(tour, OnboardingActivity.class);
+    assertTrue(await(() -> onboarding.findViewById(R.id.get_started_button) != null));
+    Button getStarted = onboarding.findViewById(R.id.get_started_button);
+    assertTrue(getStarted.isShown());
+    assertEquals(onboarding.getString(R.string.onboarding_get_started), getStarted.getText());
+    assertEquals(onboarding.getString(R.string.onboarding_switch_account),
+        ((TextView) onboarding.findViewById(R.id.switch_account_text_view)).getText());
+  }
+
+  /** On a device without an account, the welcome tour's button leads to adding one. */
+  @Test
+  public void welcomeTourWithoutAccountOffersToAddOne() throws Exception {
+    Activity tour = welcomeTour();
+    Button button = tour.findViewById(R.id.no_account_button);
+    assertTrue(await(button::isShown));
+    assertEquals(tour.getString(R.string.onboarding_no_account_button), button.getText());
+    button.performClick();
+    assertEquals(Settings.ACTION_ADD_ACCOUNT,
+        Shadows.shadowOf(app()).getNextStartedActivity().getAction());
+  }
+
+  private static Activity welcomeTour() throws Exception {
+    Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    assertTrue(await(() -> Shadows.shadowOf(launch).peekNextStartedActivity() != null));
+    return start(Shadows.shadowOf(launch).getNextStartedActivity());
   }
 }

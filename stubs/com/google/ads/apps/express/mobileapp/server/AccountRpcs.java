@@ -49,6 +49,7 @@ final class AccountRpcs {
   private static final int REGISTRATION_APP_ID = 1263;
   static final int REGISTRATION_NOTIFICATION_SETTINGS = 3127;
   static final int SETTINGS_NOTIFICATION_ENABLED = 1423;
+  static final int SETTINGS_ACCOUNT_UPDATE_ENABLED = 668;
   private static final int ANDROID_INSTALLATION_ID = 519;
   static final int ANDROID_GCM_REGISTRATION_ID = 3543;
   // Notification preferences.
@@ -289,20 +290,28 @@ final class AccountRpcs {
         .set(1684, enumValue("ACCOUNT"));
   }
 
-  /** The app installation a registration is for, or its push registration id without one. */
-  private static String installationKey(Pb registration) {
+  /** Whether two registrations are of the same app installation or push registration id. */
+  private static boolean sameDevice(Pb registration, Pb other) {
     Pb android = registration.msg(REGISTRATION_ANDROID);
-    return registration.str(REGISTRATION_APP_ID) + "/" + (android.has(ANDROID_INSTALLATION_ID)
-        ? android.str(ANDROID_INSTALLATION_ID) : android.str(ANDROID_GCM_REGISTRATION_ID));
+    Pb otherAndroid = other.msg(REGISTRATION_ANDROID);
+    return (android.has(ANDROID_INSTALLATION_ID)
+            && registration.str(REGISTRATION_APP_ID).equals(other.str(REGISTRATION_APP_ID))
+            && android.str(ANDROID_INSTALLATION_ID).equals(otherAndroid.str(ANDROID_INSTALLATION_ID)))
+        || (android.has(ANDROID_GCM_REGISTRATION_ID) && android.str(ANDROID_GCM_REGISTRATION_ID)
+            .equals(otherAndroid.str(ANDROID_GCM_REGISTRATION_ID)));
   }
 
-  /** A registration replaces the earlier one of the same app installation. */
+  /**
+   * A registration updates the one held for the same app installation or push registration id:
+   * the fields the request carries replace those held, the others stay.
+   */
   private Object register(Rpc.Call call) {
     Pb registration = call.request.msg(1956);
-    String key = installationKey(registration);
     for (Iterator<Pb> it = call.account.registrations.iterator(); it.hasNext(); ) {
-      if (installationKey(it.next()).equals(key)) {
+      Pb held = it.next();
+      if (sameDevice(held, registration)) {
         it.remove();
+        registration = Pb.parse(concat(held.bytes(), registration.bytes()));
       }
     }
     call.account.registrations.add(registration);

@@ -1,5 +1,6 @@
-// Stand-in for the app's mobile server (part of the server stand-in): businesses, their ads
-// (promotions with budgets, criteria, stats and change events) and the account's notifications.
+// Stand-in for the app's mobile server (part of the server stand-in): businesses, the listings and
+// business pages the user administers, their ads (promotions with budgets, criteria, stats and
+// change events) and the account's notifications.
 package com.google.ads.apps.express.mobileapp.server;
 
 import static com.google.ads.apps.express.mobileapp.server.Rpc.enumValue;
@@ -12,12 +13,15 @@ import com.google.ads.apps.express.common.notification.shared.proto2api.Extended
 import com.google.ads.apps.express.plus.common.businessdata.shared.proto2api.BusinessDataServiceProto;
 
 import java.text.SimpleDateFormat;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -45,6 +49,7 @@ final class BusinessRpcs {
   static final int PROMOTION_REQUEST_PHONE_VERIFICATION = 957;
   // Criterion.
   static final int CRITERION_KEYWORD_SET = 262;
+  static final int KEYWORD_GROUP_NAME = 2520;
   static final int CRITERION_DISPLAY_NAME = 689;
   static final int CRITERION_KEYWORD_GROUP = 928;
   static final int CRITERION_ID = 1491;
@@ -56,6 +61,10 @@ final class BusinessRpcs {
   private static final int PAGE_TOTAL_NUM_ENTRIES = 3173;
   private static final int OPERATION_OPERATOR = AccountRpcs.OPERATION_OPERATOR;
   // Stats.
+  private static final int STATS_CLICKS = 469;
+  private static final int STATS_IMPRESSIONS = 1578;
+  private static final int STATS_CALLS = 3691;
+  private static final int STATS_COST = 2520;
   private static final int STATS_DATE_RANGE = 1501;
   private static final int DATE_RANGE_MIN = 1699;
   private static final int DATE_RANGE_MAX = 1041;
@@ -84,15 +93,13 @@ final class BusinessRpcs {
         new Rpc("ExpressBusinessService.migrate",
             ExpressBusinessServiceProto.migrateRequest::newBuilder,
             ExpressBusinessServiceProto.migrateReply::newBuilder, 0, 3879, this::migrate),
-        // The server keeps no social profiles or listings of its own: these list none.
         new Rpc("SocialProfileService.getNew",
             SocialProfileServiceProto.getNewRequest::newBuilder,
             SocialProfileServiceProto.getNewReply::newBuilder, 2709, 3130,
-            call -> Collections.emptyList()),
+            this::getSocialProfiles),
         new Rpc("CbdbListingService.getNew",
             CbdbListingServiceProto.getNewRequest::newBuilder,
-            CbdbListingServiceProto.getNewReply::newBuilder, 2709, 3130,
-            call -> Collections.emptyList()),
+            CbdbListingServiceProto.getNewReply::newBuilder, 2709, 3130, this::getListings),
         new Rpc("BusinessDataService.get",
             BusinessDataServiceProto.getRequest::newBuilder,
             BusinessDataServiceProto.getReply::newBuilder, 2772, 2258, this::getBusinessData),
@@ -256,6 +263,31 @@ final class BusinessRpcs {
     return null;
   }
 
+  /** The user's business pages, all or those of the selector's ids. */
+  private Object getSocialProfiles(Rpc.Call call) {
+    List<String> ids = call.request.msg(2793).strs(3242);
+    List<Pb> profiles = new ArrayList<>();
+    for (Pb profile : call.account.socialProfiles) {
+      if (ids.isEmpty() || ids.contains(profile.msg(ServerState.SOCIAL_PROFILE_PLUS_PAGE)
+          .str(ServerState.PLUS_PAGE_OBFUSCATED_ID))) {
+        profiles.add(profile);
+      }
+    }
+    return profiles;
+  }
+
+  /** The user's listings, all or those of the selector's ids. */
+  private Object getListings(Rpc.Call call) {
+    List<String> ids = call.request.msg(3051).strs(1516);
+    List<Pb> listings = new ArrayList<>();
+    for (Pb listing : call.account.listings) {
+      if (ids.isEmpty() || ids.contains(listing.str(ServerState.LISTING_OBFUSCATED_ID))) {
+        listings.add(listing);
+      }
+    }
+    return listings;
+  }
+
   private static List<Pb> promotionsOf(ServerState.Account account, long businessId) {
     List<Pb> promotions = new ArrayList<>();
     for (Map.Entry<Long, Pb> entry : account.promotions.entrySet()) {
@@ -393,21 +425,43 @@ final class BusinessRpcs {
         .set(1321, promotion.str(PROMOTION_DESTINATION_URL));
   }
 
-  /** Zero-valued stats over the date range: the server's ads have served no traffic. */
-  private static Pb zeroStats(Pb dateRange) {
+  /** The sums of the rows, as Stats over the date range. */
+  private static Pb stats(List<ServerState.StatsRow> rows, Pb dateRange) {
+    long impressions = 0;
+    long clicks = 0;
+    long cost = 0;
+    long calls = 0;
+    for (ServerState.StatsRow row : rows) {
+      impressions += row.impressions;
+      clicks += row.clicks;
+      cost += row.costMicros;
+      calls += row.calls;
+    }
     return new Pb()
-        .set(1578, 0)
-        .set(469, 0)
-        .set(3691, 0)
-        .set(3619, 0)
-        .set(1059, 0)
-        .set(2520, new Pb().set(2526, new Pb().set(1419, 0)))
+        .set(STATS_IMPRESSIONS, impressions)
+        .set(STATS_CLICKS, clicks)
+        .set(STATS_CALLS, calls)
+        .set(STATS_COST, new Pb().set(2526, new Pb().set(1419, cost)))
         .set(STATS_DATE_RANGE, dateRange);
   }
 
+  /** The ad's stats rows from the first to the last day (yyyyMMdd), both included. */
+  private static List<ServerState.StatsRow> rows(ServerState.Account account, long promotionId,
+      String first, String last) {
+    List<ServerState.StatsRow> rows = new ArrayList<>();
+    for (ServerState.StatsRow row : account.stats) {
+      if (row.promotionId == promotionId && row.day.compareTo(first) >= 0
+          && row.day.compareTo(last) <= 0) {
+        rows.add(row);
+      }
+    }
+    return rows;
+  }
+
   /**
-   * Stats of the selected ads: one summary row per ad, one row per keyword group or keyword of
-   * the ads for those stats types, and no rows for breakdowns the ads have had no traffic in.
+   * Stats of the selected ads over the date range, from the rows the server holds: one summary
+   * row per ad, one row per keyword group or keyword of the ads, or one row per device or network
+   * the ads had traffic on; sorted by the selector's column.
    */
   private Object getStats(Rpc.Call call) {
     Pb selector = call.request.msg(3609);
@@ -417,7 +471,8 @@ final class BusinessRpcs {
     }
     long type = selector.num(724);
     Pb dateRange = selector.msg(3550);
-    List<Pb> entries = new ArrayList<>();
+    // Each entry with its label, the keyword, device, network or "SUMMARY".
+    List<Map.Entry<String, Pb>> entries = new ArrayList<>();
     for (long id : ids) {
       Pb promotion = call.account.promotions.get(id);
       if (promotion == null) {
@@ -426,24 +481,57 @@ final class BusinessRpcs {
       if (promotion == null) {
         throw new Rpc.Error("No ad or campaign " + id, "selector.promotionIds");
       }
+      List<ServerState.StatsRow> rows = rows(call.account, promotion.num(PROMOTION_ID),
+          dateRange.str(DATE_RANGE_MIN), dateRange.str(DATE_RANGE_MAX));
+      Map<String, List<ServerState.StatsRow>> groups = new LinkedHashMap<>();
       if (type == enumValue("SUMMARY")) {
-        entries.add(new Pb()
-            .set(4084, new Pb().set(1506, enumValue("SUMMARY")))
-            .set(2207, zeroStats(dateRange)));
+        groups.put("SUMMARY", rows);
       } else if (type == enumValue("KEYWORD_GROUP") || type == enumValue("KEYWORD")) {
         for (String keyword : keywords(promotion)) {
-          Pb key = type == enumValue("KEYWORD")
-              ? new Pb().set(3816, new Pb().set(241, keyword))
-              : new Pb().set(1724, new Pb().set(3237, keyword));
-          entries.add(new Pb().set(4084, key).set(2207, zeroStats(dateRange)));
+          groups.put(keyword, new ArrayList<>());
         }
       }
+      for (ServerState.StatsRow row : rows) {
+        String group = type == enumValue("DEVICE") ? row.device
+            : type == enumValue("NETWORK") ? row.network : row.keyword;
+        if (type == enumValue("DEVICE") || type == enumValue("NETWORK")) {
+          groups.computeIfAbsent(group, k -> new ArrayList<>());
+        }
+        if (type != enumValue("SUMMARY") && groups.containsKey(group)) {
+          groups.get(group).add(row);
+        }
+      }
+      for (Map.Entry<String, List<ServerState.StatsRow>> group : groups.entrySet()) {
+        Pb key = type == enumValue("KEYWORD") ? new Pb().set(3816, new Pb().set(241, group.getKey()))
+            : type == enumValue("KEYWORD_GROUP")
+                ? new Pb().set(1724, new Pb().set(3237, group.getKey()))
+            : type == enumValue("DEVICE") ? new Pb().set(2852, enumValue(group.getKey()))
+            : type == enumValue("NETWORK") ? new Pb().set(1778, enumValue(group.getKey()))
+            : new Pb().set(1506, enumValue("SUMMARY"));
+        entries.add(new AbstractMap.SimpleEntry<>(group.getKey(), new Pb().set(4084, key)
+            .set(2207, stats(group.getValue(), dateRange))));
+      }
     }
+    sort(entries, selector.num(3352), selector.num(3457) != 0);
     Pb response = new Pb().set(3704, entries.size());
-    for (Pb entry : Rpc.page(selector.msg(1864), entries)) {
-      response.add(3220, entry);
+    for (Map.Entry<String, Pb> entry : Rpc.page(selector.msg(1864), entries)) {
+      response.add(3220, entry.getValue());
     }
     return response;
+  }
+
+  /** Sorts labelled entries by their label, clicks or impressions, as the column asks. */
+  private static void sort(List<Map.Entry<String, Pb>> entries, long column, boolean ascending) {
+    Comparator<Map.Entry<String, Pb>> order = column == enumValue("LABEL_TEXT")
+        ? Comparator.comparing(entry -> entry.getKey().toLowerCase(Locale.ROOT))
+        : column == enumValue("CLICKS")
+            ? Comparator.comparingLong(entry -> entry.getValue().msg(2207).num(STATS_CLICKS))
+        : column == enumValue("VIEWS")
+            ? Comparator.comparingLong(entry -> entry.getValue().msg(2207).num(STATS_IMPRESSIONS))
+        : null;
+    if (order != null) {
+      entries.sort(ascending ? order : order.reversed());
+    }
   }
 
   private static Pb promotionOfCampaign(ServerState.Account account, long campaignId) {
@@ -464,16 +552,19 @@ final class BusinessRpcs {
       } else if (criterion.has(CRITERION_KEYWORD_SET)) {
         keywords.add(criterion.msg(CRITERION_KEYWORD_SET).str(KEYWORD_SET_NAME));
       } else if (criterion.has(CRITERION_KEYWORD_GROUP)) {
-        keywords.add(criterion.str(CRITERION_DISPLAY_NAME));
+        keywords.add(criterion.msg(CRITERION_KEYWORD_GROUP).str(KEYWORD_GROUP_NAME));
       }
     }
     return keywords;
   }
 
-  /** One zero-valued point per day (or week or month, as asked) of the selector's date range. */
+  /**
+   * One point per day (or week or month, as asked) of the selector's date range, summing the ad's
+   * stats rows of that period.
+   */
   private Object getTimeSeriesStats(Rpc.Call call) {
     Pb selector = call.request.msg(601);
-    promotion(call, selector.num(2129));
+    long promotionId = promotion(call, selector.num(2129)).num(PROMOTION_ID);
     Pb dateRange = selector.msg(4030);
     SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
     Calendar day = Calendar.getInstance();
@@ -495,25 +586,29 @@ final class BusinessRpcs {
       Calendar end = (Calendar) day.clone();
       end.add(Calendar.DAY_OF_YEAR, -1);
       String max = format.format((end.after(last) ? last : end).getTime());
-      points.add(zeroStats(new Pb().set(DATE_RANGE_MIN, start).set(DATE_RANGE_MAX, max)));
+      points.add(stats(rows(call.account, promotionId, start, max),
+          new Pb().set(DATE_RANGE_MIN, start).set(DATE_RANGE_MAX, max)));
     }
     return points;
   }
 
   /**
-   * The account's notifications, highest priority first; with an ad as context, only those about
-   * the ad's campaigns or about no campaign.
+   * The account's notifications for the view the request names, highest priority first: tips
+   * (notifications with a callout label) for the callout view, the others for every other view.
+   * With an ad as context, only those about the ad's campaigns or about no campaign.
    */
   private Object getNotifications(Rpc.Call call) {
     Pb context = call.request.msg(1911).msg(2328);
+    boolean callouts = call.request.msg(1911).num(892) == enumValue("PromotionPanelCallouts");
     List<Long> campaigns = null;
     if (context.has(861)) {
       campaigns = promotion(call, context.num(861)).nums(PROMOTION_CAMPAIGN_IDS);
     }
     List<Pb> notifications = new ArrayList<>();
     for (Pb notification : call.account.notifications.values()) {
-      if (campaigns == null || !notification.has(890)
-          || campaigns.contains(notification.num(890))) {
+      if (notification.has(ServerState.NOTIFICATION_LABEL) == callouts
+          && (campaigns == null || !notification.has(890)
+              || campaigns.contains(notification.num(890)))) {
         notifications.add(notification);
       }
     }

@@ -44,6 +44,10 @@ public final class ServerState {
     final List<Pb> registrations = new ArrayList<>();
     final List<Pb> logs = new ArrayList<>();
     final List<Pb> callFeedback = new ArrayList<>();
+    final List<StatsRow> stats = new ArrayList<>();
+    /** Listings (CbdbListing) and social profiles (SocialProfile) the user administers. */
+    final List<Pb> listings = new ArrayList<>();
+    final List<Pb> socialProfiles = new ArrayList<>();
 
     Account(String loginName, long customerId, long userId, long externalCustomerId) {
       this.loginName = loginName;
@@ -93,6 +97,49 @@ public final class ServerState {
       return registrations.size();
     }
   }
+
+  /** One day's traffic of an ad on one keyword, device and network. */
+  static final class StatsRow {
+    final long promotionId;
+    final String day;
+    final String keyword;
+    final String device;
+    final String network;
+    final long impressions;
+    final long clicks;
+    final long costMicros;
+    final long calls;
+
+    StatsRow(long promotionId, String day, String keyword, String device, String network,
+        long impressions, long clicks, long costMicros, long calls) {
+      this.promotionId = promotionId;
+      this.day = day;
+      this.keyword = keyword;
+      this.device = device;
+      this.network = network;
+      this.impressions = impressions;
+      this.clicks = clicks;
+      this.costMicros = costMicros;
+      this.calls = calls;
+    }
+  }
+
+  /** A place made from a typed address or name, as the location services found it. */
+  static final class Location {
+    final long id;
+    final String text;
+    final int latitudeMicros;
+    final int longitudeMicros;
+
+    Location(long id, String text, int latitudeMicros, int longitudeMicros) {
+      this.id = id;
+      this.text = text;
+      this.latitudeMicros = latitudeMicros;
+      this.longitudeMicros = longitudeMicros;
+    }
+  }
+
+  private final Map<String, Location> locations = new LinkedHashMap<>();
 
   long newId() {
     return nextId.getAndIncrement();
@@ -152,6 +199,50 @@ public final class ServerState {
     return id;
   }
 
+  /**
+   * Adds a day's traffic of an ad (day as yyyyMMdd): on the keyword of that text, from the device
+   * ("HIGH_END_MOBILE", "TABLET" or "DESKTOP") on the network ("SEARCH", "SEARCH_PARTNERS" or
+   * "CONTENT"), with its impressions, clicks, cost in micros and calls.
+   */
+  public synchronized void addStats(String loginName, long promotionId, String day,
+      String keyword, String device, String network, long impressions, long clicks,
+      long costMicros, long calls) {
+    accounts.get(loginName).stats.add(new StatsRow(promotionId, day, keyword, device, network,
+        impressions, clicks, costMicros, calls));
+  }
+
+  /**
+   * Adds a business listing the user administers, with its own plus page, as creating one on the
+   * listing site does; returns the listing's id.
+   */
+  public synchronized String addListing(String loginName, String name, String street,
+      String city) {
+    String id = String.valueOf(newId());
+    accounts.get(loginName).listings.add(new Pb()
+        .set(LISTING_ID, Long.parseLong(id))
+        .set(LISTING_OBFUSCATED_ID, id)
+        .set(LISTING_NAME, name)
+        .set(LISTING_ADDRESS, new Pb().set(ADDRESS_STREET, street).set(ADDRESS_CITY, city))
+        .set(LISTING_PLUS_PAGE_ID, newId()));
+    return id;
+  }
+
+  /** Adds a business page the user manages; returns the page's id. */
+  public synchronized String addSocialProfile(String loginName, String name) {
+    String id = String.valueOf(newId());
+    accounts.get(loginName).socialProfiles.add(new Pb().set(SOCIAL_PROFILE_PLUS_PAGE, new Pb()
+        .set(PLUS_PAGE_ID, Long.parseLong(id))
+        .set(PLUS_PAGE_OBFUSCATED_ID, id)
+        .set(PLUS_PAGE_NAME, name)
+        .set(PLUS_PAGE_ENABLED, true)));
+    return id;
+  }
+
+  /** Marks the account's billing as set up; only a test does this, the web pages never do. */
+  public synchronized void setBillingSignedUp(String loginName) {
+    accounts.get(loginName).billingSignedUp = true;
+  }
+
   /** Adds an ad (a Promotion message) to one of the account's businesses. */
   public synchronized long addPromotion(String loginName, long businessId,
       com.google.protobuf.MessageLite promotion) {
@@ -195,6 +286,39 @@ public final class ServerState {
     return id;
   }
 
+  /** Gives the notification an action that opens the URL. */
+  public synchronized void addNotificationUrlAction(String loginName, String id, String text,
+      String url) {
+    addNotificationAction(loginName, id, new Pb().set(ACTION_TEXT, text).set(ACTION_OPEN_URL,
+        new Pb().set(OPEN_URL_EXPLICIT, new Pb().set(EXPLICIT_URL, url))));
+  }
+
+  /** Gives the notification an action that opens the help page of that answer. */
+  public synchronized void addNotificationHelpAction(String loginName, String id, String text,
+      int answerId) {
+    addNotificationAction(loginName, id, new Pb().set(ACTION_TEXT, text)
+        .set(ACTION_OPEN_HELP_POPUP, new Pb().set(HELP_POPUP_ANSWER_ID, answerId)));
+  }
+
+  /** Lets the user dismiss the notification. */
+  public synchronized void addNotificationDismissAction(String loginName, String id) {
+    addNotificationAction(loginName, id, new Pb().set(ACTION_DISMISS, new Pb()));
+  }
+
+  private void addNotificationAction(String loginName, String id, Pb action) {
+    accounts.get(loginName).notifications.get(id).add(NOTIFICATION_ACTIONS, action);
+  }
+
+  /**
+   * Adds an in-app tip for the account: a notification with the tip's callout label (e.g.
+   * "AdScheduling"), which the server gives only to the app's callout view.
+   */
+  public synchronized String postCallout(String loginName, String label) {
+    String id = postNotification(loginName, "", "");
+    accounts.get(loginName).notifications.get(id).set(NOTIFICATION_LABEL, label);
+    return id;
+  }
+
   public synchronized boolean isNotificationRead(String loginName, String id) {
     return accounts.get(loginName).notifications.get(id).num(NOTIFICATION_USER_HAS_READ) != 0;
   }
@@ -203,18 +327,28 @@ public final class ServerState {
     return accounts.get(loginName).notifications.containsKey(id);
   }
 
-  /** The notification switch last registered for that push registration id, null if none. */
+  /** The notification switch held for that push registration id, null if none. */
   public synchronized Boolean notificationsEnabled(String loginName, String gcmRegistrationId) {
-    Boolean enabled = null;
+    return notificationSetting(loginName, gcmRegistrationId,
+        AccountRpcs.SETTINGS_NOTIFICATION_ENABLED);
+  }
+
+  /** The account updates switch held for that push registration id, null if none. */
+  public synchronized Boolean accountUpdatesEnabled(String loginName, String gcmRegistrationId) {
+    return notificationSetting(loginName, gcmRegistrationId,
+        AccountRpcs.SETTINGS_ACCOUNT_UPDATE_ENABLED);
+  }
+
+  private Boolean notificationSetting(String loginName, String gcmRegistrationId, int setting) {
     for (Pb registration : accounts.get(loginName).registrations) {
       Pb settings = registration.msg(AccountRpcs.REGISTRATION_NOTIFICATION_SETTINGS);
       if (registration.msg(AccountRpcs.REGISTRATION_ANDROID)
               .str(AccountRpcs.ANDROID_GCM_REGISTRATION_ID).equals(gcmRegistrationId)
-          && settings.has(AccountRpcs.SETTINGS_NOTIFICATION_ENABLED)) {
-        enabled = settings.num(AccountRpcs.SETTINGS_NOTIFICATION_ENABLED) != 0;
+          && settings.has(setting)) {
+        return settings.num(setting) != 0;
       }
     }
-    return enabled;
+    return null;
   }
 
   /** The oldest app version the server still serves, or null to serve every version. */
@@ -243,6 +377,31 @@ public final class ServerState {
     return false;
   }
 
+  /**
+   * The place a typed address or name stands for, made with its own id the first time: its point
+   * is worked out from the text, as the stand-in has no map of its own.
+   */
+  synchronized Location location(String text) {
+    String key = text.trim().toLowerCase(java.util.Locale.ROOT);
+    Location location = locations.get(key);
+    if (location == null) {
+      int hash = key.hashCode();
+      location = new Location(newId(), text.trim(), (hash % 60_000_000),
+          ((hash / 7) % 180_000_000));
+      locations.put(key, location);
+    }
+    return location;
+  }
+
+  synchronized Location location(long id) {
+    for (Location location : locations.values()) {
+      if (location.id == id) {
+        return location;
+      }
+    }
+    return null;
+  }
+
   /** Adds a UI experiment that every account takes part in. */
   public synchronized void addExperiment(int id, String name) {
     experiments.add(new Pb().set(2002, id).set(2568, name).set(3824, Rpc.enumValue("IN_EXPERIMENT")));
@@ -262,4 +421,26 @@ public final class ServerState {
   static final int NOTIFICATION_DESCRIPTION = 105;
   static final int NOTIFICATION_PRIORITY = 2837;
   static final int NOTIFICATION_USER_HAS_READ = 2819;
+  static final int NOTIFICATION_LABEL = 881;
+  static final int NOTIFICATION_ACTIONS = 3201;
+  // NotificationAction and its parts.
+  private static final int ACTION_TEXT = 3488;
+  private static final int ACTION_OPEN_URL = 327;
+  private static final int ACTION_DISMISS = 3213;
+  private static final int ACTION_OPEN_HELP_POPUP = 3773;
+  private static final int OPEN_URL_EXPLICIT = 76;
+  private static final int EXPLICIT_URL = 1659;
+  private static final int HELP_POPUP_ANSWER_ID = 184;
+  // CbdbListing.
+  static final int LISTING_ADDRESS = 247;
+  static final int LISTING_PLUS_PAGE_ID = 1115;
+  static final int LISTING_NAME = 1413;
+  static final int LISTING_ID = 2622;
+  static final int LISTING_OBFUSCATED_ID = 2855;
+  // SocialProfile and its PlusPageProfile.
+  static final int SOCIAL_PROFILE_PLUS_PAGE = 2186;
+  static final int PLUS_PAGE_ID = 158;
+  static final int PLUS_PAGE_NAME = 2037;
+  static final int PLUS_PAGE_ENABLED = 2254;
+  static final int PLUS_PAGE_OBFUSCATED_ID = 3121;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's mobile server (part of the server stand-in): the suggestion and check
 // RPCs. Each answer is worked out from the request and from what the server keeps for the
-// account (its businesses and ads), plus a small table of places for the location services.
+// account (its businesses and ads), plus a small table of places for the location services; an
+// address or place typed that the table lacks becomes a place of its own (ServerState.location).
 package com.google.ads.apps.express.mobileapp.server;
 
 import static com.google.ads.apps.express.mobileapp.server.Rpc.enumValue;
@@ -133,7 +134,7 @@ final class SuggestRpcs {
         new Rpc("AdSuggestService.getLocationExtensionAddressString",
             AdSuggestServiceProto.getLocationExtensionAddressStringRequest::newBuilder,
             AdSuggestServiceProto.getLocationExtensionAddressStringReply::newBuilder, 1525, 3187,
-            call -> addressString(business(call).msg(BUSINESS_ADDRESS))),
+            call -> addressString(listingOrBusiness(call).msg(BUSINESS_ADDRESS))),
         new Rpc("AdSuggestService.getPhoneNumbers",
             AdSuggestServiceProto.getPhoneNumbersRequest::newBuilder,
             AdSuggestServiceProto.getPhoneNumbersReply::newBuilder, 3731, 818,
@@ -257,6 +258,16 @@ final class SuggestRpcs {
     return business;
   }
 
+  /** The listing the request names, as a business with its address, else the business. */
+  private static Pb listingOrBusiness(Rpc.Call call) {
+    for (Pb listing : call.account.listings) {
+      if (listing.str(ServerState.LISTING_OBFUSCATED_ID).equals(call.businessId)) {
+        return new Pb().set(BUSINESS_ADDRESS, listing.msg(ServerState.LISTING_ADDRESS));
+      }
+    }
+    return business(call);
+  }
+
   /** The ads of the business the request names, or of the whole account. */
   private static List<Pb> promotions(Rpc.Call call) {
     List<Pb> promotions = new ArrayList<>();
@@ -296,7 +307,7 @@ final class SuggestRpcs {
     return String.join(", ", parts);
   }
 
-  /** The websites of the account's businesses and the selector's URL. */
+  /** The websites of the account's businesses (as web addresses) and the selector's URL. */
   private Object destinationUrls(Rpc.Call call) {
     Map<String, String> sites = new LinkedHashMap<>();
     String url = call.request.msg(625).str(AD_SELECTOR_URL);
@@ -305,6 +316,7 @@ final class SuggestRpcs {
     }
     for (Pb business : call.account.businesses.values()) {
       String website = business.str(BusinessRpcs.BUSINESS_WEBSITE);
+      website = website.isEmpty() || website.contains("://") ? website : "http://" + website;
       if (isWebUrl(website)) {
         sites.putIfAbsent(website, business.str(BusinessRpcs.BUSINESS_NAME));
       }
@@ -482,7 +494,8 @@ final class SuggestRpcs {
       languages.add(new Pb()
           .set(CRITERION_ID, 1000)
           .set(CRITERION_DISPLAY_NAME, "English")
-          .set(CRITERION_TYPE, enumValue("LANGUAGE")));
+          .set(CRITERION_TYPE, enumValue("LANGUAGE"))
+          .set(CRITERION_LANGUAGE, new Pb()));
     }
     return languages;
   }
@@ -543,14 +556,22 @@ final class SuggestRpcs {
         .setDouble(1266, 65)
         .set(747, enumValue("KILOMETERS"));
     if (!selector.str(591).isEmpty()) {
-      suggestion.set(3841, selector.str(591));
+      // The typed address: its first part the street, the next the city.
+      ServerState.Location place = state.location(selector.str(591));
+      String[] parts = place.text.split("\\s*,\\s*");
+      suggestion.set(3841, place.text)
+          .set(139, new Pb().set(ADDRESS_STREET, parts[0])
+              .set(ADDRESS_CITY, parts.length > 1 ? parts[1] : "")
+              .set(ADDRESS_COUNTRY_CODE, call.account.countryCode))
+          .set(1047, new Pb().set(ServerState.GEO_POINT_LATITUDE, place.latitudeMicros)
+              .set(ServerState.GEO_POINT_LONGITUDE, place.longitudeMicros));
     } else if (business != null && business.has(BUSINESS_ADDRESS)) {
       suggestion.set(139, business.msg(BUSINESS_ADDRESS))
           .set(3841, addressString(business.msg(BUSINESS_ADDRESS)));
     }
     if (selector.has(2838)) {
       suggestion.set(1047, selector.msg(2838));
-    } else if (business != null && business.has(BUSINESS_GEO_POINT)) {
+    } else if (business != null && business.has(BUSINESS_GEO_POINT) && !suggestion.has(1047)) {
       suggestion.set(1047, business.msg(BUSINESS_GEO_POINT));
     }
     return suggestion;
@@ -587,7 +608,18 @@ final class SuggestRpcs {
         .set(2144, place.reach);
   }
 
-  /** Known places whose name starts with the query, in the asked country when one is given. */
+  private static Pb geoData(ServerState.Location location, String countryCode) {
+    return new Pb()
+        .set(17, location.text)
+        .set(2210, location.text)
+        .set(367, location.id)
+        .add(411, countryCode);
+  }
+
+  /**
+   * Known places whose name starts with the query, in the asked country when one is given; when
+   * none does, the place the typed text stands for.
+   */
   private Object geoSuggestions(Rpc.Call call) {
     Pb request = call.request.msg(2592);
     String query = request.str(1846).toLowerCase(Locale.ROOT);
@@ -601,6 +633,10 @@ final class SuggestRpcs {
         response.add(1998, geoData(place));
         count++;
       }
+    }
+    if (count == 0 && !query.trim().isEmpty()) {
+      response.add(1998, geoData(state.location(request.str(1846)),
+          country.isEmpty() ? call.account.countryCode : country));
     }
     return response;
   }
@@ -621,10 +657,11 @@ final class SuggestRpcs {
     List<Pb> data = new ArrayList<>();
     for (long id : call.request.msg(2200).nums(1455)) {
       Place place = place(id);
-      if (place == null) {
+      ServerState.Location location = state.location(id);
+      if (place == null && location == null) {
         throw new Rpc.Error("Unknown location " + id, "localizedGeoDataRequest.criterionIds");
       }
-      data.add(geoData(place));
+      data.add(place != null ? geoData(place) : geoData(location, call.account.countryCode));
     }
     return data;
   }
@@ -662,9 +699,13 @@ final class SuggestRpcs {
     return new ArrayList<>(suggestions.values());
   }
 
-  /** Completions of the query among the names the server knows. */
+  /**
+   * Completions of the typed text: the text itself, then the names the server knows (products
+   * and services of the account's ads, its businesses, known places) that start with it.
+   */
   private Object complete(Rpc.Call call) {
-    String query = call.request.msg(1939).str(372).toLowerCase(Locale.ROOT);
+    String typed = call.request.msg(1939).str(372).trim();
+    String query = typed.toLowerCase(Locale.ROOT);
     Set<String> words = new LinkedHashSet<>();
     for (Pb promotion : call.account.promotions.values()) {
       for (Pb criterion : promotion.msgs(BusinessRpcs.PROMOTION_CRITERIA)) {
@@ -679,11 +720,19 @@ final class SuggestRpcs {
     for (Place place : PLACES) {
       words.add(place.name);
     }
-    List<Pb> suggestions = new ArrayList<>();
+    Set<String> completions = new LinkedHashSet<>();
+    if (!query.isEmpty()) {
+      completions.add(typed);
+    }
     for (String word : words) {
-      if (!query.isEmpty() && word.toLowerCase(Locale.ROOT).startsWith(query)) {
-        suggestions.add(new Pb().set(53, new Pb().set(495, word)));
+      if (!query.isEmpty() && word.toLowerCase(Locale.ROOT).startsWith(query)
+          && !word.equalsIgnoreCase(typed)) {
+        completions.add(word);
       }
+    }
+    List<Pb> suggestions = new ArrayList<>();
+    for (String completion : completions) {
+      suggestions.add(new Pb().set(53, new Pb().set(495, completion)));
     }
     return suggestions;
   }

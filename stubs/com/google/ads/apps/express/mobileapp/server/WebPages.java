@@ -30,7 +30,7 @@ final class WebPages {
     }
     synchronized (server.state()) {
       if (page.equals("WebView")) {
-        billing(exchange, account, query);
+        billing(exchange, account);
       } else if (page.equals("Listing")) {
         listing(exchange, account);
       } else {
@@ -70,24 +70,12 @@ final class WebPages {
         + "</p></div>");
   }
 
-  /** WebView: the billing page; its form (POST action=signup) completes the billing setup. */
-  private static void billing(HttpExchange exchange, ServerState.Account account,
-      Map<String, String> query) throws IOException {
-    if ("POST".equals(exchange.getRequestMethod())) {
-      String form = new String(MobileServer.readAll(exchange.getRequestBody()),
-          StandardCharsets.UTF_8);
-      if (form.contains("action=signup")) {
-        account.billingSignedUp = true;
-      }
-    }
-    String body = "<p>Account " + account.customerId + " (" + escape(account.loginName) + ")</p>"
-        + "<p id=\"billing-status\">" + (account.billingSignedUp
-            ? "Billing is set up." : "Billing is not set up.") + "</p>";
-    if (!account.billingSignedUp) {
-      body += "<form method=\"post\"><input type=\"hidden\" name=\"action\" value=\"signup\">"
-          + "<button type=\"submit\">Set up billing</button></form>";
-    }
-    html(exchange, 200, "Billing", body);
+  /** WebView: the billing page, showing whether the account's billing is set up. */
+  private static void billing(HttpExchange exchange, ServerState.Account account)
+      throws IOException {
+    html(exchange, 200, "Billing", "<p>Account " + account.customerId + " ("
+        + escape(account.loginName) + ")</p><p id=\"billing-status\">" + (account.billingSignedUp
+            ? "Billing is set up." : "Billing is not set up.") + "</p>");
   }
 
   /** Listing: the account's businesses with their addresses. */

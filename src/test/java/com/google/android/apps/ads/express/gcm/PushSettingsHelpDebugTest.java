@@ -112,6 +112,15 @@ public class PushSettingsHelpDebugTest {
       Thread.sleep(20);
     }
     assertEquals(Boolean.FALSE, server.notificationsEnabled(NAME, id));
+
+    // The account updates switch is sent on its own; the push switch stays off on the server.
+    shadowOf(list).performItemClick(3);
+    for (int i = 0; i < 100 && server.accountUpdatesEnabled(NAME, id) == null; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(20);
+    }
+    assertEquals(Boolean.FALSE, server.accountUpdatesEnabled(NAME, id));
+    assertEquals(Boolean.FALSE, server.notificationsEnabled(NAME, id));
   }
 
   @Test

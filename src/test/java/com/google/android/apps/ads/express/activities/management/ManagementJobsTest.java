@@ -10,12 +10,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
+import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.activities.entrypoint.UrlGatewayActivity;
 import com.google.android.apps.ads.express.deeplink.DeepLinkIntentFactory;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.management.AdCard;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +56,60 @@ public class ManagementJobsTest {
       }
       return adCards == 2;
     }));
+  }
+
+  /**
+   * The ad screen shows the stats the server holds for the ad in the chosen range (the last 30
+   * days): totals on the stats board and a row per keyword, named by its text.
+   */
+  @Test
+  public void adScreenShowsStatsOfRange() throws Exception {
+    String name = "stats@example.com";
+    signIn(name);
+    ServerState state = TestExpressApplication.server().state();
+    long business = state.addBusiness(name, "Corner Bakery");
+    long ad = state.addPromotion(name, business, Promotion.newBuilder().setName("Fresh bread")
+        .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE)
+        .addAllCriteria(List.of(keywordGroup("fresh bread"), keywordGroup("sourdough"))).build());
+    state.addStats(name, ad, daysAgo(3), "fresh bread", "HIGH_END_MOBILE", "SEARCH",
+        1200, 34, 5_670_000, 2);
+    state.addStats(name, ad, daysAgo(10), "sourdough", "DESKTOP", "CONTENT", 300, 6, 1_330_000, 0);
+    state.addStats(name, ad, daysAgo(45), "sourdough", "DESKTOP", "SEARCH", 9000, 500, 80_000_000, 9);
+    Activity shown = follow(start(new DeepLinkIntentFactory(app(), UrlGatewayActivity.class)
+        .createDeepLinkIntent("https://adwords.google.com/express/m/?__b=" + business
+            + "#promotion.pid=" + ad)), AdMetricActivity.class);
+    assertEquals(AdMetricActivity.class, shown.getClass());
+
+    ViewGroup tabs = shown.findViewById(id(shown, "stats_tab_list"));
+    assertTrue(await(() -> texts(tabs, "stats_value").equals(List.of("40", "1.5K", "$7.00"))));
+    ViewGroup keywords = shown.findViewById(id(shown, "keyword_stats_view"));
+    assertEquals(List.of("Fresh bread", "Sourdough"), texts(keywords, "phrases"));
+    assertEquals(List.of("1,200", "300"), texts(keywords, "views"));
+    assertEquals(List.of("34", "6"), texts(keywords, "clicks"));
+  }
+
+  private static int id(Activity activity, String name) {
+    return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+  }
+
+  /** The texts of the views of that id in each row of the list. */
+  private static List<String> texts(ViewGroup list, String id) {
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      TextView text = list.getChildAt(i).findViewById(id((Activity) list.getContext(), id));
+      if (text != null) {
+        texts.add(text.getText().toString());
+      }
+    }
+    return texts;
+  }
+
+  private static String daysAgo(int days) {
+    return LocalDate.now().minusDays(days).format(DateTimeFormatter.BASIC_ISO_DATE);
+  }
+
+  private static CommonProtos.Criterion keywordGroup(String name) {
+    return CommonProtos.Criterion.newBuilder()
+        .setKeywordGroup(CommonProtos.KeywordGroup.newBuilder().setName(name).build()).build();
   }
 }

@@ -12,15 +12,20 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.PhoneNumber;
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.AnalyticsEntityService;
+import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
 import com.google.ads.apps.express.mobileapp.util.GaUtil;
 import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
+import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.base.ExpressActivity;
 import com.google.android.apps.ads.express.activities.billing.BillingSignupActivity;
 import com.google.android.apps.ads.express.activities.commbar.CommBarOptInActivity;
@@ -42,6 +47,7 @@ import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The create-an-ad jobs against the server stand-in, from sign-in on. */
@@ -56,19 +63,50 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = TestExpressApplication.class)
 public class CreateAdJobsTest {
 
-  /** J13: a new advertiser enters a business, picks a goal; the server holds both. */
+  /**
+   * J13: a new advertiser enters a business, picks a goal, types an address and a product, takes
+   * the ad text and budget offered, reviews the ad and reaches the billing page, which leaves the
+   * account unpaid and the ad a draft holding what was typed.
+   */
   @Test
-  public void wizardCreatesBusinessAndAd() throws Exception {
-    ServerState.Account account = signIn("new@example.com");
+  public void wizardRunsFromGetStartedToBilling() throws Exception {
+    String name = "new@example.com";
+    ServerState.Account account = signIn(name);
+    allowWebLogin(name);
     Activity activity = launch("Signup", "get_started_button");
     EditBusinessPanel panel = find(activity.getWindow().getDecorView(), EditBusinessPanel.class);
     assertNotNull("business panel", panel);
     panel.getNameEditor().setText("Corner Bakery");
     panel.getUrlEditorView().setText("www.cornerbakery.com");
     click(activity, "next_button");
-    click(activity, "calls_goal_button");
+    click(activity, "website_visits_goal_button");
+    pick(activity, "suggest_text_editor", "1200 NW Everett St, Portland");
+    click(activity, "next_button");
+    pick(activity, "product_service_suggest_box", "kayak");
+    for (int step = 0; step < 4; step++) {
+      // Products, the ad text and the budget offered, the review.
+      click(activity, "next_button");
+    }
+    WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
+    assertNotNull("billing web view", webView);
+    assertTrue("billing page", playWebLogin(webView));
+    click(activity, "next_button");
+
+    assertEquals(activity.getString(R.string.signup_billing_title),
+        ((TextView) byId(activity, "signup_title")).getText().toString());
+    assertFalse(account.isBillingSignedUp());
     assertEquals(1, account.businessCount());
-    assertEquals(1, account.promotionCount());
+    Promotion ad = Promotion.newBuilder().mergeFrom(TestExpressApplication.server().state()
+        .promotion(name, ((SignupActivity) activity).getScreen().getPromotionId().get())).build();
+    assertEquals(Promotion.Promotion_Status.PROMOTION_STATUS_DRAFT, ad.getStatus());
+    assertEquals(2, CriterionHelper.getLocations(ad.getCriteriaList()).size());
+    assertEquals("kayak",
+        CriterionHelper.getProductServices(ad.getCriteriaList()).get(0).getText());
+    assertEquals(1, CriterionHelper.getKeywordSetCriteria(ad.getCriteriaList()).size());
+    assertEquals(1, CriterionHelper.getLanguages(ad.getCriteriaList()).size());
+    assertEquals("kayak", ad.getExpandedCreative().getHeadline1());
+    assertEquals("http://www.cornerbakery.com", ad.getDestinationUrl());
+    assertTrue(ad.getBudget().getMoney().getMicroAmount() > 0);
   }
 
   /** J15: opting in to the call button turns it on in the ad the server holds. */
@@ -102,13 +140,7 @@ public class CreateAdJobsTest {
   public void billingScreenLoadsServerPage() throws Exception {
     String name = "payer@example.com";
     assertFalse(signIn(name).isBillingSignedUp());
-    // The device account's web login token is the stand-in's login URL for the continue page.
-    String continueUrl =
-        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
-    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(
-        new Account(name, "com.google"), "weblogin:service=adwords&continue="
-            + URLEncoder.encode(continueUrl, "UTF-8"),
-        TestExpressApplication.server().webLoginUrl(name, continueUrl));
+    allowWebLogin(name);
     TestExpressApplication.server().state().addBusiness(name, "Corner Bakery");
     launch("Onboarding|BusinessSummary");
     BillingSignupScreen screen = new BillingSignupScreen();
@@ -119,21 +151,7 @@ public class CreateAdJobsTest {
     Activity activity = Screens.start(intent);
     WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
     assertNotNull("web view", webView);
-    // Robolectric's WebView loads nothing: play the browser for the web login's redirect.
-    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
-    assertTrue("web login", Screens.await(() -> loginView(helper) != null && String.valueOf(
-        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?")));
-    WebView login = loginView(helper);
-    HttpURLConnection connection = (HttpURLConnection) new URL(
-        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
-    connection.setInstanceFollowRedirects(false);
-    assertEquals(302, connection.getResponseCode());
-    Shadows.shadowOf(login).getWebViewClient()
-        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
-    String page = URI.create(TestExpressApplication.server().baseUrl())
-        .resolve("/express/webview/WebView?").toString();
-    assertTrue("billing page", Screens.await(
-        () -> String.valueOf(Shadows.shadowOf(webView).getLastLoadedUrl()).startsWith(page)));
+    assertTrue("billing page", playWebLogin(webView));
   }
 
   /** J17: a goal saved through the program's analytics service is held by the server. */
@@ -186,6 +204,49 @@ public class CreateAdJobsTest {
     Promotion ad = Promotion.newBuilder().mergeFrom(state.promotion(name, adId)).build();
     assertTrue(ad.getAnalyticsPropertyId() > 0);
     assertEquals("Fresh bread", ad.getName());
+  }
+
+  /** The device account's web login token is the stand-in's login URL for the continue page. */
+  private static void allowWebLogin(String name) throws Exception {
+    String continueUrl =
+        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
+    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(
+        new Account(name, "com.google"), "weblogin:service=adwords&continue="
+            + URLEncoder.encode(continueUrl, "UTF-8"),
+        TestExpressApplication.server().webLoginUrl(name, continueUrl));
+  }
+
+  /**
+   * Robolectric's WebView loads nothing: plays the browser for the web login's redirect, then
+   * waits for the web view to ask for the server's billing page.
+   */
+  private static boolean playWebLogin(WebView webView) throws Exception {
+    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
+    assertTrue("web login", Screens.await(() -> loginView(helper) != null && String.valueOf(
+        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?")));
+    WebView login = loginView(helper);
+    HttpURLConnection connection = (HttpURLConnection) new URL(
+        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
+    connection.setInstanceFollowRedirects(false);
+    assertEquals(302, connection.getResponseCode());
+    Shadows.shadowOf(login).getWebViewClient()
+        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
+    String page = URI.create(TestExpressApplication.server().baseUrl())
+        .resolve("/express/webview/WebView?").toString();
+    return Screens.await(
+        () -> String.valueOf(Shadows.shadowOf(webView).getLastLoadedUrl()).startsWith(page));
+  }
+
+  /** Types into the suggest box and taps the first suggestion the app shows for the text. */
+  private static void pick(Activity activity, String id, String text) throws Exception {
+    AutoCompleteTextView box = (AutoCompleteTextView) byId(activity, id);
+    assertTrue(id, box.requestFocus());
+    box.setText(text);
+    idle(20);
+    assertTrue(id + " suggestions", box.isPopupShowing());
+    ListView list = ShadowListPopupWindow.getLatestListPopupWindow().getListView();
+    list.performItemClick(list.getChildAt(0), 0, 0);
+    idle(20);
   }
 
   private static WebView loginView(Object webLoginHelper) {
@@ -251,7 +312,7 @@ public class CreateAdJobsTest {
   private static void idle(int times) throws InterruptedException {
     for (int i = 0; i < times; i++) {
       Thread.sleep(50);
-      ShadowLooper.idleMainLooper();
+      ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
     }
   }
 

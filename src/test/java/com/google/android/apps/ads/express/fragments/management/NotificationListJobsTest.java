@@ -7,6 +7,7 @@ import static com.google.android.apps.ads.express.testing.Screens.follow;
 import static com.google.android.apps.ads.express.testing.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -39,14 +40,18 @@ public class NotificationListJobsTest {
     return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
   }
 
+  /** The list shows the account's notifications; a row opens its link, another is dismissed. */
   @Test
-  public void listShowsTheServersNotifications() throws Exception {
+  public void listOpensAndDismissesTheServersNotifications() throws Exception {
     String name = "alerts@example.com";
     signIn(name);
     ServerState state = TestExpressApplication.server().state();
     long business = state.addBusiness(name, "Corner Bakery");
-    state.postNotification(name, "Budget low", "Add budget");
-    state.postNotification(name, "Ad approved", "Your ad runs");
+    String budgetLow = state.postNotification(name, "Budget low", "Add budget");
+    String link = "https://adwords.google.com/express/m/?__b=" + business + "#editBudget";
+    state.addNotificationUrlAction(name, budgetLow, "Add budget", link);
+    String approved = state.postNotification(name, "Ad approved", "Your ad runs");
+    state.addNotificationDismissAction(name, approved);
     Activity shown = follow(start(new DeepLinkIntentFactory(app(), UrlGatewayActivity.class)
         .createDeepLinkIntent("https://adwords.google.com/express/m/?__b=" + business + "#manage")),
         BusinessSummaryActivity.class);
@@ -73,5 +78,24 @@ public class NotificationListJobsTest {
     }
     assertEquals(Set.of("Budget low", "Ad approved"), titles);
     assertEquals(View.GONE, shown.findViewById(id(shown, "no_notification_view")).getVisibility());
+
+    row(list, shown, "Budget low").performClick();
+    assertEquals(link, shadowOf(shown).getNextStartedActivity().getDataString());
+    assertTrue(await(() -> state.isNotificationRead(name, budgetLow)));
+    assertEquals(View.GONE, row(list, shown, "Budget low").findViewById(id(shown, "dismiss_button"))
+        .getVisibility());
+    row(list, shown, "Ad approved").findViewById(id(shown, "dismiss_button")).performClick();
+    assertTrue(await(() -> !state.hasNotification(name, approved)));
+    assertTrue(state.hasNotification(name, budgetLow));
+  }
+
+  private static View row(ListView list, Activity activity, String title) {
+    for (int i = 0; i < list.getChildCount(); i++) {
+      View row = list.getChildAt(i);
+      if (((TextView) row.findViewById(id(activity, "title"))).getText().toString().equals(title)) {
+        return row;
+      }
+    }
+    throw new AssertionError("No row " + title);
   }
 }

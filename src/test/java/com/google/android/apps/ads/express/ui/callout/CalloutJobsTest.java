@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
-import com.google.ads.apps.express.mobileapp.callout.CalloutController;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.activities.management.AdMetricActivity;
@@ -25,7 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21: an in-app tip shows over the ad summary and goes away when the user closes it. */
+/**
+ * J21: an in-app tip the server offers shows over the ad summary and goes away, on the server
+ * too, when the user closes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class CalloutJobsTest {
@@ -38,9 +40,8 @@ public class CalloutJobsTest {
     long business = state.addBusiness(name, "Corner Bakery");
     long ad = state.addPromotion(name, business, Promotion.newBuilder().setName("Fresh bread")
         .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE).build());
-    // As the debug panel's "force callout" does: this tip is offered on the next screen.
-    com.google.android.apps.ads.express.testing.AppObjects.<CalloutController>provided("provideCalloutControllerProvider")
-        .setDebugCallout("AdScheduling");
+    // The server offers the ad scheduling tip to the ad summary's callout view.
+    String tipId = state.postCallout(name, "AdScheduling");
     Intent intent = new Intent(app(), AdMetricActivity.class)
         .setAction("com.google.android.apps.ads.express.NAVIGATION");
     Intents.saveScreenToIntent(new AdMetricScreen(
@@ -52,7 +53,8 @@ public class CalloutJobsTest {
     assertEquals(activity.getString(com.google.android.apps.ads.express.R.string
         .callout_ad_scheduling_title),
         String.valueOf(((TextView) tip.findViewById(R.id.title)).getText()));
-    tip.onBackPressed();
+    tip.findViewById(R.id.action_text).performClick();
     assertTrue("tip closed", await(() -> !tip.isShowing()));
+    assertTrue("tip dismissed on the server", await(() -> !state.hasNotification(name, tipId)));
   }
 }

@@ -214,8 +214,8 @@ public class CurrencyPicker implements
         // A currency missing from the list is ignored: the selection and the current value stay
         // unchanged.
         if (position >= 0) {
-          view.setSelection(position);
           currentValue = value;
+          view.setSelection(position);
           if (notify && onValueChangedListener != null) {
             onValueChangedListener.onValueChanged(currentValue);
           }

@@ -214,8 +214,8 @@ public class CurrencyPicker implements
         // A currency missing from the list is ignored: the selection and the current value stay
         // unchanged.
         if (position >= 0) {
-          currentValue = value;
           view.setSelection(position);
+          currentValue = value;
           if (notify && onValueChangedListener != null) {
             onValueChangedListener.onValueChanged(currentValue);
           }

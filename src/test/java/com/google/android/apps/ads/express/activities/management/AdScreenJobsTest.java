@@ -56,15 +56,19 @@ public class AdScreenJobsTest {
   private long adId;
 
   /**
-   * A device account with one business and this ad; signs in, picks the business and opens the
-   * ad, as a user does.
+   * A device account with one business and this ad, which offers a product as the wizard's ads do
+   * (an ad without one opens on the products and services editor); signs in, picks the business
+   * and opens the ad, as a user does.
    */
   private Activity adScreen(String name, Promotion ad) throws Exception {
     TestExpressApplication.server().registerAccount(name);
     Shadows.shadowOf(AccountManager.get(app())).addAccount(new Account(name, "com.google"));
     business = state().addBusiness(name, "Corner Bakery");
-    adId = state().addPromotion(name, business,
-        ad.toBuilder().setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE).build());
+    adId = state().addPromotion(name, business, ad.toBuilder()
+        .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE)
+        .addAllCriteria(Collections.singletonList(CommonProtos.Criterion.newBuilder()
+            .setProductService(CommonProtos.ProductService.newBuilder().setText("bread").build())
+            .build())).build());
     Activity onboarding = follow(Robolectric.buildActivity(LaunchActivity.class).setup().get(),
         OnboardingActivity.class);
     assertTrue(await(() -> tap(onboarding, "onboarding_business_list_view")));

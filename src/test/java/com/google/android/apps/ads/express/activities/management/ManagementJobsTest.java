@@ -8,6 +8,8 @@ import static com.google.android.apps.ads.express.testing.Screens.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The business and ad management screens against the server stand-in. */
@@ -59,18 +62,25 @@ public class ManagementJobsTest {
   }
 
   /**
-   * The ad screen shows the stats the server holds for the ad in the chosen range (the last 30
-   * days): totals on the stats board and a row per keyword, named by its text.
+   * The ad screen, opened by its app link on a device signed in to nothing yet, shows the ad's
+   * budget in the account's currency and the stats the server holds for the ad in the chosen range
+   * (the last 30 days): totals on the stats board and a row per keyword, named by its text.
    */
   @Test
   public void adScreenShowsStatsOfRange() throws Exception {
     String name = "stats@example.com";
-    signIn(name);
+    TestExpressApplication.server().registerAccount(name);
+    Shadows.shadowOf(AccountManager.get(app())).addAccount(new Account(name, "com.google"));
     ServerState state = TestExpressApplication.server().state();
     long business = state.addBusiness(name, "Corner Bakery");
     long ad = state.addPromotion(name, business, Promotion.newBuilder().setName("Fresh bread")
         .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE)
-        .addAllCriteria(List.of(keywordGroup("fresh bread"), keywordGroup("sourdough"))).build());
+        .setBudget(CommonProtos.ComparableValue.newBuilder().setMoney(
+            CommonProtos.Money.newBuilder().setMicroAmount(300_000_000L).build()).build())
+        .addAllCriteria(List.of(keywordGroup("fresh bread"), keywordGroup("sourdough"),
+            CommonProtos.Criterion.newBuilder().setProductService(
+                CommonProtos.ProductService.newBuilder().setText("bread").build()).build()))
+        .build());
     state.addStats(name, ad, daysAgo(3), "fresh bread", "HIGH_END_MOBILE", "SEARCH",
         1200, 34, 5_670_000, 2);
     state.addStats(name, ad, daysAgo(10), "sourdough", "DESKTOP", "CONTENT", 300, 6, 1_330_000, 0);
@@ -86,6 +96,8 @@ public class ManagementJobsTest {
     assertEquals(List.of("Fresh bread", "Sourdough"), texts(keywords, "phrases"));
     assertEquals(List.of("1,200", "300"), texts(keywords, "views"));
     assertEquals(List.of("34", "6"), texts(keywords, "clicks"));
+    assertEquals("$300.00",
+        ((TextView) shown.findViewById(id(shown, "monthly_budget"))).getText().toString());
   }
 
   private static int id(Activity activity, String name) {

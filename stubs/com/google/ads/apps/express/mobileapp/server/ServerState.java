@@ -407,6 +407,15 @@ public final class ServerState {
     experiments.add(new Pb().set(2002, id).set(2568, name).set(3824, Rpc.enumValue("IN_EXPERIMENT")));
   }
 
+  /** Ends the UI experiment of that id for every account. */
+  public synchronized void removeExperiment(int id) {
+    for (int i = experiments.size() - 1; i >= 0; i--) {
+      if (experiments.get(i).num(2002) == id) {
+        experiments.remove(i);
+      }
+    }
+  }
+
   // ExpressBusiness address and point.
   static final int BUSINESS_ADDRESS = 1432;
   static final int BUSINESS_GEO_POINT = 2340;

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,6 +39,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class ExperimentManagerTest {
+
+  /** The server outlives the test: the experiment this test starts ends with it. */
+  @After
+  public void endBatchRpc() {
+    TestExpressApplication.server().state()
+        .removeExperiment(ExpressUiExperiment.MOBILE_BATCH_RPC.getId());
+  }
 
   @Test
   public void runningExperimentsGoIntoRequestHeaders() throws Exception {

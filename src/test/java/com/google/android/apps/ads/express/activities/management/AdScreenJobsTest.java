@@ -31,6 +31,7 @@ import com.google.android.apps.ads.express.deeplink.DeepLinkIntentFactory;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.management.AdCard;
 import java.util.Collections;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,12 @@ public class AdScreenJobsTest {
 
   private long business;
   private long adId;
+
+  /** The server outlives the test: the experiment this test starts ends with it. */
+  @After
+  public void endImagePicker() {
+    state().removeExperiment(ExpressUiExperiment.IMAGE_PICKER.getId());
+  }
 
   /**
    * A device account with one business and this ad; signs in, picks the business and opens the

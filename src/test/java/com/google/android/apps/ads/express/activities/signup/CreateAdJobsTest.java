@@ -57,6 +57,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The create-an-ad jobs against the server stand-in, from sign-in on. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,11 @@ public class CreateAdJobsTest {
     click(activity, "website_visits_goal_button");
     pick(activity, "suggest_text_editor", "1200 NW Everett St, Portland");
     click(activity, "next_button");
+    // Without a product the step stays and shows the field's error, not a failed save.
+    click(activity, "next_button");
+    assertEquals(activity.getString(R.string.product_service_required_error), String.valueOf(
+        ((TextView) byId(activity, "product_service_suggest_box")).getError()));
+    assertFalse(ShadowToast.showedToast(activity.getString(R.string.failed_to_save_data)));
     pick(activity, "product_service_suggest_box", "kayak");
     for (int step = 0; step < 4; step++) {
       // Products, the ad text and the budget offered, the review.

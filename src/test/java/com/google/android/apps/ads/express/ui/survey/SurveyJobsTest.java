@@ -30,6 +30,7 @@ import com.google.android.apps.ads.express.deeplink.DeepLinkIntentFactory;
 import com.google.android.apps.ads.express.testing.AppObjects;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.management.AdCard;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class SurveyJobsTest {
+
+  /** The server outlives the test: the experiment this test starts ends with it. */
+  @After
+  public void endSurvey() {
+    TestExpressApplication.server().state()
+        .removeExperiment(ExpressUiExperiment.PAUSE_PROMOTION_SURVEY.getId());
+  }
 
   @Test
   public void pausingTheOnlyActiveAdOpensThePauseSurvey() throws Exception {

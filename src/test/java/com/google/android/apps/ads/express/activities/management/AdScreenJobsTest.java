@@ -95,7 +95,11 @@ public class AdScreenJobsTest {
     Activity ad = adScreen(name, Promotion.newBuilder().setName("Fresh bread")
         .setPhoneNumber(PHONE).build());
     ViewGroup legends = ad.findViewById(R.id.device_chart).findViewById(R.id.legends_container);
-    assertTrue(await(() -> legends.getChildCount() == 3));
+    assertTrue(await(() -> legends.getChildCount() == 3 && legends.getHeight() > 0));
+    View preview = ad.findViewById(R.id.ad_preview_card);
+    TextView call = preview.findViewById(R.id.call_button);
+    assertEquals(ad.getString(R.string.call), call.getText());
+    assertTrue(call.getTop() >= preview.findViewById(R.id.headline).getBottom());
     TextView keywords = ad.findViewById(R.id.keyword_stats_card).findViewById(R.id.subtitle);
     assertTrue(await(() -> ad.getString(R.string.total_count_format, 0)
         .contentEquals(keywords.getText())));

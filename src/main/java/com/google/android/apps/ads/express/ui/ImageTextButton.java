@@ -1,6 +1,7 @@
 package com.google.android.apps.ads.express.ui;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -24,7 +25,10 @@ public class ImageTextButton extends LinearLayout {
     imageView = new ImageView(context);
     addView(textView);
     addView(imageView);
-    setText(null);
+    // The layout's android:text, if any, is the button's word until the code sets another.
+    TypedArray attributes = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
+    setText(attributes.getText(0));
+    attributes.recycle();
     setImage(null);
   }
 

@@ -93,7 +93,7 @@ public class ManagementJobsTest {
     ViewGroup tabs = shown.findViewById(id(shown, "stats_tab_list"));
     assertTrue(await(() -> texts(tabs, "stats_value").equals(List.of("40", "1.5K", "$7.00"))));
     ViewGroup keywords = shown.findViewById(id(shown, "keyword_stats_view"));
-    assertEquals(List.of("Fresh bread", "Sourdough"), texts(keywords, "phrases"));
+    assertTrue(await(() -> texts(keywords, "phrases").equals(List.of("Fresh bread", "Sourdough"))));
     assertEquals(List.of("1,200", "300"), texts(keywords, "views"));
     assertEquals(List.of("34", "6"), texts(keywords, "clicks"));
     assertEquals("$300.00",

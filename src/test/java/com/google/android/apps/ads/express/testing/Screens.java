@@ -1,9 +1,17 @@
 package com.google.android.apps.ads.express.testing;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
+import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -54,5 +62,47 @@ public final class Screens {
       ShadowLooper.idleMainLooper();
     }
     return condition.getAsBoolean();
+  }
+
+  /** The device account's web login token is the stand-in's login URL for the continue page. */
+  public static void allowWebLogin(String name) throws Exception {
+    String continueUrl =
+        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
+    AccountManager.get(AppObjects.app()).setAuthToken(
+        new Account(name, "com.google"), "weblogin:service=adwords&continue="
+            + URLEncoder.encode(continueUrl, "UTF-8"),
+        TestExpressApplication.server().webLoginUrl(name, continueUrl));
+  }
+
+  /**
+   * Robolectric's WebView loads nothing: plays the browser for the app's web login, following
+   * the login page's redirect back into the app's login web view; false if none was asked for.
+   */
+  public static boolean playWebLogin() throws Exception {
+    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
+    if (!await(() -> loginView(helper) != null && String.valueOf(
+        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?"))) {
+      return false;
+    }
+    WebView login = loginView(helper);
+    HttpURLConnection connection = (HttpURLConnection) new URL(
+        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
+    connection.setInstanceFollowRedirects(false);
+    if (connection.getResponseCode() != 302) {
+      return false;
+    }
+    Shadows.shadowOf(login).getWebViewClient()
+        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
+    return true;
+  }
+
+  private static WebView loginView(Object webLoginHelper) {
+    try {
+      Field field = webLoginHelper.getClass().getDeclaredField("loginWebView");
+      field.setAccessible(true);
+      return (WebView) field.get(webLoginHelper);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 }

@@ -9,8 +9,6 @@ import static com.google.android.apps.ads.express.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -19,17 +17,12 @@ import android.webkit.WebView;
 import com.google.ads.api.services.express.expressbusiness.proto2api.ExpressBusinessServiceProto.ExpressBusiness;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
-import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
 import com.google.android.apps.ads.express.activities.management.BusinessSummaryActivity;
 import com.google.android.apps.ads.express.screen.entities.BusinessKeyScreen;
 import com.google.android.apps.ads.express.screen.entities.GoogleMyBusinessOptInScreen;
-import com.google.android.apps.ads.express.testing.AppObjects;
+import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.util.Intents;
-import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -92,12 +85,7 @@ public class GoogleMyBusinessJobsTest {
    */
   private static Activity openListingPage(String name, BusinessKey business, boolean forNew)
       throws Exception {
-    // The device account's web login token is the stand-in's login URL for the continue page.
-    String continueUrl =
-        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
-    AccountManager.get(app()).setAuthToken(new Account(name, "com.google"),
-        "weblogin:service=adwords&continue=" + URLEncoder.encode(continueUrl, "UTF-8"),
-        TestExpressApplication.server().webLoginUrl(name, continueUrl));
+    Screens.allowWebLogin(name);
     Intent intent = new Intent(app(), GoogleMyBusinessOptInActivity.class)
         .setAction("com.google.android.apps.ads.express.NAVIGATION");
     Intents.saveScreenToIntent(new GoogleMyBusinessOptInScreen(business, forNew), intent);
@@ -106,30 +94,11 @@ public class GoogleMyBusinessJobsTest {
     Activity host = follow(optIn, GoogleMyBusinessHostActivity.class);
     assertEquals(GoogleMyBusinessHostActivity.class, host.getClass());
     WebView page = find(host.getWindow().getDecorView());
-    // Robolectric's WebView loads nothing: play the browser for the web login's redirect.
-    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
-    assertTrue("web login", await(() -> loginView(helper) != null && String.valueOf(
-        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?")));
-    WebView login = loginView(helper);
-    HttpURLConnection connection = (HttpURLConnection) new URL(
-        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
-    connection.setInstanceFollowRedirects(false);
-    assertEquals(302, connection.getResponseCode());
-    Shadows.shadowOf(login).getWebViewClient()
-        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
+    assertTrue("web login", Screens.playWebLogin());
     assertTrue("listing page", await(() -> Shadows.shadowOf(page).getLastLoadedUrl() != null));
     return host;
   }
 
-  private static WebView loginView(Object webLoginHelper) {
-    try {
-      Field field = webLoginHelper.getClass().getDeclaredField("loginWebView");
-      field.setAccessible(true);
-      return (WebView) field.get(webLoginHelper);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
-  }
 
   private static WebView find(View view) {
     if (view instanceof WebView) {

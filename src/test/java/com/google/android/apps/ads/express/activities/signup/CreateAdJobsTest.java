@@ -23,7 +23,6 @@ import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.PhoneN
 import com.google.ads.apps.express.mobileapp.rpc.protoapigen.AnalyticsEntityService;
 import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
 import com.google.ads.apps.express.mobileapp.util.GaUtil;
-import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.base.ExpressActivity;
@@ -43,10 +42,7 @@ import com.google.android.apps.ads.express.ui.editing.EditBusinessPanel;
 import com.google.android.apps.ads.express.ui.googleanalytics.GaTermsOfServiceView;
 import com.google.android.apps.ads.express.util.Intents;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.net.URLEncoder;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +69,7 @@ public class CreateAdJobsTest {
   public void wizardRunsFromGetStartedToBilling() throws Exception {
     String name = "new@example.com";
     ServerState.Account account = signIn(name);
-    allowWebLogin(name);
+    Screens.allowWebLogin(name);
     Activity activity = launch("Signup", "get_started_button");
     EditBusinessPanel panel = find(activity.getWindow().getDecorView(), EditBusinessPanel.class);
     assertNotNull("business panel", panel);
@@ -146,7 +142,7 @@ public class CreateAdJobsTest {
   public void billingScreenLoadsServerPage() throws Exception {
     String name = "payer@example.com";
     assertFalse(signIn(name).isBillingSignedUp());
-    allowWebLogin(name);
+    Screens.allowWebLogin(name);
     TestExpressApplication.server().state().addBusiness(name, "Corner Bakery");
     launch("Onboarding|BusinessSummary");
     BillingSignupScreen screen = new BillingSignupScreen();
@@ -212,31 +208,10 @@ public class CreateAdJobsTest {
     assertEquals("Fresh bread", ad.getName());
   }
 
-  /** The device account's web login token is the stand-in's login URL for the continue page. */
-  private static void allowWebLogin(String name) throws Exception {
-    String continueUrl =
-        AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
-    AccountManager.get(RuntimeEnvironment.getApplication()).setAuthToken(
-        new Account(name, "com.google"), "weblogin:service=adwords&continue="
-            + URLEncoder.encode(continueUrl, "UTF-8"),
-        TestExpressApplication.server().webLoginUrl(name, continueUrl));
-  }
 
-  /**
-   * Robolectric's WebView loads nothing: plays the browser for the web login's redirect, then
-   * waits for the web view to ask for the server's billing page.
-   */
+  /** Plays the browser for the web login, then waits for the web view to ask for the billing page. */
   private static boolean playWebLogin(WebView webView) throws Exception {
-    Object helper = AppObjects.provided("provideWebLoginHelperProvider");
-    assertTrue("web login", Screens.await(() -> loginView(helper) != null && String.valueOf(
-        Shadows.shadowOf(loginView(helper)).getLastLoadedUrl()).contains("/Login?")));
-    WebView login = loginView(helper);
-    HttpURLConnection connection = (HttpURLConnection) new URL(
-        Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
-    connection.setInstanceFollowRedirects(false);
-    assertEquals(302, connection.getResponseCode());
-    Shadows.shadowOf(login).getWebViewClient()
-        .shouldOverrideUrlLoading(login, connection.getHeaderField("Location"));
+    assertTrue("web login", Screens.playWebLogin());
     String page = URI.create(TestExpressApplication.server().baseUrl())
         .resolve("/express/webview/WebView?").toString();
     return Screens.await(
@@ -255,15 +230,6 @@ public class CreateAdJobsTest {
     idle(20);
   }
 
-  private static WebView loginView(Object webLoginHelper) {
-    try {
-      Field field = webLoginHelper.getClass().getDeclaredField("loginWebView");
-      field.setAccessible(true);
-      return (WebView) field.get(webLoginHelper);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
-  }
 
   /** Signs in the device account through the launcher, as Start does. */
   private static ServerState.Account signIn(String name) throws Exception {

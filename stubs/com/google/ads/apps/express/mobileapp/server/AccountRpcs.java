@@ -70,6 +70,9 @@ final class AccountRpcs {
   private static final int PROPERTY_DEFAULT_URL = 2952;
   private static final int GOAL_ID = 1528;
   private static final int GOAL_PROPERTY_ID = 1973;
+  static final int GOAL_INDEX = 2526;
+  static final int GOAL_VIEW_ID = 3435;
+  static final int ENTITY_NAME = 2307;
 
   private final ServerState state;
 
@@ -425,7 +428,11 @@ final class AccountRpcs {
       if (operator == enumValue("ADD")) {
         long id = state.newId();
         if (entity.has(ENTITY_GOAL)) {
-          entity.set(ENTITY_GOAL, entity.msg(ENTITY_GOAL).set(GOAL_ID, id));
+          // The goal is numbered within its property, whose one view reports it.
+          long propertyId = entity.msg(ENTITY_GOAL).num(GOAL_PROPERTY_ID);
+          entity.set(ENTITY_GOAL, entity.msg(ENTITY_GOAL).set(GOAL_ID, id)
+              .set(GOAL_INDEX, goals(call.account, propertyId).size() + 1)
+              .set(GOAL_VIEW_ID, propertyId));
           entity.set(ENTITY_TYPE, enumValue("GOAL"));
         } else if (entity.has(ENTITY_PROPERTY)) {
           Pb property = entity.msg(ENTITY_PROPERTY).set(PROPERTY_ID, id);
@@ -475,10 +482,15 @@ final class AccountRpcs {
     if (promotion == null) {
       throw new Rpc.Error("No ad " + promotionId, "selector.promotionId");
     }
-    String propertyId = String.valueOf(promotion.num(BusinessRpcs.PROMOTION_ANALYTICS_PROPERTY_ID));
+    return goals(call.account, promotion.num(BusinessRpcs.PROMOTION_ANALYTICS_PROPERTY_ID));
+  }
+
+  /** The goals of an analytics property. */
+  static List<Pb> goals(ServerState.Account account, long propertyId) {
+    String property = String.valueOf(propertyId);
     List<Pb> goals = new ArrayList<>();
-    for (Pb entity : call.account.analyticsEntities.values()) {
-      if (propertyId.equals(analyticsFields(entity).get("AnalyticsGoalPropertyId"))) {
+    for (Pb entity : account.analyticsEntities.values()) {
+      if (property.equals(analyticsFields(entity).get("AnalyticsGoalPropertyId"))) {
         goals.add(entity);
       }
     }

@@ -481,6 +481,10 @@ final class BusinessRpcs {
       if (promotion == null) {
         throw new Rpc.Error("No ad or campaign " + id, "selector.promotionIds");
       }
+      if (type == enumValue("ANALYTICS") || type == enumValue("ANALYTICS_CONVERSION")) {
+        entries.addAll(analyticsEntries(call.account, promotion, type, dateRange));
+        continue;
+      }
       List<ServerState.StatsRow> rows = rows(call.account, promotion.num(PROMOTION_ID),
           dateRange.str(DATE_RANGE_MIN), dateRange.str(DATE_RANGE_MAX));
       Map<String, List<ServerState.StatsRow>> groups = new LinkedHashMap<>();
@@ -518,6 +522,59 @@ final class BusinessRpcs {
       response.add(3220, entry.getValue());
     }
     return response;
+  }
+
+  /**
+   * The ad's website over the date range, from the analytics rows the server holds: one summary of
+   * its visits (share of new visits, average seconds and pages), or the conversions of each goal
+   * of the ad's property that has rows.
+   */
+  private static List<Map.Entry<String, Pb>> analyticsEntries(ServerState.Account account,
+      Pb promotion, long type, Pb dateRange) {
+    List<ServerState.AnalyticsRow> rows = new ArrayList<>();
+    for (ServerState.AnalyticsRow row : account.analytics) {
+      if (row.promotionId == promotion.num(PROMOTION_ID)
+          && row.day.compareTo(dateRange.str(DATE_RANGE_MIN)) >= 0
+          && row.day.compareTo(dateRange.str(DATE_RANGE_MAX)) <= 0) {
+        rows.add(row);
+      }
+    }
+    List<Map.Entry<String, Pb>> entries = new ArrayList<>();
+    if (type == enumValue("ANALYTICS")) {
+      double visits = 0;
+      double newVisits = 0;
+      double seconds = 0;
+      double pageviews = 0;
+      for (ServerState.AnalyticsRow row : rows) {
+        visits += row.visits;
+        newVisits += row.newVisits;
+        seconds += row.seconds;
+        pageviews += row.pageviews;
+      }
+      visits = Math.max(visits, 1);
+      entries.add(new AbstractMap.SimpleEntry<>("SUMMARY", new Pb()
+          .set(4084, new Pb().set(830, enumValue("SUMMARY")))
+          .set(2207, new Pb().setDouble(2411, newVisits / visits)
+              .setDouble(1115, seconds / visits).setDouble(1677, pageviews / visits))));
+      return entries;
+    }
+    for (Pb goal : AccountRpcs.goals(account, promotion.num(PROMOTION_ANALYTICS_PROPERTY_ID))) {
+      String name = goal.str(AccountRpcs.ENTITY_NAME);
+      Long conversions = null;
+      for (ServerState.AnalyticsRow row : rows) {
+        if (name.equals(row.goal)) {
+          conversions = (conversions == null ? 0 : conversions) + row.conversions;
+        }
+      }
+      if (conversions != null) {
+        Pb analyticsGoal = goal.msg(2395);
+        entries.add(new AbstractMap.SimpleEntry<>(name, new Pb().set(4084, new Pb().set(3108,
+            new Pb().set(3230, analyticsGoal.num(AccountRpcs.GOAL_INDEX))
+                .set(3432, analyticsGoal.num(AccountRpcs.GOAL_VIEW_ID))))
+            .set(2207, new Pb().set(1059, conversions))));
+      }
+    }
+    return entries;
   }
 
   /** Sorts labelled entries by their label, clicks or impressions, as the column asks. */

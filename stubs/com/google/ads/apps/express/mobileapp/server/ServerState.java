@@ -45,6 +45,7 @@ public final class ServerState {
     final List<Pb> logs = new ArrayList<>();
     final List<Pb> callFeedback = new ArrayList<>();
     final List<StatsRow> stats = new ArrayList<>();
+    final List<AnalyticsRow> analytics = new ArrayList<>();
     /** Listings (CbdbListing) and social profiles (SocialProfile) the user administers. */
     final List<Pb> listings = new ArrayList<>();
     final List<Pb> socialProfiles = new ArrayList<>();
@@ -121,6 +122,33 @@ public final class ServerState {
       this.clicks = clicks;
       this.costMicros = costMicros;
       this.calls = calls;
+    }
+  }
+
+  /**
+   * One day's analytics of an ad's website: its visits, new visits, seconds and pages viewed, or
+   * (with a goal name) the conversions of that goal.
+   */
+  static final class AnalyticsRow {
+    final long promotionId;
+    final String day;
+    final String goal;
+    final long visits;
+    final long newVisits;
+    final long seconds;
+    final long pageviews;
+    final long conversions;
+
+    AnalyticsRow(long promotionId, String day, String goal, long visits, long newVisits,
+        long seconds, long pageviews, long conversions) {
+      this.promotionId = promotionId;
+      this.day = day;
+      this.goal = goal;
+      this.visits = visits;
+      this.newVisits = newVisits;
+      this.seconds = seconds;
+      this.pageviews = pageviews;
+      this.conversions = conversions;
     }
   }
 
@@ -209,6 +237,23 @@ public final class ServerState {
       long costMicros, long calls) {
     accounts.get(loginName).stats.add(new StatsRow(promotionId, day, keyword, device, network,
         impressions, clicks, costMicros, calls));
+  }
+
+  /**
+   * Adds a day's visits to an ad's website (day as yyyyMMdd): how many, how many were new, and
+   * the seconds spent and pages viewed in all of them.
+   */
+  public synchronized void addSiteVisits(String loginName, long promotionId, String day,
+      long visits, long newVisits, long seconds, long pageviews) {
+    accounts.get(loginName).analytics.add(new AnalyticsRow(promotionId, day, null, visits,
+        newVisits, seconds, pageviews, 0));
+  }
+
+  /** Adds a day's conversions of the analytics goal of that name, on the ad's website. */
+  public synchronized void addGoalConversions(String loginName, long promotionId, String day,
+      String goal, long conversions) {
+    accounts.get(loginName).analytics.add(new AnalyticsRow(promotionId, day, goal, 0, 0, 0, 0,
+        conversions));
   }
 
   /**

@@ -6,6 +6,7 @@ import static com.google.android.apps.ads.express.testing.Screens.follow;
 import static com.google.android.apps.ads.express.testing.Screens.start;
 import static com.google.android.apps.ads.express.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.api.services.internal.express.callfeedback.proto2api.CallFeedbackServiceProto.CallFeedback;
@@ -25,11 +27,15 @@ import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
 import com.google.android.apps.ads.express.activities.entrypoint.UrlGatewayActivity;
+import com.google.android.apps.ads.express.activities.googleanalytics.GaOptInActivity;
+import com.google.android.apps.ads.express.activities.googleanalytics.GaSignupActivity;
 import com.google.android.apps.ads.express.activities.imagepicker.ImageAdFormatsActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
 import com.google.android.apps.ads.express.deeplink.DeepLinkIntentFactory;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.management.AdCard;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
@@ -39,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The ad screen, reached from sign-in, its call tracking offer, image formats and call rating. */
 @RunWith(RobolectricTestRunner.class)
@@ -173,5 +180,55 @@ public class AdScreenJobsTest {
     CallFeedback held = CallFeedback.newBuilder().mergeFrom(state().callFeedback(name).get(0))
         .build();
     assertEquals("call-7", held.getCallId());
+  }
+
+  /**
+   * J17: the ad screen's analytics offer leads through the signup (terms, a goal, tracking), which
+   * links the ad to a new property; the ad screen then shows the site's figures and the goal.
+   */
+  @Test
+  public void analyticsSignupFromTheAdScreenShowsItsFigures() throws Exception {
+    String name = "site@example.com";
+    Activity ad = adScreen(name, Promotion.newBuilder().setName("Fresh bread")
+        .setDestinationUrl("http://www.cornerbakery.com").build());
+    String yesterday = LocalDate.now().minusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE);
+    state().addSiteVisits(name, adId, yesterday, 4, 1, 250, 10);
+    state().addGoalConversions(name, adId, yesterday, "Contact", 3);
+    View upsell = ad.findViewById(R.id.ga_upsell_card);
+    assertTrue(await(upsell::isShown));
+    upsell.findViewById(R.id.primary_action_text).performClick();
+    Activity optIn = follow(ad, GaOptInActivity.class);
+    assertTrue(await(() -> tap(optIn, "accept_button")));
+    assertTrue(await(() -> optIn.findViewById(R.id.share_ga_data) != null));
+    assertTrue(tap(optIn, "accept_button"));
+    Activity signup = follow(optIn, GaSignupActivity.class);
+    assertTrue(await(() -> tap(signup, "create_goal_button")));
+    assertTrue(await(signup.findViewById(R.id.create_goal_editor)::isShown));
+    ((EditText) signup.findViewById(R.id.goal_name)).setText("Contact");
+    ((EditText) signup.findViewById(R.id.goal_path)).setText("contact");
+    assertTrue(tap(signup, "save_button"));
+    ViewGroup savedGoals = signup.findViewById(R.id.goals_container);
+    assertTrue(await(() -> savedGoals.getChildCount() == 1));
+    for (int step = 0; step < 3; step++) {
+      // Goals, tracking, done: each step's next button gives way to the next step's.
+      View next = signup.findViewById(R.id.next_button);
+      assertTrue(next.performClick());
+      assertTrue(await(() -> !next.isAttachedToWindow() || signup.isFinishing()));
+    }
+    assertTrue(await(signup::isFinishing));
+    assertFalse(ShadowToast.showedToast(ad.getString(R.string.failed_to_save_data)));
+    assertTrue(held(name, adId).getAnalyticsPropertyId() > 0);
+
+    View card = ad.findViewById(R.id.ga_stats_card);
+    TextView newVisits = card.findViewById(R.id.ga_new_visits_value);
+    assertTrue(await(() -> newVisits.isShown() && newVisits.getText().toString().equals("25%")));
+    assertEquals(ad.getString(R.string.num_seconds, "62.5"),
+        ((TextView) card.findViewById(R.id.ga_average_time_value)).getText().toString());
+    assertEquals(ad.getString(R.string.num_pages, "2.5"),
+        ((TextView) card.findViewById(R.id.ga_average_views_value)).getText().toString());
+    ViewGroup goals = card.findViewById(R.id.ga_goals_container);
+    assertTrue(await(() -> goals.isShown() && goals.getChildCount() == 1));
+    assertEquals("Contact", ((TextView) goals.findViewById(R.id.ga_goal_stats_name)).getText());
+    assertEquals("3", ((TextView) goals.findViewById(R.id.ga_goal_stats_value)).getText());
   }
 }

@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
@@ -25,23 +24,16 @@ import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
 import com.google.ads.apps.express.mobileapp.util.GaUtil;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.R;
-import com.google.android.apps.ads.express.activities.base.ExpressActivity;
 import com.google.android.apps.ads.express.activities.billing.BillingSignupActivity;
 import com.google.android.apps.ads.express.activities.commbar.CommBarOptInActivity;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
-import com.google.android.apps.ads.express.activities.googleanalytics.GaOptInActivity;
-import com.google.android.apps.ads.express.activities.googleanalytics.GaSignupActivity;
 import com.google.android.apps.ads.express.screen.entities.BillingSignupScreen;
 import com.google.android.apps.ads.express.screen.entities.CommBarOptInScreen;
-import com.google.android.apps.ads.express.screen.entities.GaOptInScreen;
-import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
 import com.google.android.apps.ads.express.testing.AppObjects;
 import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.editing.EditBusinessPanel;
-import com.google.android.apps.ads.express.ui.googleanalytics.GaTermsOfServiceView;
 import com.google.android.apps.ads.express.util.Intents;
-import java.lang.reflect.Field;
 import java.net.URI;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -166,48 +158,6 @@ public class CreateAdJobsTest {
     assertEquals(1, TestExpressApplication.server().state().account("ga@example.com")
         .analyticsEntityCount());
   }
-
-  /**
-   * J17: from the ad's analytics opt-in, an account and property are made, a goal is added and
-   * the ad is linked to the property.
-   */
-  @Test
-  public void analyticsSignupLinksAdToNewProperty() throws Exception {
-    String name = "site@example.com";
-    ServerState.Account account = signIn(name);
-    ServerState state = TestExpressApplication.server().state();
-    long businessId = state.addBusiness(name, "Corner Bakery");
-    Activity summary = launch("Onboarding|BusinessSummary");
-    long adId = state.addPromotion(name, businessId, Promotion.newBuilder().setName("Fresh bread")
-        .setDestinationUrl("http://www.cornerbakery.com").build());
-    // On a phone the ad screen's analytics card opens the opt-in screen.
-    Field navigator = ExpressActivity.class.getDeclaredField("screenNavigator");
-    navigator.setAccessible(true);
-    ((ScreenNavigator) navigator.get(summary)).navigate(new GaOptInScreen(
-        new BusinessKey(String.valueOf(businessId), BusinessKey.BusinessType.AWX), adId));
-    Activity optIn = Screens.follow(summary, GaOptInActivity.class);
-    idle(20);
-    click(optIn, "accept_button");
-    assertNotNull("terms", find(optIn.getWindow().getDecorView(), GaTermsOfServiceView.class));
-    click(optIn, "accept_button");
-    Activity signup = Screens.follow(optIn, GaSignupActivity.class);
-    assertTrue(signup.getClass().getName(), signup instanceof GaSignupActivity);
-    idle(20);
-
-    click(signup, "create_goal_button");
-    ((EditText) byId(signup, "goal_name")).setText("Contact");
-    ((EditText) byId(signup, "goal_path")).setText("contact");
-    click(signup, "save_button");
-    click(signup, "next_button");
-    click(signup, "next_button");
-    click(signup, "next_button");
-    assertTrue(signup.isFinishing());
-    assertEquals(3, account.analyticsEntityCount());
-    Promotion ad = Promotion.newBuilder().mergeFrom(state.promotion(name, adId)).build();
-    assertTrue(ad.getAnalyticsPropertyId() > 0);
-    assertEquals("Fresh bread", ad.getName());
-  }
-
 
   /** Plays the browser for the web login, then waits for the web view to ask for the billing page. */
   private static boolean playWebLogin(WebView webView) throws Exception {

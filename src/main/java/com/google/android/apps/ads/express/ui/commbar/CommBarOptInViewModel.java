@@ -135,8 +135,9 @@ public class CommBarOptInViewModel {
   public void onOptInClicked() {
     boolean call = callOption.get();
     boolean directions = directionsOption.get();
-    optionsSelectionErrorVisible.set(!inManageMode && !call && !directions);
-    if (optionsSelectionErrorVisible.get()) {
+    boolean nothingPicked = !inManageMode && !call && !directions;
+    optionsSelectionErrorVisible.set(nothingPicked);
+    if (nothingPicked) {
       return;
     }
     factory.userActionController.startUserAction(UserAction.builder()

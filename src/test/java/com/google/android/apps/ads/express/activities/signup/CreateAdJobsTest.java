@@ -65,6 +65,8 @@ public class CreateAdJobsTest {
     Activity activity = launch("Signup", "get_started_button");
     EditBusinessPanel panel = find(activity.getWindow().getDecorView(), EditBusinessPanel.class);
     assertNotNull("business panel", panel);
+    assertEquals(activity.getString(R.string.business_info_name_item),
+        String.valueOf(panel.getNameEditor().getHint()));
     panel.getNameEditor().setText("Corner Bakery");
     panel.getUrlEditorView().setText("www.cornerbakery.com");
     click(activity, "next_button");
@@ -120,8 +122,18 @@ public class CreateAdJobsTest {
         intent);
     Activity activity = Robolectric.buildActivity(CommBarOptInActivity.class, intent).setup().get();
     idle(20);
-    assertTrue("call option offered", ((CheckBox) byId(activity, "call_option_opt_in_checkbox"))
-        .isChecked());
+    CheckBox callOption = (CheckBox) byId(activity, "call_option_opt_in_checkbox");
+    assertTrue("call option offered", callOption.isChecked());
+    // With no button ticked, the opt-in says so and saves nothing.
+    callOption.performClick();
+    ((CheckBox) byId(activity, "directions_option_opt_in_checkbox")).setChecked(false);
+    click(activity, "opt_in_button");
+    TextView error = (TextView) byId(activity, "options_selection_error");
+    assertTrue(error.isShown());
+    assertEquals(activity.getString(R.string.comm_bar_no_option_error), error.getText().toString());
+    assertFalse(Promotion.newBuilder().mergeFrom(TestExpressApplication.server().state()
+        .promotion(name, adId)).build().hasCommunicationBarOptions());
+    callOption.performClick();
     click(activity, "opt_in_button");
     Promotion ad = Promotion.newBuilder()
         .mergeFrom(TestExpressApplication.server().state().promotion(name, adId)).build();

@@ -53,7 +53,10 @@ public class CalloutJobsTest {
     assertEquals(activity.getString(com.google.android.apps.ads.express.R.string
         .callout_ad_scheduling_title),
         String.valueOf(((TextView) tip.findViewById(R.id.title)).getText()));
-    tip.findViewById(R.id.action_text).performClick();
+    TextView close = tip.findViewById(R.id.action_text);
+    assertEquals(activity.getString(com.google.android.apps.ads.express.R.string.got_it),
+        String.valueOf(close.getText()));
+    close.performClick();
     assertTrue("tip closed", await(() -> !tip.isShowing()));
     assertTrue("tip dismissed on the server", await(() -> !state.hasNotification(name, tipId)));
   }

@@ -62,7 +62,7 @@ final class AccountRpcs {
   private static final int ENTITY_STATUS = 486;
   private static final int ENTITY_PROPERTY = 705;
   private static final int ENTITY_ACCOUNT = 1939;
-  private static final int ENTITY_GOAL = 2395;
+  static final int ENTITY_GOAL = 2395;
   private static final int ANALYTICS_ACCOUNT_ID = 3624;
   private static final int PROPERTY_ID = 696;
   private static final int PROPERTY_ACCOUNT_ID = 1071;

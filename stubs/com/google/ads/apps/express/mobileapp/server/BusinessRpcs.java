@@ -567,7 +567,7 @@ final class BusinessRpcs {
         }
       }
       if (conversions != null) {
-        Pb analyticsGoal = goal.msg(2395);
+        Pb analyticsGoal = goal.msg(AccountRpcs.ENTITY_GOAL);
         entries.add(new AbstractMap.SimpleEntry<>(name, new Pb().set(4084, new Pb().set(3108,
             new Pb().set(3230, analyticsGoal.num(AccountRpcs.GOAL_INDEX))
                 .set(3432, analyticsGoal.num(AccountRpcs.GOAL_VIEW_ID))))

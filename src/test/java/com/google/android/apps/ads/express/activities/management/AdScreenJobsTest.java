@@ -218,6 +218,7 @@ public class AdScreenJobsTest {
     assertTrue(await(signup::isFinishing));
     assertFalse(ShadowToast.showedToast(ad.getString(R.string.failed_to_save_data)));
     assertTrue(held(name, adId).getAnalyticsPropertyId() > 0);
+    assertEquals(3, state().account(name).analyticsEntityCount());
 
     View card = ad.findViewById(R.id.ga_stats_card);
     TextView newVisits = card.findViewById(R.id.ga_new_visits_value);

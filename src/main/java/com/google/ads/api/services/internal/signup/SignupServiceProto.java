@@ -140,8 +140,8 @@ public interface SignupServiceProto{
             // change whenever the field number in writeTo and getSerializedSize changes.
             case 13472: {
               int value = input.readInt32();
-              // Only the listed token values are accepted as they stand. Any other value read from
-              // the wire is replaced, so the field never holds an unlisted value after a parse.
+              // Listed token values and unlisted ones, such as those added by a newer server, are
+              // both kept as read from the wire.
               switch (value) {
                 
                   case 459336179:
@@ -175,9 +175,9 @@ public interface SignupServiceProto{
                   case 433141802:
                   this.signupPlaceToken = value;
                   break;
-                  // Unknown values fall back to the first known token.
+                  // Unknown values are kept as they are so they are not misreported.
                   default:
-                  this.signupPlaceToken = 459336179;
+                  this.signupPlaceToken = value;
                   break;
                   
               }          break;

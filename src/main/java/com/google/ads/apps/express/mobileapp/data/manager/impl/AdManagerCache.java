@@ -84,9 +84,9 @@ public class AdManagerCache {
   }
 
   /**
-   * Not synchronized, unlike the read and put methods.
+   * Synchronized, like the read and put methods.
    */
-  public void invalidate() {
+  public synchronized void invalidate() {
     ads.clear();
     adsForBusiness.clear();
   }
@@ -94,14 +94,14 @@ public class AdManagerCache {
   /**
    * Drops the whole business list too, since it would still hold the removed ad.
    */
-  public void invalidateAd(BusinessKey businessKey, long adId) {
+  public synchronized void invalidateAd(BusinessKey businessKey, long adId) {
     if (ads.containsKey(businessKey)) {
       ads.get(businessKey).remove(adId);
     }
     adsForBusiness.remove(businessKey);
   }
 
-  public void invalidateAdsForBusiness(BusinessKey businessKey) {
+  public synchronized void invalidateAdsForBusiness(BusinessKey businessKey) {
     adsForBusiness.remove(businessKey);
   }
 }

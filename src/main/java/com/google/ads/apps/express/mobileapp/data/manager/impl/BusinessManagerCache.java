@@ -146,7 +146,7 @@ public class BusinessManagerCache {
     /**
      * Invalidates just the business list information but not any other business data.
      */
-    public void invalidateBusinessDataInfo() {
+    public synchronized void invalidateBusinessDataInfo() {
         // Invalidate just the data info.
         partialBusinessCache.clear();
     }

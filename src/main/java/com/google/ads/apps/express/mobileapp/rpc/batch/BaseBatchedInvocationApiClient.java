@@ -548,9 +548,9 @@ public abstract class BaseBatchedInvocationApiClient implements ApiClient {
   private void createOrValidatePendingBatch(@Nullable String customerId, @Nullable String userId) {
     if (pendingBatch == null) {
       pendingBatch = new Batch(customerId, userId);
-      // Posting to the front of the queue sends the batch right after the current main-thread
-      // task, so only calls already queued before the send runs join this batch.
-      mainThreadExecutor.postAtFrontOfQueue(this::sendPendingBatch);
+      // Posting to the back of the queue sends the batch after the main-thread tasks already
+      // queued, so calls queued before the send runs join this batch.
+      mainThreadExecutor.post(this::sendPendingBatch);
     } else {
       Preconditions.checkState(Objects.equal(pendingBatch.getCustomerId(), customerId),
           "Customer id is not the same as other pending requests");

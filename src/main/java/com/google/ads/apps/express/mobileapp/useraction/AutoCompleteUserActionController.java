@@ -499,7 +499,7 @@ public class AutoCompleteUserActionController implements BatchedApiClientObserve
   public void onBatchDeserializeFinished(BatchedApiRequest request) {
     long now = System.currentTimeMillis();
 
-    for (BatchedRpcMetric batchedRpcMetric : batchedRequestBatchedRpcMetricMap.get(request)) {
+    for (BatchedRpcMetric batchedRpcMetric : batchedRequestBatchedRpcMetricMap.removeAll(request)) {
       batchedRpcMetric.setDeserializeFinishTime(now);
     }
   }

@@ -101,7 +101,7 @@ public class MobileLogServiceMetricTracker implements MetricTracker {
     if (pendingMetrics.size() == 100) {
       // Send the metrics once the batch limit is reached
       sendImmediately();
-    } else if (pendingMetrics.size() == 1 && LOGGING_EXECUTOR_SERVICE.isTerminated()) {
+    } else if (pendingMetrics.size() == 1) {
       // this is the first metric we've entered since we last sent offline metric
       // logs, start a timer to track
       LOGGING_EXECUTOR_SERVICE.schedule(sendLogTask, 30, TimeUnit.MINUTES);
@@ -114,7 +114,11 @@ public class MobileLogServiceMetricTracker implements MetricTracker {
     if (!pendingMetrics.isEmpty()) {
       logger.atInfo().log("sendImmediately");
       // copy the current list to avoid it being changed while executing asynch.
-      final List<UserActionMetric> metricsToSend = Lists.newArrayList(pendingMetrics);
+      final List<UserActionMetric> metricsToSend;
+      synchronized (pendingMetrics) {
+        metricsToSend = Lists.newArrayList(pendingMetrics);
+        pendingMetrics.clear();
+      }
       List<MobileLogServiceProto.MobileUserActionEntry> logs =
           Lists.transform(metricsToSend, MetricConverters.TO_PROTO_USER_ACTION_ENTRY);
       ListenableFuture<Void> logFuture = mobileLogService.logUserActionRequests(logs);
@@ -134,7 +138,6 @@ public class MobileLogServiceMetricTracker implements MetricTracker {
             }
           },
           MoreExecutors.directExecutor());
-      pendingMetrics.clear();
     }
   }
 

@@ -562,7 +562,7 @@ public class UserActionController implements BatchedApiClientObserver {
 
   private void markDeserializeFinished(BatchedApiRequest request) {
     long deserializeFinishedTime = System.currentTimeMillis();
-    for (BatchedRpcMetric metric : batchedRequestBatchedRpcMetricMap.get(request)) {
+    for (BatchedRpcMetric metric : batchedRequestBatchedRpcMetricMap.removeAll(request)) {
       metric.setDeserializeFinishTime(deserializeFinishedTime);
     }
   }

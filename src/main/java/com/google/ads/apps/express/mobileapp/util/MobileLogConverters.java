@@ -4,6 +4,7 @@ import com.google.ads.apps.express.mobile.mobilelog.shared.proto2api.MobileLogSe
 import com.google.ads.apps.express.mobile.mobilelog.shared.proto2api.MobileLogServiceProto.MobileExceptionEntry_DetailEntry;
 import com.google.ads.apps.express.mobile.mobilelog.shared.proto2api.MobileLogServiceProto.MobileLogRequest;
 import com.google.ads.apps.express.mobileapp.content.rpc.ProtoApiException;
+import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class MobileLogConverters {
   private static MobileExceptionEntry clientExceptionToExceptionEntry(Throwable e) {
     // Each stack frame becomes one entry; native frames carry a negative line number.
     return MobileExceptionEntry.newBuilder()
-        .setMessage(e.getMessage())
+        .setMessage(Strings.nullToEmpty(e.getMessage()))
         .addAllElements(
             Lists.transform(
                 Lists.newArrayList(e.getStackTrace()),
@@ -43,7 +44,7 @@ public final class MobileLogConverters {
                     MobileExceptionEntry_DetailEntry.newBuilder()
                         .setMethodName(stackTraceElement.getMethodName())
                         .setDeclaringClass(stackTraceElement.getClassName())
-                        .setFileName(stackTraceElement.getFileName())
+                        .setFileName(Strings.nullToEmpty(stackTraceElement.getFileName()))
                         .setLineNumber(stackTraceElement.getLineNumber())
                         .build()))
         .build();

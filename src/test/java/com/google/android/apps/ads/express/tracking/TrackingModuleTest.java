@@ -11,6 +11,7 @@ import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.ads.apps.express.mobileapp.useraction.AutoCompleteUserActionController;
 import com.google.ads.apps.express.mobileapp.useraction.UserAction;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.apps.ads.express.util.ExceptionLoggingFutureCallbackFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,19 @@ public class TrackingModuleTest {
     ImpressionLogger impressionLogger = provided("provideImpressionLoggerProvider");
 
     impressionLogger.logImpression("Notif", new String[] {"Cri"});
+
+    waitForLogs(account, 1);
+    assertEquals(1, account.logCount());
+  }
+
+  @Test
+  public void exceptionWithoutMessageIsLogged() throws Exception {
+    signIn("errors@example.com");
+    ServerState.Account account =
+        TestExpressApplication.server().state().account("errors@example.com");
+
+    new ExceptionLoggingFutureCallbackFactory(shared().mobileLogService())
+        .create(result -> { }).onFailure(new NullPointerException());
 
     waitForLogs(account, 1);
     assertEquals(1, account.logCount());

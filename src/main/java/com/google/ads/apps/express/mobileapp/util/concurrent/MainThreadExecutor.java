@@ -17,12 +17,12 @@ import java.util.concurrent.Executor;
  */
 public class MainThreadExecutor implements Executor {
   /**
-   * Stays null when the no-argument constructor is used, so post and postAtFrontOfQueue then throw
-   * NullPointerException.
+   * Handler bound to the main looper, used by post and postAtFrontOfQueue.
    */
   private Handler mainThreadHandler;
 
   public MainThreadExecutor() {
+    mainThreadHandler = new Handler(Looper.getMainLooper());
   }
 
   public MainThreadExecutor(byte unused) {

@@ -78,7 +78,7 @@ public final class AwxUrlParser {
       String phoneNumber = getQueryParameter(UrlParameter.PHONE_NUMBER.getName());
       // The number is URL-decoded, so "+" becomes a space and %-escapes are resolved.
       return (phoneNumber == null) ? null : URLDecoder.decode(phoneNumber, "UTF-8");
-    } catch (UnsupportedEncodingException e) {
+    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
       return null;
     }
   }
@@ -199,15 +199,23 @@ public final class AwxUrlParser {
           placeParameters = ImmutableMap.of();
         } else if (lastPeriodIndex > firstPeriodIndex) {
           // With two or more dots, parameters lie between the first and the last dot.
-          placeParameters = PLACE_PARAMETER_SPLITTER.split(
+          placeParameters = splitPlaceParameters(
               uriBuilder.getFragment().substring(firstPeriodIndex + 1, lastPeriodIndex));
         } else {
           placeParameters =
-              PLACE_PARAMETER_SPLITTER.split(uriBuilder.getFragment().substring(firstPeriodIndex + 1));
+              splitPlaceParameters(uriBuilder.getFragment().substring(firstPeriodIndex + 1));
         }
       }
     }
     return placeParameters.get(parameter);
+  }
+
+  private static Map<String, String> splitPlaceParameters(String text) {
+    try {
+      return PLACE_PARAMETER_SPLITTER.split(text);
+    } catch (IllegalArgumentException e) {
+      return ImmutableMap.of();
+    }
   }
 
   @Nullable

@@ -120,10 +120,8 @@ public class AdMetricActivity extends TopLevelActivity {
     if (reSignInIfNoActiveAccount()) {
       return;
     }
-    // Both saved values are read before init(), because initDateRangePicker and the deep link
-    // handling depend on them.
-    this.editorDialogShowed = (savedInstanceState != null)
-        && savedInstanceState.getBoolean("editor_dialog_showed");
+    // The saved date range is read before init(), because initDateRangePicker depends on it; the
+    // shown flag is read after init(), because handleIntent clears it for each navigation.
     this.savedDateRange = savedInstanceState != null
         ? (TypedDateRange) savedInstanceState.getParcelable("date_range")
         : null;
@@ -131,10 +129,13 @@ public class AdMetricActivity extends TopLevelActivity {
     twoColumnsBreakPoint = getResources().getDimensionPixelSize(R.dimen.waterfall_layout_two_column_break);
 
     init();
+    this.editorDialogShowed = (savedInstanceState != null)
+        && savedInstanceState.getBoolean("editor_dialog_showed");
   }
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
     // The dialog is dismissed rather than saved; editorDialogShowed stays set, so an EDIT_AD deep
     // link will not reopen the dialog after recreation.
     if (editorDialog != null) {

@@ -27,10 +27,12 @@ public class CreateBusinessActivity extends HostActivity {
     handleIntent(getIntent());
     // Modify the ActionBar first.
     getActionBar().hide();
-    // Uses add, not replace, so a recreated activity can end up with a second form stacked in the
-    // container.
-    getSupportFragmentManager().beginTransaction().add(
-        R.id.fragment_container, new SignupBusinessFragment()).commit();
+    // Adds the form only when the container has none, so a recreated activity keeps its restored
+    // form.
+    if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+      getSupportFragmentManager().beginTransaction().add(
+          R.id.fragment_container, new SignupBusinessFragment()).commit();
+    }
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class HostActivity$$InjectAdapter extends Binding<HostActivity> imp
     placeManager = (Binding<PlaceManager>) linker.requestBinding("com.google.android.apps.ads.express.deeplink.PlaceManager", HostActivity.class, getClass().getClassLoader());
     accountManager = (Binding<ExpressAccountManager>) linker.requestBinding("com.google.android.apps.ads.express.auth.ExpressAccountManager", HostActivity.class, getClass().getClassLoader());
     expressModel = (Binding<ExpressModel>) linker.requestBinding("com.google.android.apps.ads.express.content.ExpressModel", HostActivity.class, getClass().getClassLoader());
-    safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.SafeDialer>", HostActivity.class, getClass().getClassLoader());
+    safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.ui.SafeDialer>", HostActivity.class, getClass().getClassLoader());
     // The key has to match the qualifier and the Provider type exactly, or it resolves to a
     // different binding.
     activeAccountProvider = (Binding<Provider<ExpressAccount>>) linker.requestBinding("@com.google.android.apps.ads.express.annotations.ActiveAccount()/javax.inject.Provider<com.google.android.apps.ads.express.auth.ExpressAccount>", HostActivity.class, getClass().getClassLoader());

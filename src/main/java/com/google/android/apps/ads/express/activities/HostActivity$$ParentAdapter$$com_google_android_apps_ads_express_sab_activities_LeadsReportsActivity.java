@@ -50,7 +50,7 @@ public final class HostActivity$$ParentAdapter$$com_google_android_apps_ads_expr
     placeManager = (Binding<PlaceManager>) linker.requestBinding("com.google.android.apps.ads.express.deeplink.PlaceManager", HostActivity.class, getClass().getClassLoader());
     accountManager = (Binding<ExpressAccountManager>) linker.requestBinding("com.google.android.apps.ads.express.auth.ExpressAccountManager", HostActivity.class, getClass().getClassLoader());
     expressModel = (Binding<ExpressModel>) linker.requestBinding("com.google.android.apps.ads.express.content.ExpressModel", HostActivity.class, getClass().getClassLoader());
-    safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.SafeDialer>", HostActivity.class, getClass().getClassLoader());
+    safeDialer = (Binding<Lazy<SafeDialer>>) linker.requestBinding("dagger.Lazy<com.google.android.apps.ads.express.util.ui.SafeDialer>", HostActivity.class, getClass().getClassLoader());
     // The key joins the ActiveAccount qualifier with the Provider type. It must match the
     // provider's key exactly.
     activeAccountProvider = (Binding<Provider<ExpressAccount>>) linker.requestBinding("@com.google.android.apps.ads.express.annotations.ActiveAccount()/javax.inject.Provider<com.google.android.apps.ads.express.auth.ExpressAccount>", HostActivity.class, getClass().getClassLoader());

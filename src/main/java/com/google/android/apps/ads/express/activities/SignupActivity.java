@@ -89,9 +89,12 @@ public class SignupActivity extends HostActivity {
 
   @Override
   public void onSaveInstanceState(Bundle outState) {
-    // Saves the sub step's name while in a sub step, so restoring looks up a step that may not be
-    // in signupFlow; indexOf then yields -1.
-    outState.putString("last_signup_step", getSignupStep(stepper.getStep()).name());
+    super.onSaveInstanceState(outState);
+    // Saves the main step's name even while in a sub step, so restoring looks up a step that is
+    // in signupFlow.
+    if (stepper != null && signupFlow != null) {
+      outState.putString("last_signup_step", signupFlow.get(stepper.getStep().getCurrentStep()).name());
+    }
   }
 
   @Override

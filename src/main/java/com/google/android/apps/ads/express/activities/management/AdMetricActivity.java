@@ -815,7 +815,10 @@ public class AdMetricActivity extends ExpressActivity<AdMetricScreen>
         new IgnoreFailureFutureCallback<Promotion>() {
           @Override
           public void onSuccess(@Nullable Promotion result) {
-            onPromotionChanged(result);
+            // Before the first full load from handleIntent there are no views to update yet.
+            if (business != null && promotion != null) {
+              onPromotionChanged(result);
+            }
           }
         }, MoreExecutors.directExecutor());
   }
@@ -1586,8 +1589,8 @@ public class AdMetricActivity extends ExpressActivity<AdMetricScreen>
   @Override
   public void onAdUpdated(BusinessKey businessKey, Promotion updatedPromotion) {
     // Ad updates for other promotions of the same data manager are ignored. Only the promotion
-    // this screen shows is applied.
-    if (updatedPromotion.getId() == getScreen().getPromotionId()) {
+    // this screen shows is applied, and only after the first full load.
+    if (promotion != null && updatedPromotion.getId() == getScreen().getPromotionId()) {
       onPromotionChanged(updatedPromotion);
     }
   }

@@ -170,7 +170,7 @@ public class EditorActivity extends ExpressActivity<EditorScreen> implements Edi
   public void onBackPressed() {
     // When the editor is not cancelable, the back press is swallowed completely.
     if (cancelable) {
-      super.onBackPressed();
+      dismiss();
     }
   }
 

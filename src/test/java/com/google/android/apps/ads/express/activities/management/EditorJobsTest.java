@@ -23,6 +23,7 @@ import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.AdSchedule;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.Proximity2;
 import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
+import com.google.ads.apps.express.mobileapp.util.url.SurveyUriBuilder.Survey;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.base.ExpressActivity;
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
@@ -36,9 +37,11 @@ import com.google.android.apps.ads.express.ui.common.widgets.SlideBar;
 import com.google.android.apps.ads.express.ui.editing.ActivityEditorLauncher;
 import com.google.android.apps.ads.express.ui.editing.EditAdTextPanel;
 import com.google.android.apps.ads.express.ui.editing.EditBudgetPanel;
+import com.google.android.apps.ads.express.ui.editing.PhoneNumberEditorView;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Consumer;
 import javax.inject.Provider;
 import android.support.v7.widget.RecyclerView;
@@ -186,6 +189,18 @@ public class EditorJobsTest {
     data.invalidateLocalDataForAd(businessKey, ad.getId());
     assertEquals(serverCopy(ad).getCriteriaList(),
         get(data.getAd(businessKey, ad.getId())).getCriteriaList());
+  }
+
+  @Test
+  public void backOnDeleteSurveyGoesToBusinessSummary() throws Exception {
+    signInWithAd();
+    open(launcher -> launcher.launchSurveyDisplay(-1, businessKey, Survey.DELETE_PROMOTION));
+    EditorActivity editor = (EditorActivity) signedIn;
+    editor.onBackPressed();
+    assertTrue(editor.isFinishing());
+    Intent next = Shadows.shadowOf(editor).getNextStartedActivity();
+    assertNotNull(next);
+    assertEquals(BusinessSummaryActivity.class.getName(), next.getComponent().getClassName());
   }
 
   private Promotion serverCopy(Promotion ad) throws Exception {

@@ -136,7 +136,9 @@ public class OnboardingActivity extends ExpressActivity<OnboardingScreen>
     super.onStop();
     // Disconnecting on stop pairs with the connect in updateView, which runs again on resume, so
     // the owner lookup repeats each time the screen returns.
-    googleApiClient.disconnect();
+    if (googleApiClient != null) {
+      googleApiClient.disconnect();
+    }
   }
 
   @Override

@@ -265,6 +265,7 @@ public class SignupActivity extends ExpressActivity<SignupScreen> {
                   logger
                       .atError()
                       .log("Failed to skip signup step for fragment: " + signupFragment.getTag());
+                  loadSignupFragment(step.isMovingForward(), newStep.name());
                 }
               },
               directExecutor());

@@ -415,11 +415,12 @@ public class WebAuthHelper {
           retryCount++;
           ExpressLog.i(TAG, "retry num " + retryCount);
           signIn(userName, password);
+          return null;
         } else {
           retryCount = 0;
         }
       }
-      // Execution continues even when uberToken is null, so a URL is still built and loaded.
+      // A started retry ends this task; once the retries are used up, the URL is still loaded.
       Uri.Builder builder =
           Uri.parse(ExpressConfig.TOKEN_AUTH_URL.getString()).buildUpon()
               .appendQueryParameter("auth", uberToken)
@@ -429,7 +430,9 @@ public class WebAuthHelper {
         @Override
         public void run() {
           // Runs on the UI thread because WebView must only be used there.
-          loginWebView.loadUrl(url);
+          if (loginWebView != null) {
+            loginWebView.loadUrl(url);
+          }
         }
       });
       return null;

@@ -134,6 +134,7 @@ class WebLoginExecutor {
     // Passing false lets a token fetch that is already running finish. Its result still reaches
     // the token future.
     getLoginTokenAsyncTask.cancel(false);
+    UI_THREAD_HANDLER.removeCallbacks(timeoutCheckTask);
     resetLoginWebView();
   }
 

@@ -17,22 +17,30 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.management.BusinessInfoActivity;
 import com.google.android.apps.ads.express.activities.management.BusinessSummaryActivity;
 import com.google.android.apps.ads.express.activities.onboarding.OnboardingActivity;
 import com.google.android.apps.ads.express.auth.AuthException;
+import com.google.android.apps.ads.express.auth.weblogin.WebLoginHelper;
 import com.google.android.apps.ads.express.events.Events;
+import com.google.android.apps.ads.express.testing.AppObjects;
+import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import de.greenrobot.event.EventBus;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Sign-in from the launcher through the welcome tour, the business last shown after the next
@@ -54,6 +62,33 @@ public class SignInTest {
     Activity shown = follow(
         Robolectric.buildActivity(LaunchActivity.class).setup().get(), OnboardingActivity.class);
     assertEquals(OnboardingActivity.class, shown.getClass());
+  }
+
+  /** A login started again after a logout is not blanked by the first attempt's timeout. */
+  @Test
+  public void loginAfterLogoutOutlivesTheFirstTimeout() throws Exception {
+    String name = "again@example.com";
+    deviceAccount(name);
+    Screens.allowWebLogin(name);
+    WebLoginHelper helper = provided("provideWebLoginHelperProvider");
+    String continueUrl = AppObjects.<AwxUrls>provided("provideAwxUrlsProvider").getAwxWebLoginUrl();
+    helper.login(name, continueUrl);
+    assertTrue(await(() -> lastLoadedUrl(helper).contains("/Login?")));
+    ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+    helper.login(name, continueUrl);
+    assertTrue(await(() -> lastLoadedUrl(helper).contains("/Login?")));
+    ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+    assertTrue(lastLoadedUrl(helper).contains("/Login?"));
+  }
+
+  private static String lastLoadedUrl(WebLoginHelper helper) {
+    try {
+      Field field = WebLoginHelper.class.getDeclaredField("loginWebView");
+      field.setAccessible(true);
+      return String.valueOf(Shadows.shadowOf((WebView) field.get(helper)).getLastLoadedUrl());
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   @Test

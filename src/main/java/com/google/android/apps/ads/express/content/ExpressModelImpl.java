@@ -443,9 +443,9 @@ public class ExpressModelImpl implements ExpressModel {
         return false;
       }
     } else {
-      // The key must be a dependent of some loaded business, so this relies on businesses being
-      // loaded before notifications are filtered.
-      if (getPrimaryBusinessKey(businessKey) == null) {
+      // The key must be a loaded business or a dependent of one, so this relies on businesses
+      // being loaded before notifications are filtered.
+      if (getBusiness(businessKey) == null && getPrimaryBusinessKey(businessKey) == null) {
         return false;
       }
     }

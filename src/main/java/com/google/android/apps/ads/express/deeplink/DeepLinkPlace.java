@@ -274,8 +274,8 @@ public class DeepLinkPlace {
 
   public static DeepLinkPlace fromIntent(Intent intent) {
     // Only intents whose action is the express navigation action carry a place. Any other action
-    // yields an UNKNOWN place, and an intent with a null action throws.
-    return intent.getAction().equals("com.google.android.apps.ads.express.NAVIGATION") ?
+    // yields an UNKNOWN place, as does an intent with a null action.
+    return "com.google.android.apps.ads.express.NAVIGATION".equals(intent.getAction()) ?
         fromBundle(intent.getBundleExtra("place")) : new DeepLinkPlace(PlaceName.UNKNOWN);
   }
 

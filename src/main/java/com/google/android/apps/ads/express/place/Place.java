@@ -301,8 +301,8 @@ public class Place {
    * @return   The place instance
    */
   public static Place fromIntent(Intent in) {
-    // Any other action yields an UNKNOWN place; a null action throws NullPointerException.
-    if (!in.getAction().equals("com.google.android.apps.ads.express.NAVIGATION")) {
+    // Any other action, or none, yields an UNKNOWN place.
+    if (!"com.google.android.apps.ads.express.NAVIGATION".equals(in.getAction())) {
       return new Place(PlaceName.UNKNOWN);
     }
 

@@ -85,7 +85,10 @@ public class BusinessSummaryFragment extends ExpressFragment {
       @Override
       public void onRefresh() {
         // This pull-to-refresh action asks for no loading indicator, since the swipe spinner
-        // already shows progress, and it replaces any earlier pending id.
+        // already shows progress, and it closes any earlier pending action before replacing its id.
+        if (syncAdActionId > 0) {
+          userActionController.markUserActionFinished(syncAdActionId);
+        }
         syncAdActionId =
             userActionController.startUserAction(UserAction.builder()
                 .withWidget("BusinessSummaryFragment").withName("SyncAdsForBusiness")

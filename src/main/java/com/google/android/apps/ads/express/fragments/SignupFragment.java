@@ -212,9 +212,9 @@ public abstract class SignupFragment extends ExpressFragment {
     int stepperNumber = signupFlow.getTotalSteps() - 1;
     // Space left after the icons is shared across the gaps, capped at the max and floored at zero.
     // Example: 5 steps gives 4 icons and 3 gaps; 400 px width with 40 px icons gives (400 - 160) /
-    // 3 = 80 px per dash. Exactly 2 steps makes the divisor zero.
+    // 3 = 80 px per dash. Exactly 2 steps has no gap, so the divisor is kept at least one.
     int dashWidth = Math.max(0, Math.min(maxDashWidth,
-        (containerWidth - stepperNumber * stepperWidth) / (stepperNumber - 1)));
+        (containerWidth - stepperNumber * stepperWidth) / Math.max(1, stepperNumber - 1)));
 
     int i = 0;
     // Every step before the current one is shown as complete.

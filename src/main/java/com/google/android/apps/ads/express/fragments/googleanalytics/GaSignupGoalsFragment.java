@@ -70,9 +70,8 @@ public class GaSignupGoalsFragment extends GaSignupFragment {
 
   @Override
   public void validate() {
-    // This throws a NullPointerException if called before the ad has loaded, because the view
-    // model is still unset.
-    if (gaGoalsViewModel.getGoalItemViewModels().get().isEmpty()) {
+    // Before the ad has loaded the view model is still unset, which is treated like no goals.
+    if (gaGoalsViewModel == null || gaGoalsViewModel.getGoalItemViewModels().get().isEmpty()) {
       // The exception message is the user-facing error text, so an empty goal list blocks the
       // step.
       throw new IllegalStateException(getString(R.string.no_goal_error));

@@ -104,7 +104,9 @@ public class SignupAdReviewFragment extends SignupFragment implements AdChangeNo
         new FutureCallback2<Business, PromotionServiceProto.Promotion>() {
           @Override
           public void onSuccess(Business business, PromotionServiceProto.Promotion promotion) {
-            updateView(business, promotion);
+            if (getView() != null) {
+              updateView(business, promotion);
+            }
           }
         });
   }

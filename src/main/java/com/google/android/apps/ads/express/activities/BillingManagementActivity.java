@@ -235,9 +235,9 @@ public class BillingManagementActivity extends HostActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    boolean handled = false;
+    boolean handled = super.onOptionsItemSelected(item);
     // The superclass gets first chance at the item; refresh runs only when it declined.
-    if (!super.onOptionsItemSelected(item) && item.getItemId() == R.id.menu_refresh) {
+    if (!handled && item.getItemId() == R.id.menu_refresh) {
       refresh();
       handled = true;
     }

@@ -252,8 +252,8 @@ public class BillingManagementActivity extends ExpressActivity<BillingManagement
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    boolean handled = false;
-    if (!super.onOptionsItemSelected(item)) {
+    boolean handled = super.onOptionsItemSelected(item);
+    if (!handled) {
       switch (item.getItemId()) {
         case R.id.menu_refresh:
           userActionTracker.trackEvent("Menu.Refresh", "Clicked");

@@ -119,7 +119,7 @@ public class SignupBillingFragment extends SignupFragment {
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
     // The fragment's own handling runs only if the superclass did not consume the item.
-    return !super.onOptionsItemSelected(item) && menuItemSelected(item);
+    return super.onOptionsItemSelected(item) || menuItemSelected(item);
   }
 
   private boolean menuItemSelected(MenuItem item) {

@@ -22,8 +22,8 @@ public class NotificationConverter {
       SEVERITY_TO_PRIORITY_NOTIFICATION_TYPE_MAP =
       ImmutableMap.<UnsProtos.Notification.Severity, GcmNotification.Priority>builder().put(
           UnsProtos.Notification.Severity.CRITICAL, GcmNotification.Priority.HIGH).put(
-          UnsProtos.Notification.Severity.WARNING, GcmNotification.Priority.LOW).put(
-          UnsProtos.Notification.Severity.INFO, GcmNotification.Priority.DEFAULT).build();
+          UnsProtos.Notification.Severity.WARNING, GcmNotification.Priority.DEFAULT).put(
+          UnsProtos.Notification.Severity.INFO, GcmNotification.Priority.LOW).build();
 
   /**
    * Converts Notification proto to GcmNotification

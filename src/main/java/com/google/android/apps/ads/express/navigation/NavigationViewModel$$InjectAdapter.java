@@ -55,7 +55,7 @@ public final class NavigationViewModel$$InjectAdapter extends Binding<Navigation
     // The key names the Provider itself with its qualifier, so the view model gets a provider and
     // reads fresh support info on each call rather than a single instance.
     phoneSupportInfoProvider = (Binding<Provider<PhoneSupportModule.PhoneSupportInfo>>)linker.requestBinding("@com.google.android.apps.ads.express.annotations.CustomerServicesPhoneSupport()/javax.inject.Provider<com.google.android.apps.ads.express.modules.PhoneSupportModule$PhoneSupportInfo>", NavigationViewModel.class, getClass().getClassLoader());
-    safeDialer = (Binding<SafeDialer>)linker.requestBinding("com.google.android.apps.ads.express.util.SafeDialer", NavigationViewModel.class, getClass().getClassLoader());
+    safeDialer = (Binding<SafeDialer>)linker.requestBinding("com.google.android.apps.ads.express.util.ui.SafeDialer", NavigationViewModel.class, getClass().getClassLoader());
     placeManager = (Binding<PlaceManager>)linker.requestBinding("com.google.android.apps.ads.express.deeplink.PlaceManager", NavigationViewModel.class, getClass().getClassLoader());
     googleHelpUtil = (Binding<GoogleHelpUtil>)linker.requestBinding("com.google.android.apps.ads.express.util.GoogleHelpUtil", NavigationViewModel.class, getClass().getClassLoader());
     router = (Binding<Router>)linker.requestBinding("com.google.android.apps.ads.express.router.Router", NavigationViewModel.class, getClass().getClassLoader());

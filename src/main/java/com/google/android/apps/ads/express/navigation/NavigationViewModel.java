@@ -41,7 +41,7 @@ import com.google.android.apps.ads.express.sab.activities.LeadsInboxActivity;
 import com.google.android.apps.ads.express.sab.activities.LeadsReportsActivity;
 import com.google.android.apps.ads.express.util.GoogleHelpUtil;
 import com.google.android.apps.ads.express.util.GoogleHelpUtil.HelpContext;
-import com.google.android.apps.ads.express.util.SafeDialer;
+import com.google.android.apps.ads.express.util.ui.SafeDialer;
 import com.google.android.apps.common.inject.annotation.ActivityContext;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;

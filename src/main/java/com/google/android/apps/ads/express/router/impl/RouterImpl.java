@@ -185,9 +185,11 @@ public class RouterImpl implements Router, ActivityInterfaces.OnNewIntent, Lifec
           intent = createLeadConversationIntent(place.getBusinessKey(), place.getAdId(),
               place.getLeadId(),
               /*seeLastMessage*/true, /*triggerTutorial*/false);
-        } else if (place.getSubPlaceName() == DeepLinkPlace.SubPlaceName.LEAD_DETAILS
-            || place.getSubPlaceName() == DeepLinkPlace.SubPlaceName.LEAD_BOOKING) {
-          // LEAD_DETAILS and LEAD_BOOKING both open the editor in booking mode.
+        } else if (place.getSubPlaceName() == DeepLinkPlace.SubPlaceName.LEAD_DETAILS) {
+          // LEAD_DETAILS opens the editor for plain detail editing.
+          intent = createEditLeadIntent(place.getBusinessKey(), place.getAdId(), place.getLeadId());
+        } else if (place.getSubPlaceName() == DeepLinkPlace.SubPlaceName.LEAD_BOOKING) {
+          // LEAD_BOOKING opens the editor in booking mode.
           intent = createBookLeadIntent(place.getBusinessKey(), place.getAdId(), place.getLeadId());
         } else {
           intent = createLeadInboxIntent(place.getBusinessKey(), place.getAdId());

@@ -60,7 +60,11 @@ public class ApiHttpClient extends OkHttpClient implements HttpClient {
       @Override
       public void onResponse(Response response) throws IOException {
         if (response.isSuccessful()) {
-          future.set(response.body().bytes());
+          try {
+            future.set(response.body().bytes());
+          } catch (IOException e) {
+            future.setException(e);
+          }
         } else {
           future.setException(
               new IOException(

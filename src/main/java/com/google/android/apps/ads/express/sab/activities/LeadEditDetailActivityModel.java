@@ -131,16 +131,16 @@ public class LeadEditDetailActivityModel {
     this.businessKey = router.getBusinessKey();
     this.promotionId = router.getPromotionId();
     this.leadId = router.getLeadId();
-    // Every later step dereferences the lead and its consumer without null checks, so the router
-    // must carry the id of a lead that the manager already holds.
+    // Every later step dereferences the lead without null checks, so the router must carry the id
+    // of a lead that the manager already holds; its consumer may not be loaded.
     this.lead = leadManager.getLead(leadId);
     this.consumer = leadManager.getLeadConsumer(lead.getConsumerId());
 
     ConsumerData consumer = leadManager.getLeadConsumer(lead.getConsumerId());
-    clientAvatarUrl = consumer.getAvatarUrl();
+    clientAvatarUrl = consumer != null ? consumer.getAvatarUrl() : null;
     // A null consumer name becomes "" so text fields never receive null.
     clientName =
-        MoreSignals.create(consumer.getName(), "");
+        MoreSignals.create(consumer != null ? consumer.getName() : "", "");
     jobType =
         SettableSignal.create(
             lead.getJob() != null && lead.getJob().summary != null ? lead.getJob().summary : "");
@@ -153,8 +153,8 @@ public class LeadEditDetailActivityModel {
     // as the consumer's phone.
     phone =
         MoreSignals.create(
-            PhoneNumberHelper.formatNumber(
-                consumer.getPhone(), Locale.US.getCountry(), PhoneNumberFormat.NATIONAL), "");
+            consumer != null ? PhoneNumberHelper.formatNumber(
+                consumer.getPhone(), Locale.US.getCountry(), PhoneNumberFormat.NATIONAL) : "", "");
     isUpcomingBooking = SettableSignal.create(lead.isUpcomingAppointment());
     // The editor opens in booking mode if the lead is already booked or if the caller passed the
     // "arg_book_lead" flag.
@@ -166,7 +166,7 @@ public class LeadEditDetailActivityModel {
     if (!lead.isBooked()) {
       // If the lead hasn't been booked before, then we should default the
       // booked lead address from the consumers location.
-      location = Strings.isNullOrEmpty(consumer.getLocation())
+      location = consumer == null || Strings.isNullOrEmpty(consumer.getLocation())
           ? SettableSignal.create("") : SettableSignal.create(consumer.getLocation());
       startDate = SettableSignal.create(Optional.<LocalDate>fromNullable(null));
       startTime = SettableSignal.create(Optional.<LocalTime>fromNullable(null));
@@ -400,12 +400,14 @@ public class LeadEditDetailActivityModel {
     }
 
     // Generate a new consumer and then update both lead and consumer together.
-    ConsumerData newConsumer = consumer.clone();
+    ConsumerData newConsumer = consumer == null ? null : consumer.clone();
     // The consumer is cloned so the shown LeadData's consumer is not changed before the server
     // accepts the update.
-    newConsumer.setName(clientName.get());
-    newConsumer.setPhone(phone.get());
-    newConsumer.setLocation(location.get());
+    if (newConsumer != null) {
+      newConsumer.setName(clientName.get());
+      newConsumer.setPhone(phone.get());
+      newConsumer.setLocation(location.get());
+    }
     
     // In booking mode the booking is rebuilt from the form on every save. Its address is taken
     // from the same location text as the consumer's.
@@ -444,7 +446,9 @@ public class LeadEditDetailActivityModel {
     
     // Now, tell the lead manager to update both types of data.
     // We explicitly start a user action around this save so we can track it.
-    leadManager.updateLeadConsumer(newConsumer);
+    if (newConsumer != null) {
+      leadManager.updateLeadConsumer(newConsumer);
+    }
     
     // Tracked only when a non-empty note differs from the stored one. Clearing a note is not
     // tracked.

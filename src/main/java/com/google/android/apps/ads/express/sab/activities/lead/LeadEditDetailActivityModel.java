@@ -134,13 +134,14 @@ public class LeadEditDetailActivityModel {
     this.leadId = router.getLeadId();
     this.lead = leadManager.getLead(leadId);
     // getLeadConsumer is called twice with the same id; the field and the local below both come
-    // from it, and the local is dereferenced without a null check.
+    // from it, and either may be null when the consumer is not loaded.
     this.consumer = leadManager.getLeadConsumer(lead.getConsumerId());
     this.eventBus = eventBus;
 
     ConsumerData consumer = leadManager.getLeadConsumer(lead.getConsumerId());
-    this.clientAvatarUrl = consumer.getAvatarUrl();
-    this.clientName = MoreSignals.create(consumer.getName(), /* defaultValue */ "");
+    this.clientAvatarUrl = consumer != null ? consumer.getAvatarUrl() : null;
+    this.clientName = MoreSignals.create(consumer != null ? consumer.getName() : "",
+        /* defaultValue */ "");
     this.jobType = SettableSignal.create(lead.getJob() != null && lead.getJob().summary != null
         ? lead.getJob().summary
         : "");
@@ -150,9 +151,9 @@ public class LeadEditDetailActivityModel {
         : "");
     // Phone numbers are formatted and later validated against the US region, in national form.
     this.phone = MoreSignals.create(
-        PhoneNumberHelper.formatNumber(
+        consumer != null ? PhoneNumberHelper.formatNumber(
             consumer.getPhone(), Locale.US.getCountry(),
-            PhoneNumberUtil.PhoneNumberFormat.NATIONAL),
+            PhoneNumberUtil.PhoneNumberFormat.NATIONAL) : "",
         /* defaultValue */ "");
     this.isUpcomingBooking = SettableSignal.create(LeadManager.isUpcomingAppointment(lead));
     // The booking box starts checked for booked leads or when the route asked to book this lead.
@@ -161,7 +162,7 @@ public class LeadEditDetailActivityModel {
     this.bookable = SettableSignal.create(!lead.isExpired());
 
     if (!lead.isBooked()) {
-      this.location = Strings.isNullOrEmpty(consumer.getLocation())
+      this.location = consumer == null || Strings.isNullOrEmpty(consumer.getLocation())
           ? SettableSignal.create("")
           : SettableSignal.create(consumer.getLocation());
       // Unbooked leads start with no date or time, so save() reports them as required if booking
@@ -344,10 +345,12 @@ public class LeadEditDetailActivityModel {
     }
 
     // Edits go to a clone so the held consumer stays as loaded until the update runs.
-    ConsumerData newConsumer = consumer.clone();
-    newConsumer.setName(clientName.get());
-    newConsumer.setPhone(phone.get());
-    newConsumer.setLocation(location.get());
+    ConsumerData newConsumer = consumer == null ? null : consumer.clone();
+    if (newConsumer != null) {
+      newConsumer.setName(clientName.get());
+      newConsumer.setPhone(phone.get());
+      newConsumer.setLocation(location.get());
+    }
 
     if (bookingChecked.get()) {
       LocalDateTime start = getBookingStartDateTime();
@@ -372,7 +375,9 @@ public class LeadEditDetailActivityModel {
         .withRequiresLoadingIndicator(true).build());
     // The consumer update is started before and independently of the lead update, so it is not
     // rolled back if the lead update fails.
-    leadManager.updateLeadConsumer(newConsumer);
+    if (newConsumer != null) {
+      leadManager.updateLeadConsumer(newConsumer);
+    }
 
     // Track an event if a new note was entered.
     if (!Strings.isNullOrEmpty(newLead.note) && !Objects.equal(newLead.note, lead.getNote())) {

@@ -232,8 +232,17 @@ public class DataStoreImpl implements DataStore {
 
     if (conversationData != null) {
 
-      // The lead's last conversation columns are not recomputed after the delete.
+      // The lead's last conversation columns are recomputed after the delete.
       conversationTable.delete(conversationId);
+
+      Long leadId = conversationData.getLeadId();
+      if (leadId != null) {
+        if (conversationTable.getLastConversation(leadId) == null) {
+          leadTable.updateColumn(leadId, LeadTable.COLUMN_LAST_CONVERSATION_ID, (Long) null);
+        } else {
+          updateLastConversation(leadId);
+        }
+      }
 
       eventBus.post(new ConversationUpdatedEvent(conversationData));
     }

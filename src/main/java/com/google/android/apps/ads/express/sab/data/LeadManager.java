@@ -200,6 +200,7 @@ public class LeadManager {
     TypedCursor<ConversationData> messagesCursor = dataStore.loadConversations(lead.getLeadId());
     // With no stored conversations there is no engagement to record, so the status stays as it is.
     if (Cursors.isEmpty(messagesCursor)) {
+      messagesCursor.close();
       return;
     }
     while (messagesCursor.moveToNext()) {
@@ -215,6 +216,7 @@ public class LeadManager {
         break;
       }
     }
+    messagesCursor.close();
 
     if (!hasUserConversation) {
       return;

@@ -160,8 +160,8 @@ public class ConversationManager {
     public ListenableFuture<ConversationData> resend(long leadId, long conversationId) {
         LeadData lead = dataStore.getLead(leadId);
         ConversationData conversation = dataStore.getConversation(conversationId);
-        // Uses the AWX business type, while new sends use the lead's SAB key.
-        return sendConversation(new BusinessKey(lead.getExpressBusinessId(), BusinessKey.BusinessType.AWX),
+        // Uses the SAB business type, like new sends with the lead's key.
+        return sendConversation(new BusinessKey(lead.getExpressBusinessId(), BusinessKey.BusinessType.SAB),
                 conversation);
     }
 

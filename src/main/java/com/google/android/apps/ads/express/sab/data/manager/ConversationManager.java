@@ -144,8 +144,8 @@ public class ConversationManager {
   public ListenableFuture<ConversationData> resend(long leadId, long conversationId) {
     LeadData leadData = dataStore.getLead(leadId);
     ConversationData conversationData = dataStore.getConversation(conversationId);
-    // Unlike sendMessage and sendCallHistory, this key uses business type AWX.
-    return sendConversation(new BusinessKey(leadData.getExpressBusinessId(), BusinessKey.BusinessType.AWX),
+    // Like sendMessage and sendCallHistory, this key uses business type SAB.
+    return sendConversation(new BusinessKey(leadData.getExpressBusinessId(), BusinessKey.BusinessType.SAB),
         conversationData);
   }
 

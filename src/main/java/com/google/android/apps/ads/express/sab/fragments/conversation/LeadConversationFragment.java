@@ -228,8 +228,8 @@ public class LeadConversationFragment extends ExpressFragment {
   }
 
   private void scrollToBottom() {
-    // Uses the item count, one past the last index; with 10 items it asks for position 10.
-    conversationView.scrollToPosition(conversationView.getAdapter().getItemCount());
+    // Uses the last index; with 10 items it asks for position 9.
+    conversationView.scrollToPosition(conversationView.getAdapter().getItemCount() - 1);
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {

@@ -133,6 +133,8 @@ public class Fragment {
 
   public void onStop() {}
 
+  public void onDestroyView() {}
+
   public void onDestroy() {}
 
   public void onSaveInstanceState(Bundle outState) {}
@@ -228,6 +230,12 @@ public class Fragment {
     public void onStop() {
       super.onStop();
       fragment().onStop();
+    }
+
+    @Override
+    public void onDestroyView() {
+      super.onDestroyView();
+      fragment().onDestroyView();
     }
 
     @Override

@@ -51,6 +51,7 @@ public abstract class LeadsInboxFragment extends ExpressFragment {
   private View loadingIndicator;
 
   private SectionAdapter<RecyclerView.ViewHolder> cardListAdapter;
+  private RecyclerView.AdapterDataObserver cardListObserver;
   private List<LeadInboxSection> leadSections;
 
   /**
@@ -144,7 +145,7 @@ public abstract class LeadsInboxFragment extends ExpressFragment {
     leadCardListView.setItemAnimator(new LeadInboxAnimator());
     // Every insert, remove or full change of the adapter re-evaluates which of the list, spinner
     // and empty panel should be shown.
-    cardListAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+    cardListObserver = new RecyclerView.AdapterDataObserver() {
       @Override
       public void onItemRangeInserted(int positionStart, int itemCount) {
         // Scroll to the inserted items
@@ -163,7 +164,8 @@ public abstract class LeadsInboxFragment extends ExpressFragment {
       public void onChanged() {
         mayShowEmptyInboxHint();
       }
-    });
+    };
+    cardListAdapter.registerAdapterDataObserver(cardListObserver);
 
     pullToRefreshLayout = (QuantumSwipeRefreshLayout) Views.findViewById(this, R.id.pull_to_refresh);
     Preconditions.checkNotNull(pullToRefreshLayout);
@@ -212,6 +214,15 @@ public abstract class LeadsInboxFragment extends ExpressFragment {
       Views.setVisible(loadingIndicator, true);
       Views.setVisible(emptyStatePanel, false);
     }
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (cardListObserver != null) {
+      cardListAdapter.unregisterAdapterDataObserver(cardListObserver);
+      cardListObserver = null;
+    }
+    super.onDestroyView();
   }
 
   @Override

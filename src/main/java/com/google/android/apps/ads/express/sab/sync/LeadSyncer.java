@@ -260,6 +260,10 @@ public class LeadSyncer {
             public void onSuccess(final Page page) {
                 // The selector names a single lead id, so only the first entry of the page is
                 // used.
+                if (page.LeadPage.entries.length == 0) {
+                    future.setException(new IllegalStateException("Lead not found: " + leadId));
+                    return;
+                }
                 ListenableFuture<ConsumerData> consumerFuture =
                         fetchConsumerInfo(page.LeadPage.entries[0].consumerId);
                 Futures.addCallback(consumerFuture, new FutureCallback<ConsumerData>() {

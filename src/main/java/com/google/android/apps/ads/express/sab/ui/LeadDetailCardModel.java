@@ -193,10 +193,13 @@ public class LeadDetailCardModel implements BinderLifeCycleObserver {
             titleText = context.getString(R.string.sab_lead_detail_card_default_title);
         } else {
             switch (lead.getStatus()) {
-                // Reads the booking without a null check, unlike update(), so this status with no
-                // booking throws here. Title depends on whether the booking start is after the
-                // current local time.
+                // Falls back to the default title when this status has no booking. Title depends
+                // on whether the booking start is after the current local time.
                 case 1964909896:
+                    if (lead.getBooking() == null) {
+                        titleText = context.getString(R.string.sab_lead_detail_card_default_title);
+                        break;
+                    }
                     titleText = DateTimeConverter
                             .toLocalDateTime(
                                     lead.getBooking().dateTimeRange.min)

@@ -176,7 +176,10 @@ public class LeadDetailCardModel implements BinderLifeCycleObserver {
       case 1964909896:
         // For status 1964909896 the booking start is compared with the device's local now; a start
         // still in the future gives the upcoming title, and anything at or before now gives the
-        // completed title. This branch assumes a booking is present.
+        // completed title. Without a booking the default title is used.
+        if (lead.getBooking() == null) {
+          return context.getString(R.string.sab_lead_detail_card_default_title);
+        }
         return DateTimeConverter.toLocalDateTime(lead.getBooking().dateTimeRange.min).isAfter(LocalDateTime.now())
             ? context.getString(R.string.sab_upcoming_request_detail_card_title)
             : context.getString(R.string.sab_completed_request_detail_card_title);

@@ -1,5 +1,6 @@
 package com.google.android.apps.ads.express.sab.ui.common;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -9,6 +10,7 @@ import com.google.android.libraries.quantum.bottomsheet.BottomSheetItem;
 import com.google.android.libraries.quantum.bottomsheet.BottomSheetListAdapter;
 import com.google.android.libraries.quantum.bottomsheet.BottomSheetListItem;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,6 +39,9 @@ public class MessageBottomSheet extends BottomSheetFragment<BottomSheetListAdapt
     }
   }
 
+  private static final String ARG_TITLE_RES = "titleRes";
+  private static final String ARG_ACTIONS = "actions";
+
   private BottomSheetListener listener;
   private int titleRes;
   private List<Action> actions;
@@ -51,21 +56,31 @@ public class MessageBottomSheet extends BottomSheetFragment<BottomSheetListAdapt
 
   @Override
   protected String getSheetTitle() {
+    restoreArguments();
     return getString(titleRes);
   }
 
   /**
    * Items appear in the order of the actions list, and a duplicate action gives duplicate rows.
-   * The actions field is null unless the sheet was built through create(), and then this loop
-   * throws.
+   * A sheet recreated by the system takes its title and actions from the arguments create() set.
    */
   @Override
   protected BottomSheetListAdapter createAdapter() {
+    restoreArguments();
     BottomSheetListAdapter adapter = new BottomSheetListAdapter(getActivity());
     for (Action action : actions) {
       adapter.add(createSheetItem(action));
     }
     return adapter;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void restoreArguments() {
+    Bundle args = getArguments();
+    if (actions == null && args != null) {
+      titleRes = args.getInt(ARG_TITLE_RES);
+      actions = (List<Action>) args.getSerializable(ARG_ACTIONS);
+    }
   }
 
   /**
@@ -125,6 +140,10 @@ public class MessageBottomSheet extends BottomSheetFragment<BottomSheetListAdapt
     MessageBottomSheet fragment = new MessageBottomSheet();
     fragment.titleRes = titleRes;
     fragment.actions = actions;
+    Bundle args = new Bundle();
+    args.putInt(ARG_TITLE_RES, titleRes);
+    args.putSerializable(ARG_ACTIONS, actions == null ? null : new ArrayList<Action>(actions));
+    fragment.setArguments(args);
     return fragment;
   }
 }

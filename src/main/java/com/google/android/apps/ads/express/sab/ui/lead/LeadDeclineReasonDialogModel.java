@@ -49,6 +49,7 @@ public class LeadDeclineReasonDialogModel {
         radioButtonSignals = ImmutableList.of(areaNotSupport, serviceNotSupport, tooBusy,
                 customizedReason, noReason);
         declineReason = new LeadServiceProto.DeclineReason();
+        declineReason.declineReasonType = 1395880852;
     }
 
     /**

@@ -128,10 +128,10 @@ public class LeadDetailCardModel implements BinderLifeCycleObserver {
    */
   public void update() {
     // The lead id comes from the router's current route, so this model always shows whichever lead
-    // the router points at; lead is dereferenced on the next line, so a null lead fails here
-    // despite the later null checks.
+    // the router points at; a null lead leaves the consumer null and is handled by the later
+    // null checks.
     lead = leadManager.getLead(router.getLeadId());
-    consumer = leadManager.getLeadConsumer(lead.getConsumerId());
+    consumer = lead == null ? null : leadManager.getLeadConsumer(lead.getConsumerId());
     title.set(generateTitle(lead));
     // The number is always formatted with the US region in national format; when there is no
     // consumer the signal becomes absent, which makeCall() treats as "nothing to dial".
@@ -141,7 +141,7 @@ public class LeadDetailCardModel implements BinderLifeCycleObserver {
             Locale.US.getCountry(),
             PhoneNumberUtil.PhoneNumberFormat.NATIONAL)));
     // An expired lead keeps its number on screen but loses the tap-to-call link.
-    enablePhoneNumberLink.set(!lead.isExpired());
+    enablePhoneNumberLink.set(lead == null || !lead.isExpired());
     clientAddress.set(Optional.fromNullable(consumer == null ? null : consumer.getLocation()));
     LeadServiceProto.Job leadJob = lead == null || lead.getJob() == null ? null : lead.getJob();
     jobType.set(Optional.fromNullable(leadJob == null ? null : leadJob.summary));

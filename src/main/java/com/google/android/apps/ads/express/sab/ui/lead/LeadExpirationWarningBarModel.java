@@ -114,9 +114,9 @@ public class LeadExpirationWarningBarModel implements LifecycleInterfaces.OnPaus
     stopTimer();
 
     // 77184: live lead, 591252731: expired lead.
-    if (lead.getStatus() == 77184) {
+    if (lead != null && lead.getStatus() == 77184) {
       startTimerForExpiringLead();
-    } else if (lead.getStatus() == 591252731) {
+    } else if (lead != null && lead.getStatus() == 591252731) {
       startTimerForExpiredLead();
     }
   }

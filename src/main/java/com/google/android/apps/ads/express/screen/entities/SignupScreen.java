@@ -107,8 +107,8 @@ public class SignupScreen extends Screen {
    */
   private int currentStep = -1;
   /**
-   * May be null, both from the no-argument constructor and after clearParameters, and saveToBundle
-   * rejects anything that is not an ArrayList.
+   * May be null, for example after clearParameters, and saveToBundle rejects anything that is not
+   * an ArrayList.
    */
   private List<SignupStep> signupSteps;
 
@@ -126,9 +126,9 @@ public class SignupScreen extends Screen {
    * Create a screen for signup flow of a new business.
    */
   public SignupScreen() {
-    // With a null step list, saveToBundle fails its ArrayList check until steps are provided
-    // another way.
-    this(null, null, null);
+    // A copy of the business steps, so this screen's list is an ArrayList that saveToBundle accepts
+    // and changes to it leave the shared constant untouched.
+    this(null, null, Lists.newArrayList(SIGNUP_BUSINESS_STEPS));
   }
 
   /**

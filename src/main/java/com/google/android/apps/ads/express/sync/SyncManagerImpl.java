@@ -267,6 +267,7 @@ public class SyncManagerImpl implements SyncManager {
     switch (action.getSyncWhat()) {
       case SYNC_INITIAL_APP_DATA:
         syncInitialAppData();
+        runningActionSet.remove(action.getSyncWhat());
         break;
       case SYNC_BILLING_CONFIG:
         syncBillingConfig(action);
@@ -325,15 +326,15 @@ public class SyncManagerImpl implements SyncManager {
         AccountSelector.Status.STATUS_DRAFT,
         AccountSelector.Status.STATUS_DISABLED,
         AccountSelector.Status.STATUS_SUSPENDED));
-    // This overrides onSuccess directly, so neither the account check nor onSyncActionFinished
-    // runs and SYNC_ADWORDS_ACCOUNT stays in the running set.
+    // The result is applied through onDataSynced, so the account check and onSyncActionFinished
+    // both run.
     Futures.addCallback(accountService.get(builder.build()),
         new SyncCallback<List<Account>>(action){
           @Override
-          public void onSuccess(List<Account> accounts) {
+          protected void onDataSynced(List<Account> accounts) {
             // This is assumed that there is one AdWords account associated with the user.
             Account account = accounts.size() > 0 ? accounts.get(0) : null;
-            accountManager.getActiveAccount().setAdWordsAccount(account);
+            action.getAccount().setAdWordsAccount(account);
             eventBus.post(new Events.AdWordsAccountSyncedEvent());
           }
         }, MoreExecutors.directExecutor());

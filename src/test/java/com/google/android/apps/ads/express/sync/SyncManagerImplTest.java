@@ -5,6 +5,7 @@ import static com.google.android.apps.ads.express.testing.AppObjects.provided;
 import static com.google.android.apps.ads.express.testing.AppObjects.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
@@ -59,6 +60,24 @@ public class SyncManagerImplTest {
     assertEquals(false, account.hasBillingSignedUp());
     assertEquals(true, account.isActiveAdWordsExpressUser());
     assertNotNull(AppObjects.accountManager().lookupCachedAccount("sync@example.com"));
+  }
+
+  @Test
+  public void accountSyncAnsweredAfterSwitchLeavesNewAccountAlone() throws Exception {
+    signIn("first@example.com");
+    TestExpressApplication.server().state().addBusiness("first@example.com", "Cafe");
+    SyncManager syncManager =
+        ((BaseAccountComponent) AppObjects.app().accountComponent()).syncManager();
+    SyncEvents events = new SyncEvents();
+    AppObjects.<EventBus>provided("provideEventBusProvider").register(events);
+    syncManager.executeSyncAction(new SyncAction(SyncWhat.SYNC_ADWORDS_ACCOUNT));
+    ExpressAccount second = signIn("second@example.com");
+    for (int i = 0; i < 100 && events.count < 1; i++) {
+      ShadowLooper.idleMainLooper();
+      Thread.sleep(10);
+    }
+
+    assertNull(second.getAdWordsAccount());
   }
 
   /** Counts the program's sync events: account, billing config, client info, user type. */

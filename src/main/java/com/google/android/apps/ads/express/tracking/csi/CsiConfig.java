@@ -14,7 +14,7 @@ public final class CsiConfig {
    * PreferencesService, to keep ids apart.
    */
   private static final ImmutableMap<String, String> RPC_VARIABLE_IDS =
-      new ImmutableMap.Builder<String, String>().put("AccountService.ge", "r_as_g")
+      new ImmutableMap.Builder<String, String>().put("AccountService.get", "r_as_g")
           .put("AccountService.mutate", "r_as_m")
           .put("AdSuggestService.getDestinationUrlSuggestions", "r_ass_gdus")
           .put("AdSuggestService.getLocationExtensionAddress", "r_ass_glea")

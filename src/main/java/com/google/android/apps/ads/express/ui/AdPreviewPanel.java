@@ -75,8 +75,8 @@ public class AdPreviewPanel extends LinearLayout {
   private void onPageChanged(int position) {
     infoLineTextView.setText(
         viewPager.getAdapter().getPageTitle(position));
-    // Relies on lastPosition and position both being below indicators.length; a new adapter with
-    // fewer pages than lastPosition would throw here.
+    // Relies on lastPosition and position both being below indicators.length; setAdapter keeps
+    // lastPosition within the new page count.
     setIndicatorSelected(indicators[lastPosition], false);
     setIndicatorSelected(indicators[position], true);
     lastPosition = position;
@@ -90,12 +90,15 @@ public class AdPreviewPanel extends LinearLayout {
     // Indicators must exist before the pager gets the adapter, because onPageChanged indexes into
     // the array.
     updateIndicatorViews(adapter.getCount());
+    lastPosition = Math.min(lastPosition, Math.max(adapter.getCount() - 1, 0));
     viewPager.setAdapter(adapter);
     viewPager.setCurrentItem(lastPosition);
     // Keeps every page alive offscreen, so swiping never re-creates a preview; with a count of 1
     // the limit is 0.
     viewPager.setOffscreenPageLimit(adapter.getCount() - 1);
-    onPageChanged(lastPosition);
+    if (adapter.getCount() > 0) {
+      onPageChanged(lastPosition);
+    }
   }
 
   private void updateIndicatorViews(int indicatorsCount) {

@@ -20,7 +20,7 @@ public final class AppUpgradeManager$$InjectAdapter extends Binding<AppUpgradeMa
   public AppUpgradeManager$$InjectAdapter() {
     // Keys are the fully qualified class names; the false flag marks this binding as not a
     // singleton.
-    super("com.google.android.apps.ads.express.ui.AppUpgradeManager", "members/com.google.android.apps.ads.express.ui.AppUpgradeManager", false, AppUpgradeManager.class);
+    super("com.google.android.apps.ads.express.ui.common.widgets.AppUpgradeManager", "members/com.google.android.apps.ads.express.ui.common.widgets.AppUpgradeManager", false, AppUpgradeManager.class);
   }
 
   /** {@inheritDoc} */

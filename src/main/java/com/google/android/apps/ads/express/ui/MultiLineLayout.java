@@ -29,10 +29,9 @@ public class MultiLineLayout extends ViewGroup {
     int xAuto = getPaddingLeft();
     int yAuto = getPaddingTop();
     int parentLeft = getPaddingLeft();
-    // This is the wrap limit. Left padding is subtracted here and x also starts at left padding,
-    // so usable width shrinks by left padding twice. For example, with width 300 and both paddings
-    // 10, the limit is 280 while x starts at 10.
-    int parentRight = r - l - getPaddingLeft() - getPaddingRight();
+    // This is the wrap limit: the right edge of the content area. x starts at left padding. For
+    // example, with width 300 and both paddings 10, the limit is 290 while x starts at 10.
+    int parentRight = r - l - getPaddingRight();
     for (int i = 0; i < getChildCount(); i++) {
       View childView = getChildAt(i);
 
@@ -69,7 +68,7 @@ public class MultiLineLayout extends ViewGroup {
     // With an UNSPECIFIED spec this yields Integer.MAX_VALUE, so everything stays on one row.
     int widthSize = resolveSize(Integer.MAX_VALUE /* infinite */, widthMeasureSpec);
     int parentLeft = getPaddingLeft();
-    int parentRight = widthSize - getPaddingLeft() - getPaddingRight();
+    int parentRight = widthSize - getPaddingRight();
     for (int i = 0; i < getChildCount(); i++) {
       View childView = getChildAt(i);
       if (childView.getVisibility() == View.GONE) {

@@ -66,15 +66,16 @@ public class NavigationBarPresenter implements Presenter {
       expressAccounts.add(new ExpressAccount(account.name));
     }
     accountAdapter = new AccountAdapter(context);
-    // The active account is captured once, so later changes are not seen by this listener. It must
-    // not be null, or clicks throw.
+    // The active account is captured once, so later changes are not seen by this listener. If it is
+    // null, any clicked account is signed in.
     final ExpressAccount activeAccount = activeAccountProvider.get();
     accountAdapter.setOnItemClickListener(new AccountAdapter.OnItemClickListener() {
       @Override
       public void onAccountItemClicked(ExpressAccount account) {
         // Clicking the current account does nothing; any other account restarts the app signed in
         // as that account.
-        if (!Objects.equal(activeAccount.getLoginName(), account.getLoginName())) {
+        if (activeAccount == null
+            || !Objects.equal(activeAccount.getLoginName(), account.getLoginName())) {
           signIn(account.getLoginName());
         }
       }

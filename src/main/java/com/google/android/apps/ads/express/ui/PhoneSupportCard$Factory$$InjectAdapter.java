@@ -42,7 +42,7 @@ public final class PhoneSupportCard$Factory$$InjectAdapter extends Binding<Phone
         "@com.google.android.apps.common.inject.annotation.ActivityContext()/android.content.Context",
         PhoneSupportCard.Factory.class, getClass().getClassLoader());
     safeDialer = (Binding<SafeDialer>) linker.requestBinding(
-        "com.google.android.apps.ads.express.util.SafeDialer",
+        "com.google.android.apps.ads.express.util.ui.SafeDialer",
         PhoneSupportCard.Factory.class, getClass().getClassLoader());
   }
 

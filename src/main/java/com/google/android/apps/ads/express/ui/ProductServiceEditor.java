@@ -371,13 +371,13 @@ public class ProductServiceEditor
     json.queryString = query.trim();
 
     // Specify language.
-    json.language = ProtoUtil.getStringOrEmpty(language.code);
+    json.language = language != null ? ProtoUtil.getStringOrEmpty(language.code) : "";
 
     List<CompleteServiceProto.SuggestionRequest_Restriction> restrictions = Lists.newArrayList();
     CompleteServiceProto.SuggestionRequest_Restriction restriction =
         new CompleteServiceProto.SuggestionRequest_Restriction();
     restriction.name = "lang";
-    restriction.value = ProtoUtil.getStringOrEmpty(language.code);
+    restriction.value = language != null ? ProtoUtil.getStringOrEmpty(language.code) : "";
     restrictions.add(restriction);
     // Under this experiment a country restriction of "ALL" is added. If target countries are
     // known, a second country restriction follows.

@@ -74,7 +74,7 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
   }
 
   /**
-   * With a null business both lists stay null, and getCount then throws a NullPointerException.
+   * With a null business both lists stay null, and getCount then reports no pages.
    */
   private void initAdPreviews() {
     if (business != null) {
@@ -121,7 +121,7 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
 
   @Override
   public int getCount() {
-    return adPreviews.size();
+    return adPreviews == null ? 0 : adPreviews.size();
   }
 
   @Override
@@ -133,9 +133,9 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
 
   @Override
   public void destroyItem(ViewGroup container, int position, Object object) {
-    // Removes only the holder. The preview stays inside it, and it must be detached before the
-    // next instantiateItem adds it to a new holder, or addView throws because the view already has
-    // a parent.
+    // Detaches the preview from the holder before removing the holder, so the next
+    // instantiateItem can add the same preview to a new holder.
+    ((ViewGroup) object).removeAllViews();
     container.removeView((View) object);
   }
 

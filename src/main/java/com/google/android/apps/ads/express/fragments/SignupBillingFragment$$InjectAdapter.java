@@ -64,7 +64,7 @@ public final class SignupBillingFragment$$InjectAdapter extends Binding<SignupBi
     placeManager = (Binding<PlaceManager>) linker.requestBinding("com.google.android.apps.ads.express.deeplink.PlaceManager", SignupBillingFragment.class, getClass().getClassLoader());
     userActionTracker = (Binding<UserActionTracker>) linker.requestBinding("com.google.android.apps.ads.express.useraction.UserActionTracker", SignupBillingFragment.class, getClass().getClassLoader());
     hybridWebViewManager = (Binding<HybridWebViewManager>) linker.requestBinding("com.google.android.apps.ads.express.util.HybridWebViewManager", SignupBillingFragment.class, getClass().getClassLoader());
-    safeDialer = (Binding<SafeDialer>) linker.requestBinding("com.google.android.apps.ads.express.util.SafeDialer", SignupBillingFragment.class, getClass().getClassLoader());
+    safeDialer = (Binding<SafeDialer>) linker.requestBinding("com.google.android.apps.ads.express.util.ui.SafeDialer", SignupBillingFragment.class, getClass().getClassLoader());
     userActionController = (Binding<UserActionController>) linker.requestBinding("com.google.android.apps.ads.express.useraction.UserActionController", SignupBillingFragment.class, getClass().getClassLoader());
     // Qualified with ActiveAccount, so the fragment gets a provider and reads the account each
     // time through get(), not once at injection.

@@ -46,7 +46,7 @@ public final class NavigationAdapter$$InjectAdapter extends Binding<NavigationAd
     // This qualifier selects the customer services phone support info; a binding under a different
     // qualifier would not satisfy this key.
     phoneSupportInfo = (Binding<PhoneSupportModule.PhoneSupportInfo>) linker.requestBinding("@com.google.android.apps.ads.express.annotations.CustomerServicesPhoneSupport()/com.google.android.apps.ads.express.modules.PhoneSupportModule$PhoneSupportInfo", NavigationAdapter.class, getClass().getClassLoader());
-    safeDialer = (Binding<SafeDialer>) linker.requestBinding("com.google.android.apps.ads.express.util.SafeDialer", NavigationAdapter.class, getClass().getClassLoader());
+    safeDialer = (Binding<SafeDialer>) linker.requestBinding("com.google.android.apps.ads.express.util.ui.SafeDialer", NavigationAdapter.class, getClass().getClassLoader());
     userActionTracker = (Binding<UserActionTracker>) linker.requestBinding("com.google.android.apps.ads.express.useraction.UserActionTracker", NavigationAdapter.class, getClass().getClassLoader());
     placeManager = (Binding<PlaceManager>) linker.requestBinding("com.google.android.apps.ads.express.place.PlaceManager", NavigationAdapter.class, getClass().getClassLoader());
     // Requests a Provider, not an account, so the adapter reads the active account each time it

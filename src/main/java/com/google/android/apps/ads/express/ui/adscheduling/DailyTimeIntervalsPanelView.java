@@ -76,8 +76,8 @@ public class DailyTimeIntervalsPanelView extends LinearLayout {
       timeIntervalsContainerView.setVisibility(GONE);
       dontRunLabelView.setVisibility(VISIBLE);
     } else {
-      // Rows are appended without clearing earlier ones, so a second bind adds duplicates next to
-      // the old rows.
+      // Earlier rows are cleared first, so a second bind replaces the old rows.
+      timeIntervalsContainerView.removeAllViews();
       for (int i = 0; i < timeIntervalLabels.size(); i++) {
         RobotoTextView timeIntervalTextView =
             (RobotoTextView) inflate(getContext(), R.layout.time_interval_item_text_view, null);

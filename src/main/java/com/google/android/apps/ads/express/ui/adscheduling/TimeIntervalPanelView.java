@@ -48,6 +48,7 @@ public class TimeIntervalPanelView extends LinearLayout {
    */
   private void bindDailyPanels(List<DailyTimeIntervalsPanelViewModel>
       dailyTimeSlotsPanelViewModels) {
+    daysContainerView.removeAllViews();
     for (DailyTimeIntervalsPanelViewModel viewModel : dailyTimeSlotsPanelViewModels) {
       // Inflated with attachToRoot false so the layout params from the container apply, then added
       // explicitly below.
@@ -55,8 +56,8 @@ public class TimeIntervalPanelView extends LinearLayout {
           .from(getContext()).inflate(R.layout.daily_time_intervals_panel_view, daysContainerView,
               false);
       panelView.bind(viewModel);
-      // Panels are appended without clearing the container, so binding a second time adds a
-      // further set of day panels.
+      // Panels are appended to the container cleared above, so each binding shows a single set of
+      // day panels.
       daysContainerView.addView(panelView);
     }
   }

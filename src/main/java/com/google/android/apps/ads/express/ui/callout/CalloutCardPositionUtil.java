@@ -38,6 +38,8 @@ class CalloutCardPositionUtil {
     layoutParams.leftMargin = -cardElevation;
     if (positionMode == CalloutCardPositionMode.TOP) {
       layoutParams.topMargin = -shadowWidth;
+      layoutParams.bottomMargin = 0;
+      layoutParams.gravity = Gravity.LEFT | Gravity.TOP;
     } else {
       // Anchor the card to the bottom left.
       layoutParams.gravity = Gravity.BOTTOM | Gravity.LEFT;

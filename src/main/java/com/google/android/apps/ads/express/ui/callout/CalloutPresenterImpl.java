@@ -157,8 +157,18 @@ class CalloutPresenterImpl implements
         // Get the scrolling animation that goes with this recomputed positioning mode.
         scrollingAnimation = scrollingManager.getScrollingAnimation(positionMode);
         scrollingAnimation.addListener(new AnimatorListenerAdapter() {
+          private boolean canceled;
+
+          @Override
+          public void onAnimationCancel(Animator animation) {
+            canceled = true;
+          }
+
           @Override
           public void onAnimationEnd(Animator animation) {
+            if (canceled) {
+              return;
+            }
             scrollingAnimation = null;
             // After scrolling ends, we start the callout fade in animation.
             startCalloutFadeInAnimation();

@@ -1,5 +1,7 @@
 package com.google.android.apps.ads.express.ui.callstats;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +14,6 @@ import com.google.android.apps.ads.express.util.datetime.DateTimeRenderer;
 import com.google.android.apps.ads.express.util.ui.Views;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import javax.annotation.Nullable;
 
@@ -28,6 +29,7 @@ public class CallTrackingDetailStatsRowViewHolder extends RecyclerView.ViewHolde
     private final DateTimeRenderer dateTimeRenderer;
     private final ExceptionLoggingFutureCallbackFactory futureCallbackFactory;
     private final View view;
+    private ListenableFuture<String> boundRegionName;
 
     public CallTrackingDetailStatsRowViewHolder(View view, DateTimeRenderer dateTimeRenderer,
             ExceptionLoggingFutureCallbackFactory futureCallbackFactory) {
@@ -55,15 +57,18 @@ public class CallTrackingDetailStatsRowViewHolder extends RecyclerView.ViewHolde
         // Shows the bare code at once; the region name, if any, replaces it once the future
         // completes.
         areaCodeLabel.setText(callRecord.getStats().getCallerNationalDesignatedCode());
+        boundRegionName = regionName;
 
         if (regionName != null) {
-            // directExecutor runs the callback on whatever thread completes the future, and a
-            // recycled holder can still receive a result for an earlier record.
+            // The callback runs on the main thread, and results for an earlier record are ignored.
             Futures.addCallback(regionName, futureCallbackFactory.create(res -> {
+                if (boundRegionName != regionName) {
+                    return;
+                }
                 areaCodeLabel.setText(view.getResources().getString(R.string.area_code_and_name,
                         callRecord.getStats().getCallerNationalDesignatedCode(),
                         res == null ? view.getResources().getString(R.string.unknown) : res));
-            }), MoreExecutors.directExecutor());
+            }), new Handler(Looper.getMainLooper())::post);
         }
 
         dateAndTimeLabel.setText(dateTimeRenderer.render(

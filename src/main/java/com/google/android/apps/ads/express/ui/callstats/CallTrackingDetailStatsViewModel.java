@@ -81,6 +81,8 @@ public class CallTrackingDetailStatsViewModel implements StatsTableViewModel {
   private CallTrackingDetailStatsAdapter callTrackingDetailStatsAdapter;
   private DateRange dateRange;
   private Optional<Integer> totalNumberOfEntries = Optional.absent();
+  // Incremented whenever the loaded stats are reset, so responses to earlier requests are ignored.
+  private int statsGeneration;
 
   private CallTrackingDetailStatsViewModel(
       StatsColumn sortColumn,
@@ -116,6 +118,7 @@ public class CallTrackingDetailStatsViewModel implements StatsTableViewModel {
     // new one, then reloads from the start.
     sortColumnAndOrder.addListener(
         () -> {
+          statsGeneration++;
           totalNumberOfEntries = Optional.absent();
           stats.clear();
           callTrackingDetailStatsAdapter.clear();
@@ -135,12 +138,13 @@ public class CallTrackingDetailStatsViewModel implements StatsTableViewModel {
     if (dateRange != null && !dateRange.equals(this.dateRange)) {
       // The date range has changed so reset the stats array.
       this.dateRange = dateRange;
+      statsGeneration++;
       totalNumberOfEntries = Optional.absent();
       stats.clear();
     }
     // Only display the date range container when the number of entries is not limited.
     dateRangeContainerVisible.set(maxEntryCount == null);
-    dateRangeLabel.set(dateRangeRenderer.render(dateRange));
+    dateRangeLabel.set(dateRangeRenderer.render(this.dateRange));
     return loadMoreStats();
   }
 
@@ -207,11 +211,15 @@ public class CallTrackingDetailStatsViewModel implements StatsTableViewModel {
         StatsSelector.StatsSelector_Column.forNumber(
             sortColumnAndOrder.get().first.getColumnSelector()));
     selector.setAscending(sortColumnAndOrder.get().second);
+    int generation = statsGeneration;
     Futures.addCallback(
         cachedPromotionStatsService.getStats(businessKey, selector.build()),
         futureCallbackFactory.create(response -> {
             int totalNumberOfEntries = response.getTotalNumEntries();
             returnedFuture.set(totalNumberOfEntries);
+            if (generation != statsGeneration) {
+              return;
+            }
             CallTrackingDetailStatsViewModel.this.totalNumberOfEntries =
                 Optional.of(totalNumberOfEntries);
             // Never adds past the server's total, so stats.size() stays at or below

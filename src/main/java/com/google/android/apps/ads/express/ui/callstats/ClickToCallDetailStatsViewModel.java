@@ -158,6 +158,11 @@ public class ClickToCallDetailStatsViewModel implements StatsTableViewModel {
                   }
                 }
 
+                if (clickToCallStats.isEmpty()) {
+                  statsVisible.set(false);
+                  clickToCallDetailStatsAdapter.setDataset(shownEntries, false);
+                  requestUpdate();
+                }
                 loadMoreStats();
               }),
           MoreExecutors.directExecutor());

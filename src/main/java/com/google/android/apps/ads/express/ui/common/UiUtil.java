@@ -107,7 +107,7 @@ public class UiUtil {
       }
       // getY includes translation, so views that are animating shift the target.
       viewPosition += parent.getY();
-      parent = (View) parent.getParent();
+      parent = parent.getParent() instanceof View ? (View) parent.getParent() : null;
     }
     ((ScrollView) parent).smoothScrollTo(0, (int) (viewPosition >= 0 ? viewPosition : 0));
   }

@@ -54,7 +54,7 @@ public class UiUtil {
         return;
       }
       pos += current.getY();
-      current = (View) current.getParent();
+      current = current.getParent() instanceof View ? (View) current.getParent() : null;
     }
 
     // Bottom of view; we don't want it to disappear above visible area

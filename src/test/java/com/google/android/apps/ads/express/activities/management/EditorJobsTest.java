@@ -191,6 +191,16 @@ public class EditorJobsTest {
         get(data.getAd(businessKey, ad.getId())).getCriteriaList());
   }
 
+  /** A field that no scroll view holds (a non-scrollable editor): scrolling to it does nothing. */
+  @Test
+  public void scrollToFieldOutsideScrollViewDoesNothing() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    View field = new View(activity);
+    activity.setContentView(field);
+    com.google.android.apps.ads.express.util.ui.UiUtil.scrollToWidget(field, 0);
+    com.google.android.apps.ads.express.ui.common.UiUtil.scrollToWidget(field, 0);
+  }
+
   @Test
   public void backOnDeleteSurveyGoesToBusinessSummary() throws Exception {
     signInWithAd();

@@ -51,8 +51,8 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
   private final Provider<ImageGdnAdPreviewPresenter> imageGdnAdPreviewProvider;
   private final Provider<TextGdnAdPreviewPresenter> textGdnAdPreviewProvider;
   /**
-   * Both lists stay null when business is null, so getCount and the other accessors are only
-   * usable with a business.
+   * Both lists stay null when business is null, so getCount reports no pages and the other
+   * accessors are only usable with a business.
    */
   private List<Integer> adPreviewTitles;
   private List<View> adPreviews;
@@ -117,7 +117,7 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
 
   @Override
   public int getCount() {
-    return adPreviews.size();
+    return adPreviews == null ? 0 : adPreviews.size();
   }
 
   @Override
@@ -129,7 +129,8 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
 
   @Override
   public void destroyItem(ViewGroup container, int position, Object key) {
-    // Removes the wrapper only. The preview stays inside it, detached from the container.
+    // Removes the wrapper and detaches the preview from it, so the preview can be wrapped again.
+    ((ViewGroup) key).removeAllViews();
     container.removeView((View) key);
   }
 

@@ -143,11 +143,8 @@ public class StatsTabListAdapter extends RecyclerView.Adapter<StatsTabListAdapte
       }
     });
 
-    // Only selection is set here, never cleared, so a recycled holder can still show selected for
-    // an unselected position.
-    if (position == selectedTabPosition) {
-      viewHolder.setSelected(true);
-    }
+    // Selection is set or cleared here, so a recycled holder shows the state of its new position.
+    viewHolder.setSelected(position == selectedTabPosition);
   }
 
   @Override

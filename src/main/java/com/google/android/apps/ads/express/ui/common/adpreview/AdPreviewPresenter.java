@@ -97,8 +97,8 @@ public abstract class AdPreviewPresenter implements Presenter {
   private static CharSequence parseSampleAdHtml(Context context,
       String inputHtml, int sampleTagId) {
 
-    // An id missing from SAMPLE_TAGS formats as "null", which matches no span, so the input is
-    // returned unchanged.
+    // An id missing from SAMPLE_TAGS formats as "null", which matches no span, so the stripped
+    // text is returned without a highlight.
     String pattern = String.format("<span id=\"%s\">([^<>]*)</span>", SAMPLE_TAGS.get(sampleTagId));
 
     // Strips every span tag but keeps its text. For example, '<span
@@ -113,7 +113,7 @@ public abstract class AdPreviewPresenter implements Presenter {
           matcher.group(1),
           com.google.android.apps.ads.express.R.color.sample_ad_highlight_color).build();
     } else {
-      return inputHtml;
+      return cleanHtml;
     }
   }
 

@@ -12,12 +12,15 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.api.services.internal.express.callfeedback.proto2api.CallFeedbackServiceProto.CallFeedback;
@@ -45,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The ad screen, reached from sign-in, its call tracking offer, image formats and call rating. */
@@ -131,6 +135,20 @@ public class AdScreenJobsTest {
     assertEquals(promo.getString(R.string.call_tracking_promo_accept), accept.getText());
     accept.performClick();
     assertTrue(await(() -> held(name, adId).getCallTrackingEnabled()));
+  }
+
+  /** Cancelling the custom range dialog puts back the range that was checked before. */
+  @Test
+  public void cancelledCustomRangeKeepsThePreviousRange() throws Exception {
+    Activity ad = adScreen("range@example.com", Promotion.newBuilder().setName("Rolls").build());
+    assertTrue(await(() -> tap(ad, "date_range_picker_card")));
+    RadioGroup ranges = ShadowDialog.getLatestDialog().findViewById(R.id.date_range_radio_group);
+    int checked = ranges.getCheckedRadioButtonId();
+    ranges.findViewById(R.id.date_range_custom).performClick();
+    ((AlertDialog) ShadowDialog.getLatestDialog())
+        .getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(checked, ranges.getCheckedRadioButtonId());
   }
 
   @Test

@@ -96,7 +96,7 @@ public class DateRangeSelectionWidget implements Presenter {
         }).create();
 
     // This runs on every dismissal, including Apply; after Apply, setDateRange has already checked
-    // CUSTOM, which the checked-change listener records, so CUSTOM stays selected.
+    // CUSTOM and recorded it, so CUSTOM stays selected.
     customDateRangeDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
       @Override
       public void onDismiss(DialogInterface dialog) {
@@ -145,8 +145,12 @@ public class DateRangeSelectionWidget implements Presenter {
     view.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Every radio change, whether by the user or by setSelection, updates the remembered type.
-        selectedDateRangeType = view.getSelection();
+        // Every radio change to a preset, whether by the user or by setSelection, updates the
+        // remembered type; CUSTOM is only recorded once a custom range is applied.
+        TypedDateRange.DateRangeType selection = view.getSelection();
+        if (selection != TypedDateRange.DateRangeType.CUSTOM) {
+          selectedDateRangeType = selection;
+        }
       }
     });
   }
@@ -170,6 +174,7 @@ public class DateRangeSelectionWidget implements Presenter {
     // selection.
     if (typedDateRange.getType() == TypedDateRange.DateRangeType.CUSTOM) {
       customDateRange = typedDateRange.getRange();
+      selectedDateRangeType = TypedDateRange.DateRangeType.CUSTOM;
       // Update date range radio button text if custom option was selected.
       DateRangeRenderer rangeRenderer = dateRangeRendererFactory
           .create(new LocalDate(clock.now(), DateTimeZone.getDefault()));
@@ -185,6 +190,9 @@ public class DateRangeSelectionWidget implements Presenter {
    */
   public TypedDateRange getDateRange() {
     TypedDateRange dateRange = null;
+    if (view.getSelection() == null) {
+      return null;
+    }
     switch (view.getSelection()) {
       case CUSTOM:
         // If CUSTOM is checked before any custom range was applied, customDateRange is still null

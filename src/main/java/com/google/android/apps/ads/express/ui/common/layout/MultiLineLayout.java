@@ -42,26 +42,25 @@ public class MultiLineLayout extends ViewGroup {
   protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     int currentLeft = RtlUtil.getPaddingStartOrLeft(this);
     int currentTop = getPaddingTop();
-    int width = right - left - RtlUtil.getPaddingStartOrLeft(this) -
-        RtlUtil.getPaddingEndOrRight(this);
+    int width = right - left - RtlUtil.getPaddingEndOrRight(this);
     int maxHeightInCurrentLine = 0;
     for (int i = 0; i < getChildCount(); i++) {
       View child = getChildAt(i);
       if (child.getVisibility() != View.GONE) {
         int childWidth = child.getMeasuredWidth();
         int childHeight = child.getMeasuredHeight();
-        // The line breaks when the child would run past the content width, but the first child on
-        // a line is placed even if it alone is wider than the content width.
+        // The line breaks when the child would run past the content end edge, but the first child
+        // on a line is placed even if it alone is wider than the content width.
         if (currentLeft + childWidth > width) {
           currentLeft = RtlUtil.getPaddingStartOrLeft(this);
           currentTop += maxHeightInCurrentLine + verticalSpacing;
           maxHeightInCurrentLine = 0;
         }
-        // The offsets are computed from the start edge and mirrored against right in RTL, so both
-        // directions share one wrapping pass.
+        // The offsets are computed from the start edge and mirrored against the view width in RTL,
+        // so both directions share one wrapping pass.
         if (RtlUtil.isRTL(getContext())) {
-          child.layout(right - currentLeft - childWidth, currentTop,
-              right - currentLeft, currentTop + childHeight);
+          child.layout(right - left - currentLeft - childWidth, currentTop,
+              right - left - currentLeft, currentTop + childHeight);
         } else {
           child.layout(currentLeft, currentTop,
               currentLeft + childWidth, currentTop + childHeight);
@@ -83,7 +82,7 @@ public class MultiLineLayout extends ViewGroup {
     // With an UNSPECIFIED width spec resolveSize returns Integer.MAX_VALUE, so nothing ever wraps
     // and everything is measured on one line.
     int width = resolveSize(Integer.MAX_VALUE, widthMeasureSpec) -
-        RtlUtil.getPaddingStartOrLeft(this) - RtlUtil.getPaddingEndOrRight(this);
+        RtlUtil.getPaddingEndOrRight(this);
     int maxHeightInCurrentLine = 0;
     int maxWidth = 0;
     int maxHeight = 0;

@@ -145,9 +145,10 @@ public class ResponsiveColumnLayout extends ViewGroup {
     LayoutParams layoutParams = (LayoutParams) child.getLayoutParams();
     // A nested layout spans according to its own size policy, counted within this layout's span.
     // Other children use their LayoutParams size.
+    int selfColumnSpan = layoutPolicy.getSelfColumnSpan(columnCount);
     return child instanceof ResponsiveColumnLayout ? ((ResponsiveColumnLayout) child)
-        .getLayoutPolicy().getSelfColumnSpan(layoutPolicy.getSelfColumnSpan(columnCount)) :
-        layoutPolicy.getChildColumnSpan(columnCount, layoutParams.getLayoutSize());
+        .getLayoutPolicy().getSelfColumnSpan(selfColumnSpan) :
+        layoutPolicy.getChildColumnSpan(selfColumnSpan, layoutParams.getLayoutSize());
   }
 
   /**

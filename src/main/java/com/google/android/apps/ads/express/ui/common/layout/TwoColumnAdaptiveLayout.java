@@ -67,8 +67,8 @@ public class TwoColumnAdaptiveLayout extends ViewGroup {
         int childWidth = child.getMeasuredWidth();
         int childHeight = child.getMeasuredHeight();
         if (RtlUtil.isRTL(getContext())) {
-          child.layout(right - currentLeftPosition - childWidth, currentTopPosition,
-              right - currentLeftPosition, currentTopPosition + childHeight);
+          child.layout(right - left - currentLeftPosition - childWidth, currentTopPosition,
+              right - left - currentLeftPosition, currentTopPosition + childHeight);
         } else {
           child.layout(currentLeftPosition, currentTopPosition,
               currentLeftPosition + childWidth, currentTopPosition + childHeight);

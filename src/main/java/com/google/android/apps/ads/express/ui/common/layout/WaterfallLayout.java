@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 public class WaterfallLayout extends ViewGroup {
   private int horizontalSpacing;
   private int verticalSpacing;
-  private int maxLayoutWidth;
+  private int maxLayoutWidth = Integer.MAX_VALUE;
   private boolean alignChildrenHeight;
 
   private final WaterfallLayoutPolicy layoutPolicy;
@@ -44,8 +44,8 @@ public class WaterfallLayout extends ViewGroup {
   }
 
   /**
-   * All fields stay 0 or false when attrs is null, so maxLayoutWidth is then 0 and onMeasure will
-   * measure a zero width.
+   * The spacing fields stay 0 and alignChildrenHeight stays false when attrs is null, while
+   * maxLayoutWidth keeps its unbounded default.
    */
   private void init(AttributeSet attrs) {
     if (attrs != null) {
@@ -80,9 +80,9 @@ public class WaterfallLayout extends ViewGroup {
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    // With an UNSPECIFIED spec resolveSize(0, ...) gives 0, so the layout needs a bounded width to
-    // show anything.
-    int availableWidth = Math.min(resolveSize(0, widthMeasureSpec), maxLayoutWidth);
+    // The width mode is ignored; an UNSPECIFIED spec usually carries size 0, so the layout needs a
+    // bounded width to show anything.
+    int availableWidth = Math.min(MeasureSpec.getSize(widthMeasureSpec), maxLayoutWidth);
     // The policy must be updated before getColumnCount and getColumnWidth are read; a single
     // visible child always gets one column.
     layoutPolicy.setChildrenCount(getMeasurableChildCount());

@@ -139,12 +139,8 @@ public class StatsTabListAdapter extends TabListAdapter<StatsTabListAdapter.View
       }
     });
 
-    // If this is the selected position set it to be selected.
-    if (position == selectedTabPosition) {
-      // Only sets true; a recycled holder that was selected elsewhere keeps its old selected state
-      // unless deselected by onTabSelected.
-      viewHolder.setSelected(true);
-    }
+    // Select the holder only if this is the selected position.
+    viewHolder.setSelected(position == selectedTabPosition);
   }
 
   @Override

@@ -86,11 +86,8 @@ public class StatsTabListAdapter extends TabListAdapter<StatsTabListAdapter.View
 				}
 			}
 		});
-		// Only sets the selected state; a holder reused from a selected tab keeps it unless it is
-		// cleared elsewhere.
-		if (position == selectedTabPosition) {
-			holder.setSelected(true);
-		}
+		// Sets or clears the selected state, so a reused holder shows the state of its new position.
+		holder.setSelected(position == selectedTabPosition);
 	}
 
 	@Override

@@ -42,8 +42,8 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
     private final Business business;
     private final PromotionServiceProto.Promotion promotion;
     /**
-     * Null when the adapter was built with a null business, so getCount, instantiateItem and
-     * getPageTitle all need a non-null business.
+     * Null when the adapter was built with a null business, so getCount reports no pages and
+     * instantiateItem and getPageTitle need a non-null business.
      */
     private List<View> adPreviews;
     private List<Integer> adPreviewTitles;
@@ -117,8 +117,7 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        // Throws if business was null, because adPreviews is then never assigned.
-        return adPreviews.size();
+        return adPreviews == null ? 0 : adPreviews.size();
     }
 
     @Override
@@ -142,6 +141,9 @@ public class AdPreviewPagerAdapter extends PagerAdapter {
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
         View view = adPreviews.get(position);
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
         // Fixed width from a dimension, centred inside a full-width holder.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 context.getResources().getDimensionPixelSize(R.dimen.ad_preview_width),

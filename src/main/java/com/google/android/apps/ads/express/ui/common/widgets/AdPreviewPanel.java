@@ -91,12 +91,17 @@ public class AdPreviewPanel extends LinearLayout {
         // Indicators are built before the adapter is attached, because onPageChanged indexes into
         // them.
         updateIndicatorViews(pagerAdapter.getCount());
+        if (lastPosition >= pagerAdapter.getCount()) {
+            lastPosition = Math.max(pagerAdapter.getCount() - 1, 0);
+        }
         viewPager.setAdapter(pagerAdapter);
         viewPager.setCurrentItem(lastPosition);
         // Keeps every page alive at once. With 4 pages the limit is 3. An empty adapter gives -1,
         // and ViewPager treats that as its default.
         viewPager.setOffscreenPageLimit(pagerAdapter.getCount() - 1);
-        onPageChanged(lastPosition);
+        if (pagerAdapter.getCount() > 0) {
+            onPageChanged(lastPosition);
+        }
     }
 
     private void updateIndicatorViews(int indicatorsCount) {

@@ -213,10 +213,10 @@ public class AreaChart extends View {
       // between points.
       int minDivision = Math.max((int) (0.011111111f * w), 3);
       minDivision = Math.min(minDivision, totalPoint - 1);
-      int maxDivision = (int) (w * 0.02f);
+      int maxDivision = Math.max((int) (w * 0.02f), 1);
 
       // maxDivision can fall below minDivision on narrow canvases, and then the loop never runs
-      // and maxDivision is returned. A result of 0 makes the division below throw.
+      // and maxDivision is returned. It is kept at least 1, so the division below never gets 0.
       int bestDivision = getBestDivision(totalPoint - 1, minDivision, maxDivision);
 
       //xLabelInterval may be more than 1 if we merge the points or days:

@@ -137,24 +137,28 @@ public class BudgetInputWidget extends LinearLayout implements HasValue<Money> {
    * @return true iff the input budget is valid; false otherwise
    */
   public boolean validateBudgetInput() {
-    // Unparsable input, or limits not yet set, are all reported as "too low".
+    // Unparsable input is reported as "too low"; a limit that is not set is not enforced.
     String errorMessageText = null;
     boolean valid = false;
 
     BigDecimal inputNumber = numberParser.tryParseBigDecimal(budgetEditText.getText().toString());
-    if (inputNumber == null || minInputBudget == null || maxInputBudget == null) {
-      errorMessageText =
-          String.format(getContext().getString(R.string.input_budget_too_low),
-              moneyRenderer.render(minInputBudget));
+    if (inputNumber == null) {
+      if (minInputBudget != null) {
+        errorMessageText =
+            String.format(getContext().getString(R.string.input_budget_too_low),
+                moneyRenderer.render(minInputBudget));
+      }
     } else {
       Money inputMoney = MoneyUtil.newMoneyFromBigDecimal(inputNumber);
       // Both limits are inclusive; the comparison is in micros, so the limits are assumed to share
       // the input's currency.
-      if (inputMoney.getMicroAmount() < minInputBudget.getMicroAmount()) {
+      if (minInputBudget != null
+          && inputMoney.getMicroAmount() < minInputBudget.getMicroAmount()) {
         errorMessageText =
             String.format(getContext().getString(R.string.input_budget_too_low),
                 moneyRenderer.render(minInputBudget));
-      } else if (inputMoney.getMicroAmount() > maxInputBudget.getMicroAmount()) {
+      } else if (maxInputBudget != null
+          && inputMoney.getMicroAmount() > maxInputBudget.getMicroAmount()) {
         errorMessageText =
             String.format(getContext().getString(R.string.input_budget_too_high),
                 moneyRenderer.render(maxInputBudget));

@@ -120,9 +120,9 @@ public class DateRangeSelectionWidget implements Presenter {
           customDateRangeWidget.setDateRange(customDateRange);
         }
 
-        // Showing the dialog checks the custom radio button through the click, but
-        // selectedDateRangeType only changes via the check listener; dismiss restores it if
-        // nothing was applied.
+        // Showing the dialog checks the custom radio button through the click, but the check
+        // listener does not record CUSTOM; dismiss restores the prior type if nothing was
+        // applied.
         customDateRangeDialog.show();
       }
     });
@@ -130,9 +130,12 @@ public class DateRangeSelectionWidget implements Presenter {
     view.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // Every check change, including those made by setSelection, overwrites the type restored
-        // on dialog dismiss.
-        selectedDateRangeType = view.getSelection();
+        // Every non-custom check change, including those made by setSelection, overwrites the
+        // type restored on dialog dismiss; CUSTOM is recorded only when a custom range is set.
+        DateRangeType type = view.getSelection();
+        if (type != DateRangeType.CUSTOM) {
+          selectedDateRangeType = type;
+        }
       }
     });
   }
@@ -173,6 +176,7 @@ public class DateRangeSelectionWidget implements Presenter {
     view.setSelection(typedDateRange.getType());
     if (typedDateRange.getType() == DateRangeType.CUSTOM) {
       this.customDateRange = typedDateRange.getRange();
+      selectedDateRangeType = DateRangeType.CUSTOM;
       // The renderer is anchored to today in the device's default zone so the custom label is
       // relative to local today.
       DateRangeRenderer dateRangeRenderer = dateRangeRendererFactory.create(
@@ -186,6 +190,9 @@ public class DateRangeSelectionWidget implements Presenter {
    * Returns null when no radio button is checked, since getSelection then maps to no type.
    */
   public TypedDateRange getDateRange() {
+    if (view.getSelection() == null) {
+      return null;
+    }
     switch (view.getSelection()) {
       case CUSTOM:
         // Can carry a null range if CUSTOM is checked before any custom range was applied.

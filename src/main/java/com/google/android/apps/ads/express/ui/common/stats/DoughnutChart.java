@@ -114,7 +114,7 @@ public class DoughnutChart<T extends Number> extends LinearLayout {
   }
 
   private void setBackgroundDrawableColor(View view, int color) {
-    Drawable drawable = view.getBackground();
+    Drawable drawable = view.getBackground().mutate();
     // SRC replaces the background's pixels with the colour, so the drawable's shape sets the
     // swatch area.
     drawable.setColorFilter(color, PorterDuff.Mode.SRC);

@@ -116,7 +116,7 @@ public class DoughnutChart<T extends Number> extends LinearLayout {
   }
 
   private void setBackgroundDrawableColor(View view, int color) {
-    Drawable bgShape = view.getBackground();
+    Drawable bgShape = view.getBackground().mutate();
     // The shape's color filter is mutated; without mutate() other views sharing that drawable may
     // change color too.
     bgShape.setColorFilter(color, PorterDuff.Mode.SRC);

@@ -29,6 +29,7 @@ public class ExpandableTextView extends TextView {
     // Defaults to 0 lines when the attribute is missing, which collapses the text to nothing.
     collapsedLineCount = a.getInt(R.styleable.ExpandableTextView_collapsedLineCount, 0);
     a.recycle();
+    setMaxLines(isExpanded ? Integer.MAX_VALUE : collapsedLineCount);
 
     setOnClickListener(new OnClickListener() {
       @Override

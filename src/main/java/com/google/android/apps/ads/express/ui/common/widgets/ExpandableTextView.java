@@ -27,6 +27,7 @@ public class ExpandableTextView extends TextView {
     collapsedLineCount =
         typedArray.getInt(R.styleable.ExpandableTextView_collapsedLineCount, 0);
     typedArray.recycle();
+    setMaxLines(isExpanded ? Integer.MAX_VALUE : collapsedLineCount);
     setOnClickListener(new OnClickListener() {
       @Override
       public void onClick(View v) {

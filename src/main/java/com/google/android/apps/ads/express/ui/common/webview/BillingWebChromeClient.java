@@ -24,7 +24,7 @@ class BillingWebChromeClient extends WebChromeClient {
 
   private static final XLogger logger = XLogger.getLogger(BillingWebChromeClient.class);
   private static final Pattern NEED_AUTH_TOKEN_URL_PATTERN =
-      Pattern.compile("^https://.*\\.google\\.com/payments/u/.*");
+      Pattern.compile("^https://[^/?#@:\\\\]*\\.google\\.com/payments/u/.*");
 
   private final WebLoginTokenProvider webLoginTokenProvider;
   private final ExpressAccountManager expressAccountManager;

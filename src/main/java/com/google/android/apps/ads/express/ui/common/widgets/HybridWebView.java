@@ -217,7 +217,7 @@ public class HybridWebView extends WebView {
      * URLs that need an authToken appended when the hybrid webview opens them in the browser.
      */
     private final Pattern needAuthTokenUrlPattern =
-        Pattern.compile("^https://.*\\.google\\.com/payments/u/.*");
+        Pattern.compile("^https://[^/?#@:\\\\]*\\.google\\.com/payments/u/.*");
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {

@@ -111,10 +111,10 @@ public class HybridWebViewManager {
         }
       };
 
-      // Posts the event ahead of any other queued messages on the main thread.
+      // Posts the event after the messages already queued on the main thread, so events keep
+      // their order.
       int notificationId = 1024;
-      // Posting at the front of the queue means rapid events can be handled in reverse order.
-      hybridMessageHandler.sendMessageAtFrontOfQueue(Message.obtain(null, notificationId));
+      hybridMessageHandler.sendMessage(Message.obtain(null, notificationId));
     }
   }
 }

@@ -82,7 +82,7 @@ public class HybridWebViewManager {
           }
         }
       };
-      hybridMessageHandler.sendMessageAtFrontOfQueue(Message.obtain(null,
+      hybridMessageHandler.sendMessage(Message.obtain(null,
           1024));
     }
   }

@@ -108,11 +108,11 @@ public class MoreLabelExpandableTextView extends ExpandableTextView {
           ("..." + moreLabel).length(); // 3 more for ... :)
       String truncatedStr =
           substring.substring(
-              0, substring.length() - subtractFromStr);
+              0, Math.max(0, substring.length() - subtractFromStr));
       String newCompleteLastLine =
           (truncatedStr + "..." + moreLabel);
       int newCompleteLastLineWidth = getTextWidth(newCompleteLastLine);
-      while (newCompleteLastLineWidth > actualTextWidth) {
+      while (!truncatedStr.isEmpty() && newCompleteLastLineWidth > actualTextWidth) {
         truncatedStr = truncatedStr.substring(0, truncatedStr.length() - 1).trim();
         newCompleteLastLine =
             truncatedStr + "..." + moreLabel;

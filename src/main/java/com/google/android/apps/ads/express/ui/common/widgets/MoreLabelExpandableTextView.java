@@ -83,10 +83,10 @@ public class MoreLabelExpandableTextView extends ExpandableTextView {
       // Removes about as many characters as the ellipsis and label add, then the loop trims one
       // character at a time until it fits.
       String textWithMoreHintAppended = lastDisplayedLine.substring(0,
-          lastDisplayedLine.length() - (moreLabel.length() + ellipsis.length()));
+          Math.max(0, lastDisplayedLine.length() - (moreLabel.length() + ellipsis.length())));
 
-      while (getTextWidth(textWithMoreHintAppended + ellipsis + moreLabel)
-          > availableWidth) {
+      while (!textWithMoreHintAppended.isEmpty()
+          && getTextWidth(textWithMoreHintAppended + ellipsis + moreLabel) > availableWidth) {
         textWithMoreHintAppended = textWithMoreHintAppended.substring(0,
             textWithMoreHintAppended.length() - 1).trim();
       }

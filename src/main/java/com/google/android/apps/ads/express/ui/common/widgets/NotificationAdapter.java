@@ -171,8 +171,8 @@ public class NotificationAdapter extends
     // Set up the primary action.
     ExtendedNotificationServiceProto.NotificationAction primaryAction =
         NotificationUtil.getPrimaryAction(notification);
-    // With no primary action, the row's click listener is not reset. A recycled row keeps the
-    // handler from its last binding.
+    // With no primary action, the row's click listener and action text are cleared, so a recycled
+    // row does not keep the handler from its last binding.
     if (primaryAction != null) {
       holder.actionButton.setText(primaryAction.getText());
       final Receiver<LocalizedNotification> notificationActionHandler =
@@ -192,6 +192,10 @@ public class NotificationAdapter extends
               onNotificationClickListener.onNotificationClicked(notification);
             }
           });
+    } else {
+      holder.actionButton.setText("");
+      convertView.setOnClickListener(null);
+      convertView.setClickable(false);
     }
     return convertView;
   }

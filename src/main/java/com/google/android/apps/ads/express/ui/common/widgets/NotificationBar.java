@@ -121,7 +121,7 @@ public class NotificationBar extends SlidingView {
   private boolean isTouchInside(MotionEvent event) {
     // Treats a touch as inside the panel by comparing its x position with the end offset. The
     // check is mirrored for RTL.
-    return (isRTLEnabled && event.getX() < getEndOffset())
+    return (isRTLEnabled && event.getX() < notificationBarWidth)
         || (!isRTLEnabled && event.getX() > -getEndOffset());
   }
 

@@ -87,7 +87,8 @@ public class PieChart extends View {
         // Each slice gets its share of 360, e.g. values 1 and 3 give 90 and 270 degrees, drawn
         // from the running start angle.
         float degrees = (this.chartData.get(i).second * 360) / sum;
-        canvas.drawArc(this.oval, totalDegrees, degrees, false, this.paint);
+        canvas.drawArc(this.oval, totalDegrees, degrees, this.options.getRingWidth() <= 0,
+            this.paint);
         totalDegrees += degrees;
       }
     }

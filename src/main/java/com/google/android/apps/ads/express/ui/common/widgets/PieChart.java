@@ -175,7 +175,7 @@ public class PieChart extends View {
         // and 270.
         float sweepAngle = chartData.get(j).second * 360 / total;
         // Each segment is extended slightly so it overlaps the next one.
-        canvas.drawArc(oval, startAngle, sweepAngle + 0.6F, false, paint);
+        canvas.drawArc(oval, startAngle, sweepAngle + 0.6F, ringWidth <= 0, paint);
         // The start angle advances by the unextended sweep, so the extra overlap never accumulates
         // around the circle.
         startAngle += sweepAngle;

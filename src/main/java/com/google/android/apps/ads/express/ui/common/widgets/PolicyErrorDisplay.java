@@ -19,8 +19,7 @@ public class PolicyErrorDisplay extends LinearLayout {
   private LinearLayout errorsContainer;
 
   /**
-   * Never cleared, so keys from earlier calls to getExemptionRequests remain, and repeated calls
-   * add the same keys again.
+   * Cleared and refilled on each call to getExemptionRequests.
    */
   private final List<CommonProtos.PolicyViolationKey> policyViolationKeys = new ArrayList<>();
 
@@ -79,6 +78,7 @@ public class PolicyErrorDisplay extends LinearLayout {
   }
 
   public Iterable<CommonProtos.PolicyViolationKey> getExemptionRequests() {
+    policyViolationKeys.clear();
     for (int i = 0; i < errorsContainer.getChildCount(); i++) {
       // Assumes every child is a PolicyErrorItem; only showErrors adds children here.
       PolicyErrorItem policyErrorItem = (PolicyErrorItem) errorsContainer.getChildAt(i);

@@ -112,9 +112,14 @@ public class QuantumEditText extends MaterialEditText {
    *     this is  > 0.
    */
   public void setDisplayWidthLimit(int maxWidth) {
+    // Validity of the input is decided by maxDisplayWidth in isCharactersCountValid(). Disabling
+    // a previously set limit restores no character limit.
+    if (maxWidth > 0) {
+      setMaxCharacters(1);
+    } else if (maxDisplayWidth > 0) {
+      setMaxCharacters(0);
+    }
     maxDisplayWidth = maxWidth;
-    // Validity of the input is decided by maxDisplayWidth in isCharactersCountValid().
-    setMaxCharacters(1);
   }
 
   /**

@@ -100,12 +100,16 @@ public class QuantumEditText extends MaterialEditText {
    * width against {@code maxDisplayWidth} is drawn and used for validation.
    */
   public void setDisplayWidthLimit(int maxDisplayWidth) {
+    // To display counters, we change the default character counter to 1, so onDraw will allow
+    // bottom text to be drawn. Disabling a previously set limit restores no character limit.
+    if (maxDisplayWidth > 0) {
+      setMaxCharacters(1);
+    } else if (this.maxDisplayWidth > 0) {
+      setMaxCharacters(0);
+    }
+
     // A zero or negative limit disables the counter and the width check in validate.
     this.maxDisplayWidth = maxDisplayWidth;
-
-    // To display counters, we change the default character counter to 1, so onDraw will allow
-    // bottom text to be drawn.
-    setMaxCharacters(1);
   }
 
   /**

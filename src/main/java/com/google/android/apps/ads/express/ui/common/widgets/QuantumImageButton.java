@@ -36,7 +36,7 @@ public class QuantumImageButton extends ImageButton {
   }
 
   private synchronized void initGreyOutCompoundDrawables() {
-    // The grey copy is built only once; later calls reuse it.
+    // The grey copy is built only once per image; later calls reuse it.
     if (drawable != null && greyOutDrawable == null) {
       // The drawable is copied and mutated, so the colour filter does not also tint the original
       // and its shared state.
@@ -49,6 +49,12 @@ public class QuantumImageButton extends ImageButton {
   @Override
   public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
+
+    Drawable current = getDrawable();
+    if (current != greyOutDrawable || current == null) {
+      drawable = current;
+      greyOutDrawable = null;
+    }
 
     if (enabled) {
       setImageDrawable(drawable);

@@ -67,11 +67,17 @@ public class TabListView extends RecyclerView {
 
   /** Sets the tab position as selected and deselects the possible previous tab. */
   public void setSelectedTab(int tabPosition) {
-    // Re-selecting the current tab only clears the stored position when unselect is supported;
-    // listeners are not notified in either case, and the adapter keeps its own highlight.
+    // Re-selecting the current tab only clears the selection when unselect is supported; the
+    // adapter and listener are then told of position -1.
     if (tabPosition == selectedTabPosition) {
       // If the tab is deselected, then change the selected tab to (-1, no selection).
       if (supportUnselect) {
+        if (getAdapter() != null) {
+          ((TabListAdapter<?>) getAdapter()).onTabSelected(-1);
+        }
+        if (onTabSelectedListener != null) {
+          onTabSelectedListener.onTabSelected(-1);
+        }
         selectedTabPosition = -1;
       }
     } else {

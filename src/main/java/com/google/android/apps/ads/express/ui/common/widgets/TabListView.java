@@ -39,10 +39,16 @@ public class TabListView extends RecyclerView {
 
 	public void setSelectedTab(int selectedTab) {
 		// Selecting the current tab again only clears the selection when unselect is supported,
-		// and no listener is told.
+		// and then the adapter and listener are told of position -1.
 		if (selectedTab == selectedTabPosition) {
 			// Unselect a selected tab.
 			if (supportUnselect) {
+				if (getAdapter() != null) {
+					((TabListAdapter) getAdapter()).onTabSelected(-1);
+				}
+				if (onTabSelectedListener != null) {
+					onTabSelectedListener.onTabSelected(-1);
+				}
 				this.selectedTabPosition = -1;
 			}
 		} else {

@@ -227,8 +227,11 @@ public class DestinationUrlEditor extends Editor implements Presenter {
    */
   @Nullable
   private String getLandingPage() {
-    // This loop requires urlSuggestions to be loaded. When it is still null, as it is when
-    // suggestions are not shown, a null value throws here.
+    // urlSuggestions is still null when suggestions are not shown or not yet loaded, and then
+    // there is no landing page.
+    if (urlSuggestions == null) {
+      return null;
+    }
     for (DestinationUrlSuggestion urlSuggestion : urlSuggestions) {
       if (urlSuggestion.getType()
           == DestinationUrlSuggestion.DestinationUrlSuggestion_Type

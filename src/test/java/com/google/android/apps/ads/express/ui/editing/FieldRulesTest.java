@@ -72,6 +72,15 @@ public class FieldRulesTest {
   }
 
   @Test
+  public void urlFieldWithoutSuggestionsClearsWhenSetToNoValue() {
+    DestinationUrlEditor url = new DestinationUrlEditor(context, null, null, null, null, "", false);
+    url.bindView(EditAdTextPanel.create(context).getUrlEditorView());
+    url.setValue("www.cornerbakery.co.uk", false);
+    url.setValue(null, false);
+    assertEquals("", url.getValue());
+  }
+
+  @Test
   public void phoneFieldFollowsCallingCodeAndRefusesBadNumbers() {
     EditPhoneNumberView view = (EditPhoneNumberView)
         LayoutInflater.from(context).inflate(R.layout.edit_phone_number_view, null);

@@ -192,11 +192,11 @@ public class EditPhoneNumberViewModel implements BinderLifeCycleObserver {
       @Override
       public void onValueChanged(CommonProtos.PhoneNumber newNumber) {
         boolean isNewNumberEligible = CallTrackingUtil.isEligible(newNumber);
-        // Forces tracking on when the promotion had no number at all, or had an empty one and the
+        // Forces tracking on when the promotion had no number at all or an empty one, and the
         // new number is eligible.
         boolean enableCallTracking =
-            !promotion.hasPhoneNumber() || (Strings.isNullOrEmpty(promotion.getPhoneNumber()
-                .getNumber()) && isNewNumberEligible);
+            (!promotion.hasPhoneNumber() || Strings.isNullOrEmpty(promotion.getPhoneNumber()
+                .getNumber())) && isNewNumberEligible;
         // The promotion must hold the new number before updateSignals reads it.
         promotion = promotion.toBuilder().setPhoneNumber(newNumber).build();
         // Forces call tracking on when the promotion had no usable phone number before.

@@ -202,6 +202,24 @@ public class EditorJobsTest {
   }
 
   @Test
+  public void phoneEditorLeavesCallTrackingOffForIneligibleNumber() throws Exception {
+    Promotion ad = signInWithAd();
+    Business business = get(data.getCompleteBusiness(businessKey));
+    // A phone in Japan, where call tracking is not offered, enters a number in one go.
+    Locale.setDefault(Locale.JAPAN);
+    open(launcher -> launcher.launchEditPhoneNumberDisplay(-1, business, ad));
+    EditorActivity editor = (EditorActivity) signedIn;
+    find(editor.getWindow().getDecorView(), PhoneNumberEditorView.class).getEditTextView()
+        .setText("03-1234-5678");
+    settle();
+    save(editor);
+    assertTrue(editor.isFinishing());
+    assertEquals(CommonProtos.PhoneNumber.RegionCode.REGIONCODE_JP,
+        serverCopy(ad).getPhoneNumber().getRegionCode());
+    assertFalse(serverCopy(ad).getCallTrackingEnabled());
+  }
+
+  @Test
   public void backOnDeleteSurveyGoesToBusinessSummary() throws Exception {
     signInWithAd();
     open(launcher -> launcher.launchSurveyDisplay(-1, businessKey, Survey.DELETE_PROMOTION));

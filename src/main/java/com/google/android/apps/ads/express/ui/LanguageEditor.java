@@ -146,10 +146,11 @@ public class LanguageEditor extends Editor<CommonProtos.Criterion> implements Pr
           adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
           languagePicker.setAdapter(adapter);
           // Reapplies the remembered language to the new list and falls back to the first
-          // suggestion if it is not offered.
-          setValue(currentLanguageCriterion, true);
-          // With one suggestion the picker is disabled and the whole editor is hidden; an empty
-          // reply makes setValue fail on get(0).
+          // suggestion if it is not offered; an empty reply keeps the remembered language.
+          if (!suggestions.isEmpty()) {
+            setValue(currentLanguageCriterion, true);
+          }
+          // With one suggestion the picker is disabled and the whole editor is hidden.
           languagePicker.setEnabled(suggestedLanguageCriteria.size() > 1);
           // Hide the Language editor if only one option is available
           languageEditorView.setVisibility(suggestedLanguageCriteria.size() == 1 ? View.GONE :

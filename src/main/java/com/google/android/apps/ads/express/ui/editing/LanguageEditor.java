@@ -169,8 +169,10 @@ public class LanguageEditor
               adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
               languagePicker.setAdapter(adapter);
 
-              // If the result is empty this throws, because setValue falls back to index 0.
-              setValue(currentLanguageCriterion, false /* do not fire change event */);
+              // setValue falls back to index 0, so it only runs when the result is not empty.
+              if (!suggestedLanguageCriteria.isEmpty()) {
+                setValue(currentLanguageCriterion, false /* do not fire change event */);
+              }
               if (onInitCallback != null) {
                 // Notifies on every successful fetch, so the owner follows any change of selection
                 // between fetches.

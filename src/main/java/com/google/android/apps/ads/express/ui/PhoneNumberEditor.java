@@ -194,6 +194,9 @@ public class PhoneNumberEditor extends Editor<PhoneNumber> implements Presenter 
    */
   private String defaultSelectCountry;
 
+  /** True while setValue is writing the text, so the text watcher does not fire its own event. */
+  private boolean settingValue;
+
   @Inject
   public PhoneNumberEditor(PhoneNumberUtil phoneNumberUtil,
       PhoneNumberSuggestionAdapter.Factory phoneNumberSuggestionAdapterfactory,
@@ -228,7 +231,9 @@ public class PhoneNumberEditor extends Editor<PhoneNumber> implements Presenter 
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
       @Override
       public void afterTextChanged(Editable s) {
-        fireValueChangedEvent(getValue());
+        if (!settingValue) {
+          fireValueChangedEvent(getValue());
+        }
       }
 
       @Override
@@ -385,6 +390,7 @@ public class PhoneNumberEditor extends Editor<PhoneNumber> implements Presenter 
   }
 
   public void setValue(@Nullable PhoneNumber newValue, boolean fireEvents) {
+    settingValue = true;
     if (newValue == null) {
       editorView.getEditTextView().setText("");
       setSelectedCountry(defaultSelectCountry);
@@ -396,6 +402,8 @@ public class PhoneNumberEditor extends Editor<PhoneNumber> implements Presenter 
             newValue.regionCode));
       }
     }
+
+    settingValue = false;
 
     if (fireEvents) {
       fireValueChangedEvent(newValue);

@@ -212,6 +212,9 @@ public class PhoneNumberEditor extends Editor implements Presenter {
 
   private String defaultSelectCountry;
 
+  /** True while setValue is writing the text, so the text watcher does not fire its own event. */
+  private boolean settingValue;
+
   /**
    * The default country is the device locale's country when it is in the supported list, else
    * "US"; for example a device set to a region missing from the list falls back to "US".
@@ -265,7 +268,9 @@ public class PhoneNumberEditor extends Editor implements Presenter {
       }
 
       @Override public void afterTextChanged(Editable s) {
-        fireValueChangedEvent(getValue());
+        if (!settingValue) {
+          fireValueChangedEvent(getValue());
+        }
       }
     });
 
@@ -447,6 +452,7 @@ public class PhoneNumberEditor extends Editor implements Presenter {
   }
 
   public void setValue(@Nullable PhoneNumber phoneNumber, boolean notify) {
+    settingValue = true;
     if (phoneNumber == null) {
       editorView.getEditTextView().setText("");
       setSelectedCountry(defaultSelectCountry);
@@ -457,6 +463,8 @@ public class PhoneNumberEditor extends Editor implements Presenter {
         setSelectedCountry(getSimpleEnumName(RegionCode.class, phoneNumber.getRegionCode()));
       }
     }
+
+    settingValue = false;
 
     if (notify) {
       // The event carries the value passed in, which is null when the field was cleared, not the

@@ -86,8 +86,8 @@ public class PnsCriterionEditor extends Editor<Promotion> implements Presenter {
 
   /**
    * Rebuilds the language, product/service and keyword set editors from the current promotion and
-   * wires their listeners. Each call creates fresh child editors and appends their views to the
-   * same container.
+   * wires their listeners. Each call creates fresh child editors, removes the previous editors'
+   * views and appends the new views to the same container.
    */
   private void updateEditors() {
     // A mutable copy, because the criteria claimed by the child editors are removed from it below.
@@ -99,6 +99,11 @@ public class PnsCriterionEditor extends Editor<Promotion> implements Presenter {
     List<Criterion> customKeywordSetCriteria
         = CriterionHelper.getCustomKeywordSetCriteria(allCriteria);
 
+    if (languageEditor != null) {
+      criterionEditorView.removeView(languageEditor.getView());
+      criterionEditorView.removeView(productServiceEditor.getView());
+      criterionEditorView.removeView(keywordSetEditor.getView());
+    }
     languageEditor = languageEditorFactory.create(
         allCriteria,
         Iterables.getFirst(languages, null));

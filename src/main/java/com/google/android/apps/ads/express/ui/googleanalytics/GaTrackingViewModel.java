@@ -1,6 +1,7 @@
 package com.google.android.apps.ads.express.ui.googleanalytics;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.ads.api.services.express.analytics.proto2api.AnalyticsEntityServiceProto;
 import com.google.ads.apps.express.mobileapp.content.googlehelp.DirectHelpPage;
@@ -84,13 +85,13 @@ public class GaTrackingViewModel {
               + "\n"
               + "</script>",
               trackingId.get()));
-          // The subject and the formatted body go into the mailto URI unencoded, and the recipient
+          // The subject and the formatted body go into the mailto URI encoded, and the recipient
           // is left empty for the user to fill in.
           emailTrackingTagLink.set(String.format(
               "mailto:?to=&subject=%s&body=%s",
-              context.getString(R.string.ga_tracking_tag_email_title),
-              String.format(context.getString(R.string.ga_tracking_tag_email_body),
-                  trackingTag.get())));
+              Uri.encode(context.getString(R.string.ga_tracking_tag_email_title)),
+              Uri.encode(String.format(context.getString(R.string.ga_tracking_tag_email_body),
+                  trackingTag.get()))));
         }),
         MoreExecutors.directExecutor());
   }

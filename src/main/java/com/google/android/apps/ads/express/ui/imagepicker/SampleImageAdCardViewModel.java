@@ -44,9 +44,8 @@ public class SampleImageAdCardViewModel {
   private final String destinationUrl;
   private final Context context;
   /**
-   * Collects every preview URL ever received. The listener only appends and never clears, so
-   * repeated updates build up URLs, including duplicates, that are then passed to the formats
-   * screen.
+   * Holds the preview URLs of the latest preview list. The listener replaces them on each update,
+   * and they are then passed to the formats screen.
    */
   private final ArrayList<String> adPreviewUrls;
 
@@ -68,6 +67,7 @@ public class SampleImageAdCardViewModel {
     adPreviewUrls = new ArrayList<>();
     imageAdPreviews.addListener(
         imageAdPreviewList -> {
+          adPreviewUrls.clear();
           for (ImageAdPreview imageAdPreview:
                imageAdPreviewList) {
             adPreviewUrls.add(imageAdPreview.getPreviewUrl());

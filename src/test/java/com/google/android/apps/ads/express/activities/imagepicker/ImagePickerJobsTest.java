@@ -10,17 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceProto.Promotion;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
+import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
 import com.google.ads.apps.express.mobileapp.server.ServerState;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.management.EditorActivity;
 import com.google.android.apps.ads.express.screen.entities.EditorScreen;
+import com.google.android.apps.ads.express.screen.entities.ImageAdFormatsScreen;
+import com.google.android.apps.ads.express.screen.entities.Screen;
+import com.google.android.apps.ads.express.screen.navigation.ScreenNavigator;
 import com.google.android.apps.ads.express.testing.AppObjects;
 import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.apps.ads.express.ui.imagepicker.SampleImageAdCardViewModel;
 import com.google.android.apps.ads.express.util.Intents;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,5 +100,27 @@ public class ImagePickerJobsTest {
     }
     saved.sort(null);
     assertEquals(Arrays.asList(501L, 502L), saved);
+  }
+
+  @Test
+  public void imageAdFormatsShowOnlyTheLatestPreviews() throws Exception {
+    String name = "previews@example.com";
+    AppObjects.signIn(name);
+    TestExpressApplication.server().state().addBusiness(name, "Corner Bakery");
+    AwxDataManager data = AppObjects.provided("provideAwxDataManagerProvider");
+    BusinessKey businessKey = AppObjects.await(data.getAllBusinesses()).get(0).getBusinessKey();
+    List<List<String>> shown = new ArrayList<>();
+    CommonProtos.Image image = CommonProtos.Image.newBuilder().build();
+    SampleImageAdCardViewModel card = new SampleImageAdCardViewModel.Factory(AppObjects.app(),
+        AppObjects.provided("provideAdSuggestServiceProvider"), new ScreenNavigator(null, null) {
+          @Override public void navigate(Screen screen) {
+            shown.add(new ArrayList<>(((ImageAdFormatsScreen) screen).getImageAdFormatsUrls()));
+          }
+        }).create(businessKey, Promotion.getDefaultInstance(), Arrays.asList(image, image));
+    assertTrue(Screens.await(() -> card.getImageAdPreviews().get().size() == 2));
+    card.updateSampleImageAdPreview(Collections.singletonList(image));
+    assertTrue(Screens.await(() -> card.getImageAdPreviews().get().size() == 1));
+    card.openImageAdFormatPreview();
+    assertEquals(1, shown.get(0).size());
   }
 }

@@ -217,9 +217,14 @@ public class KeywordStatsViewModel implements StatsTableViewModel {
         .forNumber(sortColumnAndOrder.get().first.getColumnSelector()));
     statsSelectorBuilder.setAscending(sortColumnAndOrder.get().second);
     PromotionServiceProto.StatsSelector statsSelector = statsSelectorBuilder.build();
+    final Pair<StatsColumn, Boolean> requestedSortColumnAndOrder = sortColumnAndOrder.get();
     Futures.addCallback(
         cachedPromotionStatsService.getStats(businessKey, statsSelector),
         futureCallbackFactory.create(response -> {
+      // A response for a sort order that has since been replaced is ignored.
+      if (requestedSortColumnAndOrder != sortColumnAndOrder.get()) {
+        return;
+      }
       // The total is capped at 7 for non-editable views, so paging stops after 7 entries.
       Integer moreStatsToFetchCount;
       // Non-editable views show at most 7 entries.

@@ -58,7 +58,7 @@ public class WaterfallLayout extends ViewGroup {
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     // The width mode is ignored; the available width is resolved from the spec's size.
-    int width = resolveSize(0, widthMeasureSpec);
+    int width = MeasureSpec.getSize(widthMeasureSpec);
     layoutPolicy.setChildrenCount(getMeasurableChildCount());
     layoutPolicy.setAvailableWidth(width);
     int columnCount = layoutPolicy.getColumnCount();

@@ -71,13 +71,13 @@ public class ClickToCallStatsViewModel {
   }
 
   /**
-   * Recomputes visibility without the goal check that init() applies, so a refresh can show the
-   * panel for a promotion whose goal init() rejected.
+   * Recomputes visibility with the same checks that init() applies, including the goal check.
    */
   public void updateView(CommonProtos.DateRange dateRange) {
     promoPanelVisible.set(
         CallTrackingUtil.isEligible(promotion.getPhoneNumber()) 
-            && !Preferences.CALL_TRACKING_PROMO_DISMISSED.get(userPreferencesProvider.get()));
+            && !Preferences.CALL_TRACKING_PROMO_DISMISSED.get(userPreferencesProvider.get())
+            && hasCallTrackingCompatibleGoals());
     // The date range is handed on unchanged; this model does not filter the stats itself.
     clickToCallStatsChartViewPresenter.updateView(business.getBusinessKey(), promotion, dateRange);
   }

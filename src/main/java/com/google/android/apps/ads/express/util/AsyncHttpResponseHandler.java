@@ -125,9 +125,9 @@ public class AsyncHttpResponseHandler {
         responseBody = EntityUtils.toString(entity, "UTF-8");
       }
     } catch (IOException e) {
-      // A read failure does not return, so a second message for the status code follows, with a
-      // null body on success.
+      // A read failure is reported once and no message for the status code follows.
       sendMessage(createMessage(FAILURE_MESSAGE, e));
+      return;
     }
 
     // Any status of 300 or above, including redirects, is reported as a failure.

@@ -38,7 +38,7 @@ public class BinaryHttpResponseHandler extends AsyncHttpResponseHandler {
   protected void handleMessage(Message msg) {
     switch (msg.what) {
       case SUCCESS_BINARY_MESSAGE:
-        // The body may be null when the response had no entity or reading it failed.
+        // The body may be null when the response had no entity.
         byte[] data = (byte[]) msg.obj;
         onSuccess(data);
         break;
@@ -72,9 +72,9 @@ public class BinaryHttpResponseHandler extends AsyncHttpResponseHandler {
         responseBody = EntityUtils.toByteArray(entity);
       }
     } catch (IOException e) {
-      // Execution continues after this, so an I/O failure may be followed by a success message
-      // with a null body.
+      // Report the I/O failure and stop, so that no status message follows it.
       sendMessage(createMessage(FAILURE_MESSAGE, e));
+      return;
     }
 
     // Make a generic exception message to handle  non-success http status codes.

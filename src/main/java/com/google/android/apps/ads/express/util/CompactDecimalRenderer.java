@@ -39,9 +39,9 @@ public class CompactDecimalRenderer {
 
   public String render(long number, int precision) {
     // Truncates to the given significant digits, e.g. 123456 with precision 3 becomes 123000;
-    // intValue overflows for results beyond the int range.
-    int rounded = new BigDecimal(number)
-        .round(new MathContext(precision, RoundingMode.DOWN)).intValue();
+    // longValue keeps results beyond the int range.
+    long rounded = new BigDecimal(number)
+        .round(new MathContext(precision, RoundingMode.DOWN)).longValue();
     if (compactFormat != null) {
       for (Map.Entry<Integer, String> e : compactFormat.entrySet()) {
         int multiplier = e.getKey();
@@ -51,7 +51,7 @@ public class CompactDecimalRenderer {
           if (compact > Math.floor(compact)) {
             return String.format("%.1f%s", compact, e.getValue());
           } else {
-            return String.format("%d%s", (int) compact, e.getValue());
+            return String.format("%d%s", (long) compact, e.getValue());
           }
         }
       }

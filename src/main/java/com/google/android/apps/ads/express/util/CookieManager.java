@@ -67,8 +67,11 @@ public class CookieManager {
     String[] rawWebCookies = webCookies.split(";");
     for (String rawWebCookie : rawWebCookies) {
       // Limit 2 keeps '=' inside values intact; a fragment with no '=' has no second part and
-      // throws.
+      // is skipped.
       final String[] cookieParts = rawWebCookie.split("=", 2);
+      if (cookieParts.length < 2) {
+        continue;
+      }
       BasicClientCookie cookie =
           new BasicClientCookie(cookieParts[0].trim(), cookieParts[1].trim());
       cookie.setDomain(UrlUtil.getAwxHost());

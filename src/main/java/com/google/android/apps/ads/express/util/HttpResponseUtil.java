@@ -26,6 +26,10 @@ public class HttpResponseUtil {
           // Any code of 300 or higher, redirects included, fails the future with the code and the
           // reason phrase.
           if (status.getStatusCode() >= 300) {
+            HttpEntity errorEntity = result.getEntity();
+            if (errorEntity != null) {
+              errorEntity.consumeContent();
+            }
             return Futures.immediateFailedFuture(
                 new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()));
           }

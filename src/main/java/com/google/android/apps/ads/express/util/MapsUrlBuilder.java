@@ -53,10 +53,10 @@ public class MapsUrlBuilder {
     float scale = displayDensity >= 1.5F ? 2.0F : 1.0F;
 
     // calculate map real size depending on scale and view size
-    int mapWidth = Math.round(viewWidthDp/scale);
-    // Example: a 300x200 dp view at density 2.0 gives scale=2 and size=150x100; at density 1.0 it
+    int mapWidth = Math.round(viewWidthDp * displayDensity / scale);
+    // Example: a 300x200 dp view at density 2.0 gives scale=2 and size=300x200; at density 1.0 it
     // gives scale=1 and size=300x200.
-    int mapHeight = Math.round(viewHeightDp/scale);
+    int mapHeight = Math.round(viewHeightDp * displayDensity / scale);
 
     uriBuilder.appendQueryParameter("size", mapWidth + "x" + mapHeight);
     uriBuilder.appendQueryParameter("scale", String.valueOf((int) scale));

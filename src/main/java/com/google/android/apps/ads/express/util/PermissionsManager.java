@@ -112,12 +112,12 @@ public class PermissionsManager implements ActivityCompat.OnRequestPermissionsRe
         // Only codes handed out by requestPermission are accepted; any other code throws
         // IllegalArgumentException.
         Preconditions.checkArgument(pendingPermissionRequestFutures.containsKey(requestCode));
-        // Each request asks for exactly one permission, so any result with more or fewer entries
-        // is rejected.
-        Preconditions.checkArgument(permissions.length == 1 && grantResults.length == 1);
-        // The future stays in the map after it is set, so later requests for this permission get
-        // the same completed result.
-        pendingPermissionRequestFutures.get(requestCode).set(
-                grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        // Each request asks for exactly one permission, so any result with more entries is
+        // rejected; an interrupted request delivers empty arrays and counts as denied.
+        Preconditions.checkArgument(permissions.length <= 1 && grantResults.length <= 1);
+        // The future is removed from the map once it is set, so a later request for this
+        // permission shows the system dialog again.
+        pendingPermissionRequestFutures.remove(requestCode).set(
+                grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 }

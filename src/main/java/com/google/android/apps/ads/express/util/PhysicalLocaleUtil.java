@@ -179,7 +179,7 @@ public class PhysicalLocaleUtil {
                         // null locale rather than an error.
                         List<Address> addresses = geocoder.getFromLocation(location.getLatitude(),
                                 location.getLongitude(), 1);
-                        if(addresses.isEmpty()) {
+                        if(addresses == null || addresses.isEmpty()) {
                             return null;
                         } else {
                             return addresses.get(0).getLocale();

@@ -12,6 +12,7 @@ import com.google.protobuf.nano.MessageNano;
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Util class for protocol buffer operations.
@@ -42,7 +43,7 @@ public class ProtoUtil {
     String enumName = getEnumValues(protoEnumClass).inverse().get(value);
     // For example, class EnumType with value name ENUMTYPE_ARE_COOL gives the prefix "ENUMTYPE_",
     // so the result is "ARE_COOL".
-    String classPrefix = (protoEnumClass.getSimpleName().toUpperCase() + "_");
+    String classPrefix = (protoEnumClass.getSimpleName().toUpperCase(Locale.ROOT) + "_");
     if (!enumName.startsWith(classPrefix)) {
       throw new IllegalArgumentException(
           "Invalid enum class. Uppercase of class name is not a prefix of enum name");
@@ -61,7 +62,7 @@ public class ProtoUtil {
         "Nano enum classes should be Interfaces");
 
     String enumName =
-        String.format("%s_%s", protoEnumClass.getSimpleName(), simpleName).toUpperCase();
+        String.format("%s_%s", protoEnumClass.getSimpleName(), simpleName).toUpperCase(Locale.ROOT);
     try {
       Field field = protoEnumClass.getDeclaredField(enumName);
       return field.getInt(null);

@@ -60,7 +60,7 @@ public class UrlUtil {
    * </ol>
    */
   public static final UrlRule[] VISIBLE_URL_RULES = new UrlRule[] {
-      new UrlRule("^http://www.google.com.?[a-z]*/m"),
+      new UrlRule("^http://www\\.google\\.com(\\.[a-z]{2})?/m"),
   };
 
   /**
@@ -273,20 +273,25 @@ public class UrlUtil {
 
       // Only these place names read ids from the URL; all others carry just the place, sub-place
       // and referrer.
-      switch (placeName) {
-        case EDIT_BUSINESS:
-        case BUSINESS_SUMMARY:
-        case CREATE_AD:
-          return placeBuilder.withBusinessKey(getBusinessKey()).build();
-        case AD_SUMMARY:
-        case EDIT_AD:
-          return placeBuilder.withBusinessKey(getBusinessKey()).withAdId(getPromotionId())
-              .build();
-        case LEAD:
-          return placeBuilder.withBusinessKey(getBusinessKey()).withAdId(getPromotionId())
-              .withLeadId(getLeadId()).build();
-        default:
-          return placeBuilder.build();
+      try {
+        switch (placeName) {
+          case EDIT_BUSINESS:
+          case BUSINESS_SUMMARY:
+          case CREATE_AD:
+            return placeBuilder.withBusinessKey(getBusinessKey()).build();
+          case AD_SUMMARY:
+          case EDIT_AD:
+            return placeBuilder.withBusinessKey(getBusinessKey()).withAdId(getPromotionId())
+                .build();
+          case LEAD:
+            return placeBuilder.withBusinessKey(getBusinessKey()).withAdId(getPromotionId())
+                .withLeadId(getLeadId()).build();
+          default:
+            return placeBuilder.build();
+        }
+      } catch (IllegalArgumentException e) {
+        // Malformed place parameters; treated as no place.
+        return null;
       }
     }
 

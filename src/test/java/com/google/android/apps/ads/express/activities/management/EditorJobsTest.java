@@ -238,8 +238,8 @@ public class EditorJobsTest {
 
   private Promotion signInWithAd() throws Exception {
     TestExpressApplication.server().registerAccount(NAME);
-    TestExpressApplication.server().state().addBusiness(NAME, "Corner Bakery", "12 Main St",
-        "New York", "US", 40_712_800, -74_006_000);
+    long businessId = TestExpressApplication.server().state().addBusiness(NAME, "Corner Bakery",
+        "12 Main St", "New York", "US", 40_712_800, -74_006_000);
     Shadows.shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account(NAME, "com.google"));
     signedIn = Robolectric.buildActivity(LaunchActivity.class).setup().get();
@@ -248,7 +248,9 @@ public class EditorJobsTest {
     Field provider = component.getClass().getDeclaredField("provideAwxDataManagerProvider");
     provider.setAccessible(true);
     data = ((Provider<AwxDataManager>) provider.get(component)).get();
-    businessKey = get(data.getAllBusinesses()).get(0).getBusinessKey();
+    // The account may hold businesses other tests added (the server outlives them): use this one.
+    businessKey = get(data.getAllBusinesses()).stream().map(each -> each.getBusinessKey())
+        .filter(key -> key.getId().equals(String.valueOf(businessId))).findFirst().get();
     return get(data.createAd(businessKey, Promotion.newBuilder()
         .setName("Fresh bread")
         .setDestinationUrl("http://www.cornerbakery.com")

@@ -64,14 +64,14 @@ public class SyncManagerImplTest {
 
   @Test
   public void accountSyncAnsweredAfterSwitchLeavesNewAccountAlone() throws Exception {
-    signIn("first@example.com");
-    TestExpressApplication.server().state().addBusiness("first@example.com", "Cafe");
+    signIn("before-switch@example.com");
+    TestExpressApplication.server().state().addBusiness("before-switch@example.com", "Cafe");
     SyncManager syncManager =
         ((BaseAccountComponent) AppObjects.app().accountComponent()).syncManager();
     SyncEvents events = new SyncEvents();
     AppObjects.<EventBus>provided("provideEventBusProvider").register(events);
     syncManager.executeSyncAction(new SyncAction(SyncWhat.SYNC_ADWORDS_ACCOUNT));
-    ExpressAccount second = signIn("second@example.com");
+    ExpressAccount second = signIn("after-switch@example.com");
     for (int i = 0; i < 100 && events.count < 1; i++) {
       ShadowLooper.idleMainLooper();
       Thread.sleep(10);

@@ -106,7 +106,7 @@ public class SignInTest {
     deviceAccount("return@example.com");
     Activity onboarding = follow(
         Robolectric.buildActivity(LaunchActivity.class).setup().get(), OnboardingActivity.class);
-    assertTrue(tap(onboarding, "onboarding_business_list_view"));
+    assertTrue(await(() -> tap(onboarding, "onboarding_business_list_view")));
     assertEquals(BusinessSummaryActivity.class,
         follow(onboarding, BusinessSummaryActivity.class).getClass());
     Activity shown = follow(

@@ -43,7 +43,7 @@ public class ImagePickerJobsTest {
 
   @Test
   public void stockImagesPickedInTheEditorAreSavedWithTheAd() throws Exception {
-    String name = "images@example.com";
+    String name = "picker@example.com";
     AppObjects.signIn(name);
     ServerState state = TestExpressApplication.server().state();
     long businessId = state.addBusiness(name, "Corner Bakery");
@@ -66,7 +66,7 @@ public class ImagePickerJobsTest {
     Activity editor = Screens.start(intent);
     assertTrue("image editor", Screens.await(() -> editor.findViewById(R.id.images_card) != null));
     // The first card holds the ad's images, the second its logos.
-    assertTrue(Screens.tap(editor, "image_add_button_item"));
+    assertTrue(Screens.await(() -> Screens.tap(editor, "image_add_button_item")));
     ShadowActivity.IntentForResult request =
         Shadows.shadowOf(editor).getNextStartedActivityForResult();
     assertEquals(ImagePickerActivity.class.getName(), request.intent.getComponent().getClassName());

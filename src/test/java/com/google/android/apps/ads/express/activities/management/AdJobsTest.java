@@ -83,7 +83,7 @@ public class AdJobsTest {
 
   @Test
   public void callIsRated() throws Exception {
-    String name = "calls@example.com";
+    String name = "rated@example.com";
     signIn(name);
     await(shared().callFeedbackService().record(CallFeedback.newBuilder().setCallId("call-7")
         .setAnswer(CallFeedback.CallFeedback_Answer.CALLFEEDBACK_ANSWER_RELEVANT)

@@ -68,7 +68,7 @@ public class ManagementJobsTest {
    */
   @Test
   public void adScreenShowsStatsOfRange() throws Exception {
-    String name = "stats@example.com";
+    String name = "board@example.com";
     TestExpressApplication.server().registerAccount(name);
     Shadows.shadowOf(AccountManager.get(app())).addAccount(new Account(name, "com.google"));
     ServerState state = TestExpressApplication.server().state();

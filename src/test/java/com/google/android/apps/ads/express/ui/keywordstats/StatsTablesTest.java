@@ -12,6 +12,7 @@ import com.google.ads.api.services.express.promotion.proto2api.PromotionServiceP
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
 import com.google.ads.apps.express.mobileapp.data.manager.AwxDataManager;
 import com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos;
+import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.apps.ads.express.ui.callstats.CallTrackingDetailStatsAdapter;
 import com.google.android.apps.ads.express.ui.callstats.ClickToCallDetailStatsAdapter;
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The call stats table fed through the stats service from the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,19 +77,12 @@ public class StatsTablesTest {
         provided("exceptionLoggingFutureCallbackFactoryProvider"))
         .create(businessKey, adId);
     calls.updateView(JANUARY);
-    idleWhile(() -> !calls.getStatsVisible().get());
+    Screens.await(() -> calls.getStatsVisible().get());
     assertTrue(calls.getStatsVisible().get());
     calls.updateView(CommonProtos.DateRange.newBuilder()
         .setMin("20260201").setMax("20260228").build());
-    idleWhile(() -> calls.getStatsVisible().get());
+    Screens.await(() -> !calls.getStatsVisible().get());
     assertFalse(calls.getStatsVisible().get());
     assertEquals(1, calls.getStatsTableAdapter().getItemCount());
-  }
-
-  private static void idleWhile(java.util.function.BooleanSupplier condition) throws Exception {
-    for (int i = 0; i < 400 && condition.getAsBoolean(); i++) {
-      ShadowLooper.idleMainLooper();
-      Thread.sleep(10);
-    }
   }
 }

@@ -239,8 +239,7 @@ public class TimeIntervalRenderer {
         newInterval.start = start;
         newInterval.end = end;
         // Weekday is overwritten so that equal time lists from different days compare equal as map
-        // keys in render(). This mutates the end points, which may be shared with the input
-        // intervals.
+        // keys in render(). The copy leaves the input intervals' end points untouched.
         mergedTimeIntervals.add(eraseWeekdayInfo(newInterval));
         start = interval.start;
         end = interval.end;
@@ -256,15 +255,14 @@ public class TimeIntervalRenderer {
   }
 
   private CommonProtos.TimeInterval eraseWeekdayInfo(CommonProtos.TimeInterval interval) {
-    // Sets both ends to the proto value of MONDAY.
-    interval.start.dayOfWeek = 2015173360;
-    interval.end.dayOfWeek = 2015173360;
-    return interval;
+    // Returns a copy with both ends set to the proto value of MONDAY.
+    return create(2015173360, interval.start.hour, interval.start.minute,
+        2015173360, interval.end.hour, interval.end.minute);
   }
 
   public List<String> render(List<CommonProtos.TimeInterval> timeIntervals) {
-    // Returns null, not an empty list, for empty input; render(list, join) passes this on to
-    // Joiner.
+    // Returns null, not an empty list, for empty input; render(list, join) renders it as an empty
+    // string.
     if (timeIntervals.isEmpty()) {
       return null;
     }
@@ -376,15 +374,15 @@ public class TimeIntervalRenderer {
   }
 
   /**
-   * Throws if the list is empty, because render returns null in that case.
+   * Returns an empty string if the list is empty, because render returns null in that case.
    */
   public String render(List<CommonProtos.TimeInterval> timeIntervals, String joinString) {
-    return Joiner.on(joinString).join(render(timeIntervals));
+    List<String> rendered = render(timeIntervals);
+    return rendered == null ? "" : Joiner.on(joinString).join(rendered);
   }
 
   /**
-   * Creates independent end points for start and end, so later mutation by eraseWeekdayInfo does
-   * not alias between intervals.
+   * Creates independent end points for start and end.
    */
   @VisibleForTesting
   static CommonProtos.TimeInterval create(int startDay, int startHour, int startMinute,

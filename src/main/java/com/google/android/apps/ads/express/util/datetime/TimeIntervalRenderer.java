@@ -241,14 +241,12 @@ public class TimeIntervalRenderer {
   }
 
   /**
-   * Mutates the endpoints in place, which may be shared with input intervals. A fixed day makes
+   * Returns a copy with fresh endpoints, leaving input intervals untouched. A fixed day makes
    * lists for different days compare equal when their times match.
    */
   private TimeInterval eraseWeekdayInfo(final TimeInterval timeInterval) {
-    timeInterval.start.dayOfWeek = 2015173360;
-    timeInterval.end.dayOfWeek = 2015173360;
-
-    return timeInterval;
+    return create(2015173360, timeInterval.start.hour, timeInterval.start.minute,
+        2015173360, timeInterval.end.hour, timeInterval.end.minute);
   }
 
   /**
@@ -256,8 +254,8 @@ public class TimeIntervalRenderer {
    * each with its specific different open time ranges.
    */
   public List<String> render(List<TimeInterval> timeIntervals) {
-    // Empty input yields null rather than an empty list; render(List, String) then passes null to
-    // Joiner.
+    // Empty input yields null rather than an empty list; render(List, String) renders it as an
+    // empty string.
     if (timeIntervals.isEmpty()) {
       return null;
     }
@@ -355,7 +353,8 @@ public class TimeIntervalRenderer {
   }
 
   public String render(List<TimeInterval> timeIntervals, String daySeparator) {
-    return Joiner.on(daySeparator).join(render(timeIntervals));
+    List<String> rendered = render(timeIntervals);
+    return rendered == null ? "" : Joiner.on(daySeparator).join(rendered);
   }
 
   /**

@@ -22,9 +22,13 @@ public class QuantumDialogBuilder extends AlertDialog.Builder {
     // getButton here.
     AlertDialog dialog = super.show();
     Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-    ok.setTextAppearance(getContext(), R.style.DialogButton_Ok);
+    if (ok != null) {
+      ok.setTextAppearance(getContext(), R.style.DialogButton_Ok);
+    }
     Button cancel = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-    cancel.setTextAppearance(getContext(), R.style.DialogButton);
+    if (cancel != null) {
+      cancel.setTextAppearance(getContext(), R.style.DialogButton);
+    }
     return dialog;
   }
 }

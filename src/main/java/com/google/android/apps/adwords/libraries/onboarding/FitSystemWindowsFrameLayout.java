@@ -43,7 +43,7 @@ public class FitSystemWindowsFrameLayout extends FrameLayout {
     // are replayed from this copy.
     windowInsets = new Rect(insets);
     super.fitSystemWindows(insets);
-    broadcastInsetsUpdate(insets);
+    broadcastInsetsUpdate(windowInsets);
     // Returning true reports the insets as consumed.
     return true;
   }
@@ -83,8 +83,8 @@ public class FitSystemWindowsFrameLayout extends FrameLayout {
      * Called to indicate that a new window inset has been received.
      */
     public void onInsets(Rect insets) {
-      // Shift the toolbar up by the inset height so it sits under the status bar.
-      fragment.toolbar.setPadding(0, insets.height() * -1, 0, 0);
+      // Pad the toolbar by the top inset so it sits below the status bar.
+      fragment.toolbar.setPadding(0, insets.top, 0, 0);
     }
   }
 }

@@ -16,6 +16,12 @@ public final class SystemServiceModule_ProvideUserManagerFactory implements Fact
 
   private Provider<Context> contextProvider;
 
+  public SystemServiceModule_ProvideUserManagerFactory(
+      SystemServiceModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public UserManager get() {
     // A null from provideUserManager is turned into an exception here instead of being injected.

@@ -418,7 +418,10 @@ public class BarRendererLayer<T, D> extends BaseRenderer<T, D> implements Animat
   }
 
   public int getMaxBarWidth() {
-    // Unboxes the field, so this throws if no maximum width was ever set.
+    // Throws if no maximum width was ever set.
+    if (maxBarWidthPx == null) {
+      throw new IllegalStateException("No maximum bar width is set");
+    }
     return maxBarWidthPx;
   }
 

@@ -100,9 +100,9 @@ public abstract class BaseAnimatedCartesianSeriesRenderer<T, D,
    * @return if the view is ready to be removed, like after the exit animation
    */
   public boolean readyToRemove() {
-    // A strategy with no data points left, such as after an exit transition, means the view can be
-    // removed.
-    return animationStrategy.getDataLength() == 0;
+    // A strategy with no data points left, once any exit transition has finished, means the view
+    // can be removed.
+    return !animating && animationStrategy.getDataLength() == 0;
   }
 
   /**

@@ -338,7 +338,7 @@ public class BaseChartLayout extends ViewGroup {
         int newWidthMeasureSpec =
             getChildMeasureSpec(
                 widthMeasureSpecToUse,
-                lp.topMargin + lp.bottomMargin,
+                lp.leftMargin + lp.rightMargin,
                 lp.width);
 
         if (lp.positionMatches(child, positionHint) && childWeight != 0.0f
@@ -423,7 +423,7 @@ public class BaseChartLayout extends ViewGroup {
                 : heightMeasureSpecToUse;
         int newHeightMeasureSpec =
             getChildMeasureSpec(
-                heightMeasureSpecToUse, lp.leftMargin + lp.rightMargin, lp.height);
+                heightMeasureSpecToUse, lp.topMargin + lp.bottomMargin, lp.height);
 
         if (lp.positionMatches(child, positionHint) && childWeight != 0.0f
             && child.getVisibility() != View.GONE) {

@@ -68,13 +68,15 @@ public class MarginTextView extends View {
       // Example: text width 40 with offsets 5 and 5 gives 50; an AT_MOST 30 stays 30, an AT_MOST
       // 80 becomes 50.
       int maxWidthAllowingOffsets = textDimensions.width + leftOffset + rightOffset;
-      // Keep the given size unless it is UNSPECIFIED or larger than needed
-      width = (widthMode != MeasureSpec.UNSPECIFIED && width <= maxWidthAllowingOffsets)
+      // Keep the given size if EXACTLY, else unless it is UNSPECIFIED or larger than needed
+      width = (widthMode == MeasureSpec.EXACTLY
+          || (widthMode != MeasureSpec.UNSPECIFIED && width <= maxWidthAllowingOffsets))
           ? width
           : maxWidthAllowingOffsets;
 
       int maxHeightAllowingOffsets = textDimensions.height + topOffset + bottomOffset;
-      height = (heightMode != MeasureSpec.UNSPECIFIED && height <= maxHeightAllowingOffsets)
+      height = (heightMode == MeasureSpec.EXACTLY
+          || (heightMode != MeasureSpec.UNSPECIFIED && height <= maxHeightAllowingOffsets))
           ? height
           : maxHeightAllowingOffsets;
     }

@@ -8,6 +8,7 @@ import com.google.android.libraries.aplos.chart.common.axis.BaseAxis;
 import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
 import com.google.android.libraries.aplos.data.internal.BaseKey;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -30,7 +31,7 @@ public class PanningBehavior<T, D> implements Animatable, ChartBehavior<T, D> {
   /** Name of the domain axis that we're panning over. */
   private String domainAxisName;
   /** Wrapped measure axes keyed by name. */
-  private Map<String, PanningWrappedMeasureAxis> measureAxesByName;
+  private Map<String, PanningWrappedMeasureAxis> measureAxesByName = new HashMap<>();
   private volatile boolean isDragging;
   private float animationInitialTranslatePx;
   private float animationTargetTranslatePx;
@@ -80,7 +81,9 @@ public class PanningBehavior<T, D> implements Animatable, ChartBehavior<T, D> {
   }
 
   private void cancelPreviousAnimation() {
-    animator.cancel();
+    if (animator != null) {
+      animator.cancel();
+    }
   }
 
   @Override

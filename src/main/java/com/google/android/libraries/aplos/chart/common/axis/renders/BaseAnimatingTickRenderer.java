@@ -48,8 +48,8 @@ public class BaseAnimatingTickRenderer<D> implements Animatable, CollisionDetect
   private Rect axisBoundaries = new Rect();
   private Rect drawBoundaries = new Rect();
   private RendererConfig config;
-  private Rect reusableRect;
-  private StringRenderer stringRenderer;
+  private Rect reusableRect = new Rect();
+  private StringRenderer stringRenderer = new StringRenderer();
   private Scale<D> prevScale;
 
   public BaseAnimatingTickRenderer() {

@@ -63,7 +63,7 @@ public class DateTimeTickFormatter implements TickFormatter<Double> {
   private TimeTickFormatter getFormatterForSpacing(long spacingMs) {
     if (spacingMs < HOUR_MS) {
       return minuteFormatter;
-    } else if (spacingMs < DAY_MS) {
+    } else if (spacingMs < DAY_MS - HOUR_MS) {
       return hourFormatter;
     } else if (spacingMs < MONTH_MS) {
       return dayFormatter;

@@ -210,9 +210,8 @@ public class NumericScale implements Scale<Double> {
 
   @Override
   public void extendDomain(Double includedValue) {
-    // Assigned, not OR-ed in, so a previous pending change can be cleared if this call reports no
-    // change.
-    scaleChanged = domainInfo.extendDomain(includedValue);
+    // OR-ed in, so a previous pending change is kept if this call reports no change.
+    scaleChanged |= domainInfo.extendDomain(includedValue);
   }
 
   @Override

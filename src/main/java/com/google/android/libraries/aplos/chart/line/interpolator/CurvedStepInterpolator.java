@@ -41,11 +41,11 @@ public class CurvedStepInterpolator implements Interpolator {
     // Each step is centred on its point, so the transition ends half a step to the right of the
     // previous point.
     float halfStepWidth = stepWidth / 2;
-    // In pixel mode the transition is never narrower than a full step; for example a value of 4
-    // with stepWidth 20 gives 20, while 0.1 with stepWidth 20 gives 2.
+    // In pixel mode the transition is never wider than a full step; for example a value of 4
+    // with stepWidth 20 gives 4, while 0.1 with stepWidth 20 gives 2.
     float transitionStep =
         (transitionStepPercentOrFixed > 1)
-            ? Math.max(transitionStepPercentOrFixed, stepWidth)
+            ? Math.min(transitionStepPercentOrFixed, stepWidth)
             : transitionStepPercentOrFixed * stepWidth;
     float controlPointShift = curveControlPointTransitionPercent * transitionStep;
 
@@ -86,7 +86,7 @@ public class CurvedStepInterpolator implements Interpolator {
     float halfStepWidth = stepWidth / 2;
     float transitionStep =
         (transitionStepPercentOrFixed > 1)
-            ? Math.max(transitionStepPercentOrFixed, stepWidth)
+            ? Math.min(transitionStepPercentOrFixed, stepWidth)
             : transitionStepPercentOrFixed * stepWidth;
     float controlPointShift = transitionStep * curveControlPointTransitionPercent;
 

@@ -219,6 +219,7 @@ public class PieRendererLayer<T,D> extends BaseRenderer<T, D>
 
         startAngle = newStartAngle;
         sweepAngle = newSweepAngle;
+        this.pieSeries = newSeriesHolder;
 
       } else {
         // Animates the new pie in from zero.
@@ -394,11 +395,18 @@ public class PieRendererLayer<T,D> extends BaseRenderer<T, D>
       angle = 360.0 - angle;
     }
 
+    if (startAngle == null) {
+      return datumDetails;
+    }
+
     for (int j = 0; j < startAngle.getSize(); j++) {
+      if (this.startAngle.getAnimationType(j) == 0) {
+        continue;
+      }
       float startAngle = this.startAngle.getTarget(j);
       float endAngle = startAngle + sweepAngle.getTarget(j);
       if (angle >= startAngle && angle <= endAngle) {
-        datumDetails.add(getDatumAtIndex(j));
+        datumDetails.add(getDatumAtIndex(getDataIndexForDomain(this.startAngle.getDomainValue(j))));
         break;
       }
     }
@@ -427,6 +435,22 @@ public class PieRendererLayer<T,D> extends BaseRenderer<T, D>
 
     datumDetails.datumIndex = index;
     return datumDetails;
+  }
+
+  /**
+   * @return The index of the first datum in the current series with the given domain, or -1.
+   */
+  private int getDataIndexForDomain(D domain) {
+    Series<T, D> series = pieSeries.getSeries();
+    int index = -1;
+    for (T o : series.getData()) {
+      index++;
+      D d = pieSeries.getDomainAccessor().get(o, index, series);
+      if (d == null ? domain == null : d.equals(domain)) {
+        return index;
+      }
+    }
+    return -1;
   }
 
   /**

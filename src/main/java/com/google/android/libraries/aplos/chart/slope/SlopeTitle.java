@@ -77,12 +77,12 @@ final class SlopeTitle extends View {
 
   @Override
   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    // Height is the taller title plus the gap below it; the width is taken from the parent as
-    // given.
+    // Height is the taller title plus the gap below it and the vertical padding; the width is
+    // taken from the parent as given.
     float textHeight = Math.max(measureTextHeight(leftProcessedTitle),
         measureTextHeight(rightProcessedTitle)) + titleBottomOffset;
     setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec),
-        (int) textHeight);
+        (int) textHeight + getPaddingTop() + getPaddingBottom());
   }
 
   @Override

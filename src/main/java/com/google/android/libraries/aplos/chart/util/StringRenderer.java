@@ -224,10 +224,13 @@ public class StringRenderer {
       StringWithMetaData iput = StringWithMetaData.convert(input);
       iput.measure(textPaint);
 
-      // Java's % keeps the sign of the dividend, so 450 becomes 90 but -90 stays -90. Only exactly
-      // 0, 90, 180 and 270 take the special branches below; -90 and any fractional angle go to the
-      // general trigonometric branch.
+      // Java's % keeps the sign of the dividend, so a negative result is shifted up by 360: 450
+      // becomes 90 and -90 becomes 270. Only exactly 0, 90, 180 and 270 take the special branches
+      // below; any other angle goes to the general trigonometric branch.
       float orient = orientation % 360;
+      if (orient < 0) {
+        orient += 360;
+      }
 
       // in the non-rotated case (orientation == 0), the vertical and
       // horizontal alignment correspond directly to which part of the text

@@ -16,6 +16,9 @@ public class LifecycleFragmentActivity extends FragmentActivity {
 
   private LifecycleListenerSet listeners = new LifecycleListenerSet();
 
+  /** True while a launch is being forwarded through the other start variants. */
+  private boolean startingActivity;
+
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     // Pre-create listeners run before the framework restores fragments and state, so they see the
@@ -120,7 +123,8 @@ public class LifecycleFragmentActivity extends FragmentActivity {
 
   @Override
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    // Only listeners are notified here; the framework implementation is not invoked.
+    // The framework implementation dispatches the result to fragments before listeners are notified.
+    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     listeners.runOnRequestPermissionsResult(requestCode, permissions, grantResults);
   }
 
@@ -128,27 +132,63 @@ public class LifecycleFragmentActivity extends FragmentActivity {
   public void startActivity(Intent intent) {
     // Listeners see every launch before it happens; -1 marks a launch that asks for no result, and
     // options are null when none were given.
+    if (startingActivity) {
+      super.startActivity(intent);
+      return;
+    }
     listeners.runStartActivity(intent, -1, null);
-    super.startActivity(intent);
+    startingActivity = true;
+    try {
+      super.startActivity(intent);
+    } finally {
+      startingActivity = false;
+    }
   }
 
   @Override
   public void startActivity(Intent intent, Bundle options) {
+    if (startingActivity) {
+      super.startActivity(intent, options);
+      return;
+    }
     listeners.runStartActivity(intent, -1, options);
-    super.startActivity(intent, options);
+    startingActivity = true;
+    try {
+      super.startActivity(intent, options);
+    } finally {
+      startingActivity = false;
+    }
   }
 
   @Override
   public void startActivityForResult(Intent intent, int requestCode) {
     // Both result variants pass the real request code so listeners can match the later activity
     // result.
+    if (startingActivity) {
+      super.startActivityForResult(intent, requestCode);
+      return;
+    }
     listeners.runStartActivity(intent, requestCode, null);
-    super.startActivityForResult(intent, requestCode);
+    startingActivity = true;
+    try {
+      super.startActivityForResult(intent, requestCode);
+    } finally {
+      startingActivity = false;
+    }
   }
 
   @Override
   public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+    if (startingActivity) {
+      super.startActivityForResult(intent, requestCode, options);
+      return;
+    }
     listeners.runStartActivity(intent, requestCode, options);
-    super.startActivityForResult(intent, requestCode, options);
+    startingActivity = true;
+    try {
+      super.startActivityForResult(intent, requestCode, options);
+    } finally {
+      startingActivity = false;
+    }
   }
 }

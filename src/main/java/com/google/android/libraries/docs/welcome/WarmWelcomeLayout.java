@@ -75,7 +75,9 @@ public class WarmWelcomeLayout extends LinearLayout {
       int imagesId = attributeArray.getResourceId(R.styleable.WarmWelcome_images, 0);
       // The image layout is inflated into the images frame; per the class comment, its children
       // need tag 2 or 3 to move with scrolling.
-      inflater.inflate(imagesId, images);
+      if (imagesId != 0) {
+        inflater.inflate(imagesId, images);
+      }
 
       // Heading and description are read together as one announcement for accessibility.
       setContentDescription(createContentDescription(id, descriptionId));

@@ -47,6 +47,7 @@ public final class WarmWelcomePersister {
     // The null check registers one listener per process, so each change triggers a single backup
     // request.
     if (onSharedPreferenceChangeListener == null) {
+      final Context appContext = context.getApplicationContext();
       onSharedPreferenceChangeListener =
           new SharedPreferences.OnSharedPreferenceChangeListener() {
             @Override
@@ -54,7 +55,7 @@ public final class WarmWelcomePersister {
               Log.d("WarmWelcomePersister", "WarmWelcome prefs changed - requestBackup");
               // Any change to these preferences asks the backup service to back up again, so the
               // viewed flag survives a reinstall or device move.
-              new BackupManager(context).dataChanged();
+              new BackupManager(appContext).dataChanged();
             }
           };
 

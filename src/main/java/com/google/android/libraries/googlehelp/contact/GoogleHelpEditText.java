@@ -160,8 +160,8 @@ public class GoogleHelpEditText extends EditText implements EditableControl {
   @TargetApi(Build.VERSION_CODES.GINGERBREAD)
   @Override
   public boolean isFilled() {
-    // Whitespace-only text counts as empty. Placeholder text counts as filled here.
-    return !getText().toString().trim().isEmpty();
+    // Whitespace-only text counts as empty. Placeholder text does not count as filled.
+    return !mIsShowingHint && !getText().toString().trim().isEmpty();
   }
 
   @Override

@@ -57,7 +57,7 @@ public class GoogleHelpEditTextLayout extends LinearLayout implements FillableEl
     String id = (String) getTag();
     // A single field is reported under the bare id; once repeats exist, values use id_0, id_1, and
     // so on, head first.
-    if (mAdditionalEditTexts == null) {
+    if (mAdditionalEditTexts == null || mAdditionalEditTexts.isEmpty()) {
       // Placeholder text is sent as the value if it is still showing.
       dataValues.add(ProtoUtil.newProductSpecificDataEntry(id,
           mHeadEditText.getText().toString()));

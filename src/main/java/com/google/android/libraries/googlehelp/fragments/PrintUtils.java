@@ -19,6 +19,9 @@ import com.google.android.libraries.googlehelp.common.Recommendations;
 @TargetApi(Build.VERSION_CODES.KITKAT)
 public class PrintUtils {
 
+    /** Holds the web view that is loading a page to print until it has been handed to printing. */
+    private static WebView sPrintWebView;
+
     private PrintUtils() {}
 
     /** Prints the page shown in the web view. */
@@ -52,10 +55,14 @@ public class PrintUtils {
         html.append("</body></html>");
         // The page prints once the web view has laid it out.
         WebView webView = new WebView(activity);
+        sPrintWebView = webView;
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 print(activity, title, view);
+                if (sPrintWebView == view) {
+                    sPrintWebView = null;
+                }
             }
         });
         webView.loadDataWithBaseURL(null, html.toString(), "text/html", "utf-8", null);

@@ -437,7 +437,9 @@ public class ContactActivity extends UpEnabledActivity implements
     }
     for (FillableElement fillableElement : mFillableElements) {
       // Only collect values of visible elements.
-      if (((View) fillableElement).getVisibility() == View.VISIBLE) {
+      View fillableView = (View) fillableElement;
+      if (fillableView.getVisibility() == View.VISIBLE
+          && ((View) fillableView.getParent()).getVisibility() == View.VISIBLE) {
         values.addAll(fillableElement.getFilledValues());
       }
     }

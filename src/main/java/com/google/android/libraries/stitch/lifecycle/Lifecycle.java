@@ -302,6 +302,12 @@ public class Lifecycle {
   public void onStart() {
     LifecycleTrace.beginTrace(LifecycleInterfaces.OnStart.class);
     try {
+      // State saved before this start is stale, so it is no longer replayed to new observers.
+      if (onSaveInstanceState != null) {
+        removeLifecycleEvent(onSaveInstanceState);
+        onSaveInstanceState = null;
+      }
+
       onStart =
           addLifecycleEvent(
               new LifecycleEvent() {
@@ -404,6 +410,10 @@ public class Lifecycle {
   public void onSaveInstanceState(final Bundle outState) {
     LifecycleTrace.beginTrace(LifecycleInterfaces.OnSaveInstanceState.class);
     try {
+      if (onSaveInstanceState != null) {
+        removeLifecycleEvent(onSaveInstanceState);
+      }
+
       onSaveInstanceState =
           addLifecycleEvent(
               new LifecycleEvent() {

@@ -114,7 +114,7 @@ public abstract class ReactiveNode {
   public final void invalidate() {
     // Setting dirty forces the next recomputeIfNecessary to call recompute even if no dependency
     // changed.
-    if (!dirty) {
+    synchronized (graph.getGraphMutex()) {
       dirty = true;
     }
     markForNextVisit();
@@ -195,9 +195,12 @@ public abstract class ReactiveNode {
         if (graph.areAssertsEnabled()) {
           isComputing.set(true);
         }
-        tempChanged = recompute();
-        if (graph.areAssertsEnabled()) {
-          isComputing.set(false);
+        try {
+          tempChanged = recompute();
+        } finally {
+          if (graph.areAssertsEnabled()) {
+            isComputing.set(false);
+          }
         }
       } else {
         tempChanged = false;

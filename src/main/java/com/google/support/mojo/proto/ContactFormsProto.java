@@ -1123,9 +1123,10 @@ public interface ContactFormsProto {
     public void writeTo(CodedOutputByteBufferNano output)
         throws java.io.IOException {
 
-      // The id is written with no null check, unlike every other field, so it has to be set before
-      // writeTo or getSerializedSize is called.
-      output.writeString(1, this.id);
+      // The id is written only when set, like every other field.
+      if (this.id != null) {
+        output.writeString(1, this.id);
+      }
       if (this.emailAddresses != null) {
         for (String element : this.emailAddresses) {
           output.writeString(2, element);
@@ -1212,9 +1213,11 @@ public interface ContactFormsProto {
 
       int size = 0;
 
-      // This must stay in step with the unconditional write of the id in writeTo, or the cached
+      // This must stay in step with the write of the id in writeTo, or the cached
       // size will not match the bytes written.
-      size += CodedOutputByteBufferNano.computeStringSize(1, this.id);
+      if (this.id != null) {
+        size += CodedOutputByteBufferNano.computeStringSize(1, this.id);
+      }
       // Each string in a repeated field carries its own tag. Field 2 encodes its tag in one byte,
       // so one byte is added per element on top of the length-prefixed data.
       if (this.emailAddresses != null && this.emailAddresses.length > 0) {

@@ -154,10 +154,12 @@ public final class GmailExtension extends ExtendableMessageNano<GmailExtension> 
 
       if(this.annotation != null && this.annotation.length > 0) {
          int dataSize = 0;
+         int dataCount = 0;
 
          for(int i = 0; i < this.annotation.length; ++i) {
             Annotation element = this.annotation[i];
             if(element != null) {
+               ++dataCount;
                // For example, values 0 and 1 are each one varint byte, so an array of two known
                // annotations adds 2 data bytes plus 2 tag bytes, 4 in all.
                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element.getNumber());
@@ -166,10 +168,9 @@ public final class GmailExtension extends ExtendableMessageNano<GmailExtension> 
 
          size += dataSize;
          // Each unpacked entry costs one tag byte, because tag 96 fits in a single varint byte.
-         // This multiplies by the full array length, null slots included, while writeTo skips
-         // nulls. A null element would therefore make this size larger than the bytes actually
-         // written.
-         size += 1 * this.annotation.length;
+         // This multiplies by the count of non-null elements only, matching writeTo, which skips
+         // nulls.
+         size += 1 * dataCount;
       }
 
       return size;

@@ -163,8 +163,10 @@ public class AdScreenJobsTest {
     assertTrue(await(imageCard::isShown));
     imageCard.findViewById(R.id.primary_action_text).performClick();
     Activity editor = follow(ad, EditorActivity.class);
+    // The editor may show its image card only after the activity has started.
+    assertTrue(await(() -> editor.findViewById(R.id.see_more_text_view) != null
+        && editor.findViewById(R.id.see_more_text_view).isShown()));
     TextView seeMore = editor.findViewById(R.id.see_more_text_view);
-    assertTrue(await(seeMore::isShown));
     assertEquals(editor.getString(R.string.sample_image_ad_see_more), seeMore.getText());
     seeMore.performClick();
     Activity formats = follow(editor, ImageAdFormatsActivity.class);

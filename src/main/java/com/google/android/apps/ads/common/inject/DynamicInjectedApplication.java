@@ -22,9 +22,8 @@ public abstract class DynamicInjectedApplication
   {
     try
     {
-      // 128 requests the application's meta-data
-      Bundle metaData = getPackageManager().getApplicationInfo(getPackageName(), 128).metaData;
-      return metaData;
+      return getPackageManager()
+          .getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData;
     }
     catch (PackageManager.NameNotFoundException e)
     {

@@ -72,7 +72,8 @@ public class EscalationOptionsUtil {
 
     // The SDK check comes first because the profile API used by getC2cNameFromProfile exists only
     // from API 14.
-    if (Build.VERSION.SDK_INT >= 14 && TextUtils.isEmpty(userName)) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH
+        && TextUtils.isEmpty(userName)) {
       PackageManager pm = context.getPackageManager();
       if (pm.checkPermission("android.permission.READ_PROFILE", context.getPackageName())
           == PackageManager.PERMISSION_GRANTED

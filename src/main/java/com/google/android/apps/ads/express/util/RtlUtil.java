@@ -14,7 +14,7 @@ public class RtlUtil {
   @TargetApi(17)
   public static boolean isRTL(Context context) {
     // Layout direction is only available from API 17 on; older versions are always LTR.
-    return Build.VERSION.SDK_INT >= 17
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
         && (context.getResources().getConfiguration().screenLayout
                 & Configuration.SCREENLAYOUT_LAYOUTDIR_MASK)
             == Configuration.SCREENLAYOUT_LAYOUTDIR_RTL;

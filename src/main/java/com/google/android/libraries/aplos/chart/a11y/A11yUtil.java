@@ -20,7 +20,7 @@ public final class A11yUtil {
    */
   public static boolean supportsAccessibilityDelegate() {
     // API 14 is the first level with View.AccessibilityDelegate.
-    return Build.VERSION.SDK_INT >= 14;
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
   }
 
   /**
@@ -34,7 +34,7 @@ public final class A11yUtil {
   public static void invalidateVirtualViewHierarchy(ViewGroup changedView) {
     // API 19 added subtree change notifications. Older versions only get a redraw, so virtual
     // children are not re-queried there.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       changedView.notifySubtreeAccessibilityStateChanged(
           changedView, changedView, AccessibilityEvent.CONTENT_CHANGE_TYPE_SUBTREE);
     } else {

@@ -10,6 +10,7 @@ import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.os.Build.VERSION;
+import android.os.Build.VERSION_CODES;
 import android.os.Bundle;
 import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.CardView;
@@ -287,7 +288,7 @@ class CalloutOverlayDialog extends Dialog {
   private static Animator getCardFadeInAnimation(
       final View cardView, int centerX, int centerY, float radius) {
     Animator cardFadeInAnimation;
-    if (VERSION.SDK_INT >= 21) {
+    if (VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
       cardFadeInAnimation = ViewAnimationUtils.createCircularReveal(
           cardView, centerX, centerY, 0, radius);
     } else {
@@ -310,7 +311,7 @@ class CalloutOverlayDialog extends Dialog {
   private static Animator getCardFadeOutAnimation(
       final View cardView, int centerX, int centerY, float radius) {
     Animator cardFadeOutAnimation;
-    if (VERSION.SDK_INT >= 21) {
+    if (VERSION.SDK_INT >= VERSION_CODES.LOLLIPOP) {
       cardFadeOutAnimation = ViewAnimationUtils.createCircularReveal(
           cardView, centerX, centerY, radius, 0);
     } else {

@@ -26,7 +26,7 @@ public class AccountSwitcherViewHelper {
     accountSwitcherView.setScrollingHeaderEnabled(true);
 
     // setImportantForAccessibility exists only from API 16, so older devices skip it.
-    if (Build.VERSION.SDK_INT >= 16) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
       accountSwitcherView.setImportantForAccessibility(
           View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }

@@ -84,7 +84,8 @@ public class ClickableViewDrawableBuilder {
   public Drawable build() {
     prepare();
     // Ripples need API 21; older devices use a pressed-state list.
-    return Build.VERSION.SDK_INT >= 21 ? buildWithRipple() : buildWithStateList();
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+        ? buildWithRipple() : buildWithStateList();
   }
 
   /**

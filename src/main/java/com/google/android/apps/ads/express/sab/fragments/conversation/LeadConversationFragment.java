@@ -341,7 +341,7 @@ public class LeadConversationFragment extends ExpressFragment {
       int heightDiff = keyboardMonitorView.getRootView().getHeight()
           - rect.height() - getStatusBarHeight();
       // The navigation bar is subtracted only on API 21 and up.
-      if (Build.VERSION.SDK_INT >= 21) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         heightDiff -= getNavigationBarHeight();
       }
       boolean keyboardVisible = (heightDiff > 250);

@@ -54,7 +54,7 @@ class LineSeries<T, D> extends BaseAnimatedCartesianSeriesRenderer<T, D,
     super(new LineSeriesAnimationStrategyImpl());
     // The base class keeps the strategy passed to super, and this reads it back so both strategies
     // can be swapped later.
-    animationStrategy = (LineSeriesAnimationStrategy<T, D>) getSeriesAnimationStrategy();
+    animationStrategy = getSeriesAnimationStrategy();
     nonAnimationStrategy = new LineSeriesNoAnimationImpl<T, D>();
   }
 
@@ -196,7 +196,7 @@ class LineSeries<T, D> extends BaseAnimatedCartesianSeriesRenderer<T, D,
       linePath.rewind();
 
       LineSeriesAnimationStrategy<T, D> strategy =
-          (LineSeriesAnimationStrategy<T, D>) getSeriesAnimationStrategy();
+          getSeriesAnimationStrategy();
 
       int dataLength = strategy.getDataLength();
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
 
 /**
  * A spark line chart, otherwise known as a mini line chart, that can be used to quickly represent
@@ -34,7 +33,7 @@ public class SparkLineChart<T> extends LineChart<T> {
 
   private void init() {
     // Remove axes.
-    ((NumericAxis) getDefaultDomainAxis()).setVisibility(View.GONE);
+    getDefaultDomainAxis().setVisibility(View.GONE);
     getDefaultMeasureAxis().setVisibility(View.GONE);
   }
 

@@ -3,7 +3,6 @@ package com.google.android.libraries.aplos.chart.line;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
 import com.google.android.libraries.aplos.chart.common.scale.RangeBandConfig;
 
 /*
@@ -30,7 +29,7 @@ public class SparkStepChart<T> extends SparkLineChart<T> {
   }
 
   private void init() {
-    ((NumericAxis) getDefaultDomainAxis())
+    getDefaultDomainAxis()
         .getConfig().setRangeBandConfig(RangeBandConfig.stepChartBand());
     // Passing false turns off drop lines, and switchToStepInterpolator also sets roundLineEnds to
     // false.

@@ -7,7 +7,6 @@ import android.view.View;
 import com.google.android.libraries.aplos.chart.common.DrawListener;
 import com.google.android.libraries.aplos.chart.common.PercentChartMargin;
 import com.google.android.libraries.aplos.chart.common.Util;
-import com.google.android.libraries.aplos.chart.common.axis.NumericAxis;
 import com.google.android.libraries.aplos.chart.line.LineChart;
 import com.google.android.libraries.aplos.chart.line.LineRendererLayerConfig;
 import com.google.android.libraries.aplos.data.Series;
@@ -45,8 +44,8 @@ public class SlopeChart<T> extends LineChart<T> {
     addBehavior(slopeChartBehavior);
     addDrawListener(drawListener);
     
-    ((NumericAxis) getDefaultDomainAxis()).setVisibility(View.GONE);
-    ((NumericAxis) getDefaultDomainAxis()).setAxisMargin(
+    getDefaultDomainAxis().setVisibility(View.GONE);
+    getDefaultDomainAxis().setAxisMargin(
         (int) Util.dipToPixels(getContext(), 8));
     getDefaultMeasureAxis().setVisibility(View.GONE);
     // The measure viewport is not rounded to nice values, so each endpoint stays at its true

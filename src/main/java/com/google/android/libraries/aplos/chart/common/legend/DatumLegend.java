@@ -74,7 +74,7 @@ public class DatumLegend<T, D> extends BaseOrdinalLegend<T, D> {
 						datum,
 						index,
 						domain,
-						(Double) measureAccessor.get(datum, index, series),
+						measureAccessor.get(datum, index, series),
 						colorAccessor.get(datum, index, series),
 						legendSymbolRenderer,
 						selectionModel.getSelectedState(series, domain)));

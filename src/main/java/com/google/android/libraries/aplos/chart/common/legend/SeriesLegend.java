@@ -154,12 +154,12 @@ public class SeriesLegend<T, D> extends BaseOrdinalLegend<T, D>  {
         : null;
     // The measure accessor must return a Double for this cast to succeed.
     Double value = seriesItem != null
-        ? (Double) series.getAccessor(AccessorRole.MEASURE)
+        ? series.getAccessor(AccessorRole.MEASURE)
           .get(seriesItem, index, series)
         : null;
     // The colour accessor is called even with a null item and index -1, so it has to cope with
     // that and return a non-null Integer, or the unboxing fails.
-    int color = (Integer) series.getAccessor(AccessorRole.COLOR)
+    int color = series.getAccessor(AccessorRole.COLOR)
         .get(seriesItem, index, series);
     SymbolRenderer<T> symbolRenderer = chart
         .getRenderer(seriesHolder.getRendererType())

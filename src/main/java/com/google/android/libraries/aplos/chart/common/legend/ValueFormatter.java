@@ -15,7 +15,7 @@ public class ValueFormatter<T, D> {
     String formattedValue = null;
     if (value != null) {
       // Null measure values in the series are skipped in the total rather than failing.
-      Accessor<T, Double> measureAccessor = (Accessor<T, Double>) legendEntry.getSeries().getAccessor(AccessorRole.MEASURE);
+      Accessor<T, Double> measureAccessor = legendEntry.getSeries().getAccessor(AccessorRole.MEASURE);
       // Sum the measure values of the whole series to get the total.
       double valueTotal = 0;
       int dataItemIndex = 0;

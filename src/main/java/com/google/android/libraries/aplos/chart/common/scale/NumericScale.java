@@ -138,7 +138,7 @@ public class NumericScale implements Scale<Double> {
    */
   public void setViewportExtent(Extents<Double> domainExtents) {
     this.viewportSettings.domainExtents =
-        (domainExtents != null) ? (Extents<Double>) domainExtents.copy() : null;
+        (domainExtents != null) ? domainExtents.copy() : null;
     // Passing null switches back to the scalingFactor and translatePx values from
     // setViewportConfig.
     viewportSettings.loadFromDomainExtents = (viewportSettings.domainExtents != null);

@@ -141,7 +141,7 @@ public class ProtoUtil {
       List<T> result = Lists.newArrayList();
       for (T message : array) {
         // Null elements stay null in the copy. The result is a mutable list, unlike toIntegerList.
-        result.add((T) clone(message));
+        result.add(clone(message));
       }
       return result;
     } catch (Exception exception) {

@@ -35,7 +35,7 @@ public class Trigger<T> extends LazySignal<Trigger.ValueWrapper>
   public T getValue()
   {
     // Reads through the signal's get, so the value comes from the most recently generated wrapper.
-    return (T) ((ValueWrapper)get()).getValue();
+    return (T) get().getValue();
   }
   
   class ValueWrapper<T>

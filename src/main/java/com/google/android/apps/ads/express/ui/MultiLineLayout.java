@@ -74,7 +74,7 @@ public class MultiLineLayout extends ViewGroup {
       if (childView.getVisibility() == View.GONE) {
         continue;
       }
-      MultiLineLayout.LayoutParams params = (LayoutParams) childView.getLayoutParams();
+      MultiLineLayout.LayoutParams params = childView.getLayoutParams();
       int childWidthSpec = getChildMeasureSpec(widthMeasureSpec,
           (getPaddingLeft() + getPaddingRight()), params.width);
 

@@ -97,7 +97,7 @@ public class MultiSuggestBox<T> extends FrameLayout implements HasValue<List<T>>
         // This assumes the suggestion adapter holds items of type T, since chipAdapter must
         // already be set.
         T selectedItem = (T) parent.getAdapter().getItem(position);
-        String itemId = chipAdapter.getChipId((T) selectedItem);
+        String itemId = chipAdapter.getChipId(selectedItem);
         if (!chipMap.containsKey(itemId)) {
           valueList.add(selectedItem);
           // setValue copies the list and rebuilds every chip view.

@@ -271,7 +271,7 @@ public class PhoneNumberEditor extends Editor<PhoneNumber> implements Presenter 
       @Override
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // This will always be a PhoneNumber.
-        setValue((PhoneNumber) phoneNumberSuggestionAdapter.getItem(position), true);
+        setValue(phoneNumberSuggestionAdapter.getItem(position), true);
       }
     });
   }

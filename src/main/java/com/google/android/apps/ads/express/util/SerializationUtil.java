@@ -24,7 +24,7 @@ public class SerializationUtil {
         // A null array written by writeNanoProtoToParcel reads back as null; bytes that fail to
         // parse throw IllegalArgumentException.
         return argsBlob == null ? null :
-                (T) mergeNanoProtoFromByteArray(argsBlob, messageType);
+                mergeNanoProtoFromByteArray(argsBlob, messageType);
     }
 
     /**
@@ -46,7 +46,7 @@ public class SerializationUtil {
             Class<T> messageType, Bundle bundle) {
         byte[] argsBlob = bundle.getByteArray(key);
         return argsBlob == null ? null :
-                (T) mergeNanoProtoFromByteArray(argsBlob, messageType);
+                mergeNanoProtoFromByteArray(argsBlob, messageType);
     }
 
     /**

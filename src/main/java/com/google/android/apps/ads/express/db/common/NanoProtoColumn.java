@@ -27,7 +27,7 @@ public class NanoProtoColumn<T extends MessageNano> extends BaseColumn<T> {
     byte[] data = cursor.getBlob(index);
     try {
       // The message is created through its no-argument constructor.
-      T message = (T) protoClass.newInstance();
+      T message = protoClass.newInstance();
       return MessageNano.mergeFrom(message, data);
     } catch (Exception ex) {
       // Reflection and parse failures are all rethrown unchecked, so callers of a read get no

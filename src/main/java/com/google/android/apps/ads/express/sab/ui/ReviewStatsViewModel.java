@@ -36,7 +36,7 @@ public class ReviewStatsViewModel {
                 if (h.rating != null && h.count != null && h.rating > 0 && h.rating <= 5) {
                     // Scaled against the largest count, e.g. counts 2, 8, 4 give 0.25, 1.0, 0.5. A
                     // repeated rating keeps its last entry.
-                    starPerentages.set(h.rating - 1, (float) (1f * h.count / max));
+                    starPerentages.set(h.rating - 1, 1f * h.count / max);
                 }
             }
         }

@@ -148,7 +148,7 @@ public class AdScheduleCustomHoursEditorViewModel {
     return Lists.transform(value, new Function<AdSchedule, AdSchedule>() {
       @Override
       public AdSchedule apply(AdSchedule adSchedule) {
-        return (AdSchedule) adSchedule.toBuilder().setTimeZone(customAdScheduleTimeZone).build();
+        return adSchedule.toBuilder().setTimeZone(customAdScheduleTimeZone).build();
       }
     });
   }

@@ -52,7 +52,7 @@ public class DebugUiServerHelper {
         currentSpec = UiServerSpec.fromString(currentSpecString);
       } else {
         currentSpec = UiServerSpec.fromString(
-            (String) DebugPreferences.CURRENT_DEV_UI_SERVER.getDefaultValue());
+            DebugPreferences.CURRENT_DEV_UI_SERVER.getDefaultValue());
       }
 
       return currentSpec;

@@ -528,7 +528,7 @@ public class EditorSetupHelper {
       // the mutate fails, the transform fails too and the cache keeps the old currency.
       return Futures.transform(
           accountService.mutate(
-              ImmutableList.of((AccountServiceProto.Operation) operationBuilder.build())),
+              ImmutableList.of(operationBuilder.build())),
           new Function<List<Account>, Void>() {
             @Override
             public Void apply(List<Account> input) {

@@ -68,7 +68,7 @@ public class GaTrackingViewModel {
           // inside the callback.
           Preconditions.checkState(analyticsEntities.size() == 1);
           AnalyticsEntityServiceProto.AnalyticsProperty analyticsProperty =
-              ((AnalyticsEntityServiceProto.AnalyticsEntity) analyticsEntities.get(0))
+              analyticsEntities.get(0)
                   .getAnalyticsProperty();
           trackingId.set(analyticsProperty.getTrackingId());
           // The tracking id read back from the signal becomes the single %s argument of the

@@ -69,7 +69,7 @@ public class ManageGaView extends LinearLayout {
         R.layout.ga_tracking_view, null);
 
     // Goals come first and tracking second, which matches TITLE_STRING_IDS.
-    ImmutableList<View> pages = ImmutableList.of((View) wrapInScrollView(gaGoalsView),
+    ImmutableList<View> pages = ImmutableList.of(wrapInScrollView(gaGoalsView),
         wrapInScrollView(gaTrackingView));
     viewPager.setAdapter(new SimpleViewPagerAdapter<View>(getContext(), pages) {
       @Override

@@ -54,7 +54,7 @@ public class LetterTileDrawable extends Drawable {
 
     letterPaint.setColor(0xFFFFFFFF); // Aka white.
     // 153 out of 255 is about 60% opacity for the white letter.
-    letterPaint.setAlpha((int) 153);
+    letterPaint.setAlpha(153);
     letterPaint.setAntiAlias(true);
     letterPaint.setTextAlign(Paint.Align.CENTER);
   }

@@ -457,7 +457,7 @@ public class AreaChart extends View {
     }
 
     //we use a CommonProtos.Date to render the date string
-    CommonProtos.Date date = (CommonProtos.Date)
+    CommonProtos.Date date =
       ProtoUtil.clone(chartData.get(dateIdx).first);
     date.month += firstLabelOffset;
 

@@ -78,11 +78,11 @@ public class NotificationBar extends SlidingView {
     if (isRTLEnabled) {
       float min = (float) getStartOffset();
       float max = (float) getEndOffset();
-      dragProgress = (float) (max - offset) / (max - min);
+      dragProgress = (max - offset) / (max - min);
     } else {
       float min = (float) getStartOffset();
       float max = (float) getEndOffset();
-      dragProgress = (float) (offset - min) / (max - min);
+      dragProgress = (offset - min) / (max - min);
     }
     // The clamp keeps alpha in range when an overscroll goes past the start or end offset.
     dragProgress = Math.min(Math.max(dragProgress, 0f), 1f);

@@ -124,7 +124,7 @@ public class ProtoRoundTripTest {
     assertEquals("stock", image.getImageStockId());
     assertTrue(image.unknownFields.isEmpty());
     assertArrayEquals(imageBytes, image.toByteArray());
-    assertEquals(image, ((ImageAsset.Builder) image.toBuilder()).build());
+    assertEquals(image, image.toBuilder().build());
   }
 
   @Test
@@ -166,7 +166,7 @@ public class ProtoRoundTripTest {
     System.arraycopy(known, 0, expected, 0, known.length);
     System.arraycopy(unknown, 0, expected, known.length, unknown.length);
     assertArrayEquals(expected, range.toByteArray());
-    assertArrayEquals(expected, ((DateRange.Builder) range.toBuilder()).build().toByteArray());
+    assertArrayEquals(expected, range.toBuilder().build().toByteArray());
   }
 
   @Test

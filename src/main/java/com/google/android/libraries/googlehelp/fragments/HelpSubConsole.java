@@ -2,6 +2,7 @@ package com.google.android.libraries.googlehelp.fragments;
 
 import android.annotation.TargetApi;
 import android.app.Fragment;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import com.google.android.libraries.googlehelp.search.SearchHelper;
  * The search results view of the help fragment: a search box over the list of results, in which
  * topics open their sub-topics.
  */
-@TargetApi(value = 11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class HelpSubConsole {
 
     private final Fragment mHelpFragment;

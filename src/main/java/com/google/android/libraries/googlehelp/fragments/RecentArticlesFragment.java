@@ -2,6 +2,7 @@ package com.google.android.libraries.googlehelp.fragments;
 
 import android.annotation.TargetApi;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.view.View;
 
 import com.google.android.libraries.googlehelp.common.HelpResponse;
@@ -13,7 +14,7 @@ import com.google.android.libraries.googlehelp.task.WriteRecommendationsTask;
  * The articles the user opened last, newest first; the list is kept in the help response
  * database.
  */
-@TargetApi(value = 11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class RecentArticlesFragment extends ArticleListFragment {
 
     /** As many articles as the list shows. */

@@ -3,6 +3,7 @@ package com.google.android.libraries.googlehelp.helpactivities;
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.telephony.PhoneNumberUtils;
 import android.text.Editable;
@@ -44,7 +45,7 @@ public class ClickToCallActivity extends UpEnabledActivity
   private EditText mProblemDescriptionView;
   private MenuItem mSubmitItem;
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -142,7 +143,7 @@ public class ClickToCallActivity extends UpEnabledActivity
     return super.onOptionsItemSelected(item);
   }
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   private void sendRequest() {
     mSubmitItem.setEnabled(false);
     String name = mNameView.getText().toString().trim();

@@ -88,7 +88,7 @@ public final class Screens {
     HttpURLConnection connection = (HttpURLConnection) new URL(
         Shadows.shadowOf(login).getLastLoadedUrl()).openConnection();
     connection.setInstanceFollowRedirects(false);
-    if (connection.getResponseCode() != 302) {
+    if (connection.getResponseCode() != HttpURLConnection.HTTP_MOVED_TEMP) {
       return false;
     }
     Shadows.shadowOf(login).getWebViewClient()

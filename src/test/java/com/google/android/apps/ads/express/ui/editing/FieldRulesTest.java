@@ -30,6 +30,7 @@ import com.google.android.apps.ads.express.util.datetime.TypedDateRanges;
 import com.google.android.apps.ads.express.util.ui.CountryFlagUtil;
 import com.google.android.libraries.phonenumbers.PhoneNumberUtil;
 import com.google.common.time.SystemClock;
+import java.util.Calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -128,14 +129,14 @@ public class FieldRulesTest {
     assertNotSame(selection, custom);
     DatePicker start = custom.findViewById(R.id.start_date_picker);
     DatePicker end = custom.findViewById(R.id.end_date_picker);
-    start.updateDate(2024, 5, 10);
-    end.updateDate(2024, 5, 1);
+    start.updateDate(2024, Calendar.JUNE, 10);
+    end.updateDate(2024, Calendar.JUNE, 1);
     custom.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertTrue(custom.isShowing());
     assertNotSame(custom, ShadowDialog.getLatestDialog());
 
-    end.updateDate(2024, 5, 20);
+    end.updateDate(2024, Calendar.JUNE, 20);
     custom.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(custom.isShowing());

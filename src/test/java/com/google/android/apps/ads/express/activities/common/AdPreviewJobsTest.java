@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J12: the full-screen preview of an ad. */
+/** The full-screen preview of an ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class AdPreviewJobsTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** J18: the business-listing opt-in, its hosted listing page and moving a business there. */
+/** The business-listing opt-in, its hosted listing page and moving a business there. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class GoogleMyBusinessJobsTest {

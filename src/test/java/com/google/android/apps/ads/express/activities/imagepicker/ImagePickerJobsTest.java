@@ -36,7 +36,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J11: choosing images for an image ad from the suggested stock images, saved with the ad. */
+/** Choosing images for an image ad from the suggested stock images, saved with the ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestExpressApplication.class)
 public class ImagePickerJobsTest {

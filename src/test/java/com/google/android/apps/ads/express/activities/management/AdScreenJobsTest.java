@@ -203,7 +203,7 @@ public class AdScreenJobsTest {
   }
 
   /**
-   * J17: the ad screen's analytics offer leads through the signup (terms, a goal, tracking), which
+   * The ad screen's analytics offer leads through the signup (terms, a goal, tracking), which
    * links the ad to a new property; the ad screen then shows the site's figures and the goal.
    */
   @Test

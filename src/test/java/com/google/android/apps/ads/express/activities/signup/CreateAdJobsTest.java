@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CreateAdJobsTest {
 
   /**
-   * J13: a new advertiser enters a business, picks a goal, types an address and a product, takes
+   * A new advertiser enters a business, picks a goal, types an address and a product, takes
    * the ad text and budget offered, reviews the ad and reaches the billing page, which leaves the
    * account unpaid and the ad a draft holding what was typed.
    */
@@ -105,7 +105,7 @@ public class CreateAdJobsTest {
     assertTrue(ad.getBudget().getMoney().getMicroAmount() > 0);
   }
 
-  /** J15: opting in to the call button turns it on in the ad the server holds. */
+  /** Opting in to the call button turns it on in the ad the server holds. */
   @Test
   public void callButtonOptInUpdatesAd() throws Exception {
     String name = "owner@example.com";
@@ -141,7 +141,7 @@ public class CreateAdJobsTest {
     assertEquals("+12125550100", ad.getPhoneNumber().getNumber());
   }
 
-  /** J14: the billing screen asks its web view for the server's billing page. */
+  /** The billing screen asks its web view for the server's billing page. */
   @Test
   public void billingScreenLoadsServerPage() throws Exception {
     String name = "payer@example.com";
@@ -160,7 +160,7 @@ public class CreateAdJobsTest {
     assertTrue("billing page", playWebLogin(webView));
   }
 
-  /** J17: a goal saved through the program's analytics service is held by the server. */
+  /** A goal saved through the program's analytics service is held by the server. */
   @Test
   public void analyticsGoalIsLinked() throws Exception {
     AppObjects.signIn("ga@example.com");

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J21: an in-app tip the server offers shows over the ad summary and goes away, on the server
+ * An in-app tip the server offers shows over the ad summary and goes away, on the server
  * too, when the user closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -3,6 +3,7 @@ package com.google.android.libraries.aplos.chart;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,7 +35,7 @@ import java.util.List;
  * @param <T> The type of object being charted.
  * @param <D> The domain type being mapped from the object.
  */
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 class ChartAccessibilityDelegate<T, D> extends View.AccessibilityDelegate {
   /**
    * The two states of a11y, one is for reading chart as a single description, and the

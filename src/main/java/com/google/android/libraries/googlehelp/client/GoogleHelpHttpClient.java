@@ -8,6 +8,7 @@ import android.accounts.OperationCanceledException;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -498,7 +499,7 @@ public class GoogleHelpHttpClient {
    * @param googleAccount
    *          A specific Google account.
    */
-  @TargetApi(5)
+  @TargetApi(Build.VERSION_CODES.ECLAIR)
   String getAuthToken(boolean reexchangeToken, Account googleAccount) {
     String authToken = null;
     // Without an account, requests are sent unauthenticated. openConnection adds no Authorization

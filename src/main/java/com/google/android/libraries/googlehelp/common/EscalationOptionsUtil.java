@@ -35,7 +35,7 @@ import java.util.Locale;
  * Utility class that fetches and processes Escalation Options.
  *
  */
-@TargetApi(5)
+@TargetApi(Build.VERSION_CODES.ECLAIR)
 public class EscalationOptionsUtil {
 
   private static final String TAG = "GOOGLEHELP_" + EscalationOptionsUtil.class.getSimpleName();
@@ -87,7 +87,7 @@ public class EscalationOptionsUtil {
     return userName;
   }
 
-  @TargetApi(14)
+  @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
   private static String getC2cNameFromProfile(Context context) {
     String userName = "";
     Cursor cursor = null;
@@ -186,7 +186,7 @@ public class EscalationOptionsUtil {
     }
   }
 
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   private static ContactForm getCachedContactForm(SharedPreferences sharedPrefs) {
     // The form is stored as a Base64 string by storeContactForm. An empty string means no cached
     // form, and a parse failure also returns null.
@@ -284,7 +284,7 @@ public class EscalationOptionsUtil {
     return escalationOptions.email == null ? null : escalationOptions.email.formProto;
   }
 
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   private static void storeContactForm(Editor sPedit, ContactForm contactForm) {
     // Serializing ContactForm protobuf.
     ByteArrayOutputStream bos = new ByteArrayOutputStream();

@@ -3,6 +3,7 @@ package com.google.android.libraries.googlehelp.fragments;
 import android.annotation.TargetApi;
 import android.app.Fragment;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -21,7 +22,7 @@ import java.util.Calendar;
  * This class is used for displaying recommendations for all the questions at the
  * applications level.
  */
-@TargetApi(value = 11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class ArticleListFragment extends Fragment {
 
     /**

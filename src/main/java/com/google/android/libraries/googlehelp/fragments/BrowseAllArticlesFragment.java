@@ -3,6 +3,7 @@ package com.google.android.libraries.googlehelp.fragments;
 import android.annotation.TargetApi;
 import android.app.Fragment;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import java.util.Calendar;
 /**
  * A fragment for displaying "Browse all articles" item.
  */
-@TargetApi(value = 11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class BrowseAllArticlesFragment extends Fragment {
 
     private View mBrowseAllArticlesLayout;

@@ -6,6 +6,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.TargetApi;
 import android.app.Fragment;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import com.google.android.libraries.googlehelp.R;
  * A fragment to manage all the content loading state including showing/hiding
  * spinner view, and switching views.
  */
-@TargetApi(value = 11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class ContentLoadingFragment extends Fragment {
 
     /** A handler for posting all the deferred actions */

@@ -3,6 +3,7 @@ package com.google.android.libraries.googlehelp.fragments;
 import android.annotation.TargetApi;
 import android.app.Fragment;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ import java.util.Stack;
  * A {@link HelpAnswerFragment} instance is used for displaying help answers and
  * reporting data metrics.
  */
-@TargetApi(value = 11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class HelpAnswerFragment extends Fragment {
 
     private Fragment mHelpFragment;

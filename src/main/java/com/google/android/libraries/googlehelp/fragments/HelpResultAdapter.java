@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Fragment;
 import android.content.res.Resources;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -48,7 +49,7 @@ public class HelpResultAdapter extends BaseAdapter {
     private static int sItemTitleFontSize = -1;
     private static int sWhiteBackgroundColor = -1;
 
-    @TargetApi(value = 11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public HelpResultAdapter(Fragment parentFragment) {
         mHelpFragment = parentFragment;
         // Casts the parent, so it must implement HelpResponseDatabaseProvider.
@@ -87,7 +88,7 @@ public class HelpResultAdapter extends BaseAdapter {
     }
 
     @Override
-    @TargetApi(value = 11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call; convertView is not reused.
         View result = mHelpFragment.getActivity().getLayoutInflater()
@@ -140,7 +141,7 @@ public class HelpResultAdapter extends BaseAdapter {
         }
     }
 
-    @TargetApi(value = 11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private View.OnClickListener generateSubTopicsTaskClickListener(final HelpResponse helpTopic) {
         return new View.OnClickListener() {
 
@@ -154,7 +155,7 @@ public class HelpResultAdapter extends BaseAdapter {
         };
     }
 
-    @TargetApi(value = 11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     private View.OnClickListener generateAnswerTaskClickListener(final HelpResponse answerLink,
             final int position) {
         return new View.OnClickListener() {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -73,7 +74,7 @@ public class ContactActivity extends UpEnabledActivity implements
   private ScrollView mScrollView;
   private RelativeLayout mProgressBarLayout;
 
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -150,7 +151,7 @@ public class ContactActivity extends UpEnabledActivity implements
    * Returns a new {@link FrameLayout} to be used as the top level layout
    * of this activity.
    */
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   private FrameLayout createTopFrameLayout() {
     FrameLayout frameLayout = new FrameLayout(this);
     frameLayout.setLayoutParams(new LinearLayout.LayoutParams(
@@ -160,7 +161,7 @@ public class ContactActivity extends UpEnabledActivity implements
   }
 
   /** Returns a new {@link LinearLayout} to be used as the root form layout. */
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   private LinearLayout createFormLayout() {
     LinearLayout formLayout = new LinearLayout(this);
     formLayout.setLayoutParams(new LinearLayout.LayoutParams(
@@ -172,7 +173,7 @@ public class ContactActivity extends UpEnabledActivity implements
     return formLayout;
   }
 
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   private RelativeLayout createProgressBarLayout() {
     // Create the progress bar.
     ProgressBar progressBar = new ProgressBar(this);
@@ -217,7 +218,7 @@ public class ContactActivity extends UpEnabledActivity implements
    * a list of fillable elements whose values will be collected after
    * submit button is pressed.
    */
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   private LinearLayout createElementLayout(ContactFormsProto.ContactFormElement element) {
     LinearLayout topElementLayout = new LinearLayout(this);
     topElementLayout.setLayoutParams(getChildLayoutParams(this));
@@ -344,7 +345,7 @@ public class ContactActivity extends UpEnabledActivity implements
    * Returns appropriate {@link LinearLayout.LayoutParams} with respect to the form to be
    * used for children of the root layout of this form.
    */
-  @TargetApi(8)
+  @TargetApi(Build.VERSION_CODES.FROYO)
   public static LinearLayout.LayoutParams getChildLayoutParams(Context context) {
     Resources resources = context.getResources();
     LinearLayout.LayoutParams layoutParams =
@@ -404,7 +405,7 @@ public class ContactActivity extends UpEnabledActivity implements
     return super.onOptionsItemSelected(item);
   }
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   private void submitForm() {
     // The progress layout is VISIBLE only while a submit is running. A second tap shows a toast
     // and does not start a second request.

@@ -3,6 +3,7 @@ package com.google.android.libraries.googlehelp.helpactivities;
 import android.annotation.TargetApi;
 import android.app.SearchManager;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 
 import com.google.android.libraries.googlehelp.R;
@@ -15,7 +16,7 @@ public class HelpActivity extends UpEnabledActivity implements HelpConfigProvide
   private HelpFragment mHelpFragment;
   private boolean mIsHelpShown;
 
-  @TargetApi(11)
+  @TargetApi(Build.VERSION_CODES.HONEYCOMB)
   /** Initialize the contents of the Activity. */
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -92,7 +92,7 @@ public class UIUtil {
     }
   }
 
-  @TargetApi(16)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
   private static void setImageAlphaOnJellyBean(ImageView view, int alpha) {
     view.setImageAlpha(alpha);
   }

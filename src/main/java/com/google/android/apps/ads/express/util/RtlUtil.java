@@ -11,7 +11,7 @@ import android.view.View;
  */
 public class RtlUtil {
 
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   public static boolean isRTL(Context context) {
     // Layout direction is only available from API 17 on; older versions are always LTR.
     return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
@@ -20,13 +20,13 @@ public class RtlUtil {
             == Configuration.SCREENLAYOUT_LAYOUTDIR_RTL;
   }
 
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   public static int getPaddingStartOrLeft(View view) {
     // getPaddingStart is only called when isRTL is true, which already implies API 17 or later.
     return isRTL(view.getContext()) ? view.getPaddingStart() : view.getPaddingLeft();
   }
 
-  @TargetApi(17)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
   public static int getPaddingEndOrRight(View view) {
     // getPaddingEnd is guarded the same way, by the API level check inside isRTL.
     return isRTL(view.getContext()) ? view.getPaddingEnd() : view.getPaddingRight();

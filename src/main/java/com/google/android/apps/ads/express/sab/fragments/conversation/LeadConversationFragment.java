@@ -359,7 +359,7 @@ public class LeadConversationFragment extends ExpressFragment {
       return resourceId > 0 ? resources.getDimensionPixelSize(resourceId) : 0;
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private int getNavigationBarHeight() {
       Resources resources = getResources();
       // Picks the landscape dimen name for any orientation other than portrait.

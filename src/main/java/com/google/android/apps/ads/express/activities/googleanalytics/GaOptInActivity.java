@@ -1,8 +1,6 @@
 package com.google.android.apps.ads.express.activities.googleanalytics;
 
 import android.os.Bundle;
-import android.view.ViewStub;
-import android.widget.TextView;
 
 import com.google.ads.apps.express.mobileapp.content.deeplink.DeepLinkPlace;
 import com.google.android.apps.ads.express.R;
@@ -39,8 +37,8 @@ public class GaOptInActivity extends ExpressActivity<GaOptInScreen> {
             }
           };
       viewHolder.welcomeView = Views.findViewById(this, R.id.welcome_view);
-      viewHolder.tosViewStub = (ViewStub) Views.findViewById(this, R.id.tos_viewstub);
-      viewHolder.acceptButton = (TextView) Views.findViewById(this, R.id.accept_button);
+      viewHolder.tosViewStub = Views.findViewById(this, R.id.tos_viewstub);
+      viewHolder.acceptButton = Views.findViewById(this, R.id.accept_button);
       Views.findViewById(this, R.id.cancel_button).setOnClickListener(view -> finish());
 
       binder = new GaOptInViewModelBinder(this, viewHolder);

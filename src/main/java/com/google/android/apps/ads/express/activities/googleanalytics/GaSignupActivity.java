@@ -39,7 +39,7 @@ public class GaSignupActivity extends ExpressActivity<GaSignupScreen> {
     super.onCreate(savedInstanceState);
     if (!reSignInIfNoActiveAccount()) {
       getSupportActionBar().setHomeAsUpIndicator(R.drawable.quantum_ic_close_white_24);
-      stepper = (Stepper) Views.findViewById(this, R.id.stepper);
+      stepper = Views.findViewById(this, R.id.stepper);
       stepper.setOnStepChangedHandler(step -> loadSignupFragment(
           step.isMovingForward(), getScreen().getSignupSteps().get(step.getCurrentStep())));
       stepper.init(getScreen().getSignupSteps().size());

@@ -2,6 +2,11 @@
 // /express/webview/ — the web login redirect, the billing page and the business listing page.
 package com.google.ads.apps.express.mobileapp.server;
 
+import static java.net.HttpURLConnection.HTTP_MOVED_TEMP;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
+
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
@@ -25,7 +30,7 @@ final class WebPages {
     }
     ServerState.Account account = server.authenticate(sessionToken(exchange));
     if (account == null) {
-      html(exchange, 401, "Sign in required", "<p>This page needs a signed-in web session.</p>");
+      html(exchange, HTTP_UNAUTHORIZED, "Sign in required", "<p>This page needs a signed-in web session.</p>");
       return;
     }
     synchronized (server.state()) {
@@ -34,7 +39,7 @@ final class WebPages {
       } else if (page.equals("Listing")) {
         listing(exchange, account);
       } else {
-        html(exchange, 404, "Not found", "<p>No page " + escape(page) + ".</p>");
+        html(exchange, HTTP_NOT_FOUND, "Not found", "<p>No page " + escape(page) + ".</p>");
       }
     }
   }
@@ -49,21 +54,21 @@ final class WebPages {
     ServerState.Account account = server.authenticate(token);
     String continueUrl = query.get("continue");
     if (account == null || continueUrl == null) {
-      html(exchange, 401, "Sign in failed", "<p>The sign-in token was not accepted.</p>");
+      html(exchange, HTTP_UNAUTHORIZED, "Sign in failed", "<p>The sign-in token was not accepted.</p>");
       return;
     }
     String location = continueUrl + (continueUrl.contains("?") ? "&" : "?")
         + "__c=" + account.customerId + "&__u=" + account.userId;
     exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + token + "; Path=/");
     exchange.getResponseHeaders().add("Location", location);
-    MobileServer.send(exchange, 302, "text/html", new byte[0]);
+    MobileServer.send(exchange, HTTP_MOVED_TEMP, "text/html", new byte[0]);
   }
 
   /** AdPreview: the ad as it shows, from its headlines, description and landing page. */
   private static void adPreview(HttpExchange exchange, Map<String, String> query)
       throws IOException {
     String url = query.getOrDefault("url", "");
-    html(exchange, 200, "Ad preview", "<div class=\"ad\"><a href=\"" + escape(url) + "\">"
+    html(exchange, HTTP_OK, "Ad preview", "<div class=\"ad\"><a href=\"" + escape(url) + "\">"
         + escape(query.getOrDefault("headline1", "")) + " | "
         + escape(query.getOrDefault("headline2", "")) + "</a><p>"
         + escape(query.getOrDefault("description", "")) + "</p><p>" + escape(url)
@@ -87,7 +92,7 @@ final class WebPages {
           .append(" — ").append(escape(business.str(BusinessRpcs.BUSINESS_WEBSITE)))
           .append("</li>");
     }
-    html(exchange, 200, "Business listing", body.append("</ul>").toString());
+    html(exchange, HTTP_OK, "Business listing", body.append("</ul>").toString());
   }
 
   private static String sessionToken(HttpExchange exchange) {

@@ -282,7 +282,8 @@ final class AccountRpcs {
     for (Pb campaign : Rpc.page(selector.msg(Rpc.SELECTOR_PAGING), campaigns)) {
       campaignPage.add(2936, campaign);
     }
-    return new Pb().set(847, campaignPage).set(3173, campaigns.size());
+    return new Pb().set(847, campaignPage)
+        .set(BusinessRpcs.PAGE_TOTAL_NUM_ENTRIES, campaigns.size());
   }
 
   private Object activate(Rpc.Call call) {

@@ -57,8 +57,8 @@ final class BusinessRpcs {
   static final int KEYWORD_SET_NAME = 3307;
   static final int KEYWORD_TEXT = 456;
   // Pages and operations (the same numbers in every service).
-  private static final int PAGE_NO_STATS_PAGE = 1137;
-  private static final int PAGE_TOTAL_NUM_ENTRIES = 3173;
+  static final int PAGE_NO_STATS_PAGE = 1137;
+  static final int PAGE_TOTAL_NUM_ENTRIES = 3173;
   private static final int OPERATION_OPERATOR = AccountRpcs.OPERATION_OPERATOR;
   // Stats.
   private static final int STATS_CLICKS = 469;
@@ -420,9 +420,9 @@ final class BusinessRpcs {
     Pb business = call.account.businesses.get(
         call.account.promotionBusiness.get(promotion.num(PROMOTION_ID)));
     return new Pb()
-        .set(1622, promotion.str(PROMOTION_NAME))
-        .set(661, business == null ? "" : business.str(BUSINESS_NAME))
-        .set(1321, promotion.str(PROMOTION_DESTINATION_URL));
+        .set(SuggestRpcs.HEADLINE1, promotion.str(PROMOTION_NAME))
+        .set(SuggestRpcs.HEADLINE2, business == null ? "" : business.str(BUSINESS_NAME))
+        .set(SuggestRpcs.DESCRIPTION, promotion.str(PROMOTION_DESTINATION_URL));
   }
 
   /** The sums of the rows, as Stats over the date range. */

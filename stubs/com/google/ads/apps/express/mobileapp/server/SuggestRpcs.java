@@ -56,9 +56,9 @@ final class SuggestRpcs {
   private static final int LOCATION_DISPLAY_TYPE = 2907;
   private static final int PRODUCT_SERVICE_TEXT = 518;
   // ExpandedCreative.
-  private static final int HEADLINE1 = 1622;
-  private static final int HEADLINE2 = 661;
-  private static final int DESCRIPTION = 1321;
+  static final int HEADLINE1 = 1622;
+  static final int HEADLINE2 = 661;
+  static final int DESCRIPTION = 1321;
   private static final int HEADLINE_LIMIT = 30;
   private static final int DESCRIPTION_LIMIT = 80;
   // AdSelector.
@@ -403,7 +403,8 @@ final class SuggestRpcs {
     for (Pb sample : samples) {
       page.add(3817, sample);
     }
-    return new Pb().set(1137, new Pb().set(4050, page)).set(3173, samples.size());
+    return new Pb().set(BusinessRpcs.PAGE_NO_STATS_PAGE, new Pb().set(4050, page))
+        .set(BusinessRpcs.PAGE_TOTAL_NUM_ENTRIES, samples.size());
   }
 
   /** The schedules the business's ads already run on, or weekday office hours. */

@@ -9,6 +9,7 @@ import com.google.android.libraries.googlehelp.common.MetricsData;
 import com.google.android.libraries.googlehelp.common.NetworkUtil;
 import com.google.android.libraries.googlehelp.database.MetricsDatabase;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 /**
@@ -43,7 +44,8 @@ public class MetricsReportService extends IntentService {
         int responseCode = mClient.sendMetricsReport(data);
         // A 400 is treated like success and the record is deleted, since resending the same data
         // would be refused again.
-        if (responseCode == 200 || responseCode == 400) {
+        if (responseCode == HttpURLConnection.HTTP_OK
+            || responseCode == HttpURLConnection.HTTP_BAD_REQUEST) {
           mMetricsDatabase.deleteMetricsData(data);
         } else {
           // It indicates an existing server error. The broadcast receiver may

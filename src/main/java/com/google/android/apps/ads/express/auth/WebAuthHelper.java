@@ -38,6 +38,7 @@ import javax.inject.Inject;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -385,7 +386,7 @@ public class WebAuthHelper {
         // Indicates whether having a successful POST response.
         int statusCode = response.getStatusLine().getStatusCode();
         // Any status other than 200 yields null, as do a body-less response and any exception.
-        if (statusCode == 200) {
+        if (statusCode == HttpStatus.SC_OK) {
           HttpEntity entity = response.getEntity();
           if (entity != null) {
             result = EntityUtils.toString(entity, "UTF-8");

@@ -38,6 +38,7 @@ import org.apache.http.HttpRequest;
 import org.apache.http.HttpRequestInterceptor;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpResponseInterceptor;
+import org.apache.http.HttpStatus;
 import org.apache.http.StatusLine;
 import org.apache.http.client.CookieStore;
 import org.apache.http.impl.client.BasicCookieStore;
@@ -110,7 +111,8 @@ public class ApiModule {
         int statusCode = status.getStatusCode();
         // A 400 status alone does not trigger the dialog. The response must also carry the
         // X-AWX-Android-App-Version header.
-        if (statusCode == 400 && response.getFirstHeader("X-AWX-Android-App-Version") != null) {
+        if (statusCode == HttpStatus.SC_BAD_REQUEST
+            && response.getFirstHeader("X-AWX-Android-App-Version") != null) {
           appUpgradeManager.showUpgradeDialog(true);
         }
       }

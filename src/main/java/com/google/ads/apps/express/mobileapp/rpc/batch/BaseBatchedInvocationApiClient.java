@@ -30,6 +30,7 @@ import com.google.common.util.concurrent.SettableFuture;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -442,7 +443,8 @@ public abstract class BaseBatchedInvocationApiClient implements ApiClient {
         JSONObject response = list.getJSONObject(i);
         // An entry succeeds only with status 200 and a payload; anything else fails only that
         // request, and the other requests in the batch still get their own results.
-        if (response.has("sc") && response.getInt("sc") == 200 && response.has("pl")) {
+        if (response.has("sc") && response.getInt("sc") == HttpURLConnection.HTTP_OK
+            && response.has("pl")) {
           markRequestSucceed(pendingRequest, BaseEncoding.base64().decode(response.getString("pl")));
         } else {
           markRequestFailed(pendingRequest, new IOException(

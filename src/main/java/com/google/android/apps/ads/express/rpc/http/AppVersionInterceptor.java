@@ -6,6 +6,7 @@ import com.squareup.okhttp.Interceptor;
 import com.squareup.okhttp.Response;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 /**
  * Appends the appVersionName string to each request
@@ -28,7 +29,8 @@ public class AppVersionInterceptor implements Interceptor {
         .build());
     // A 400 that carries the version header back means this app version
     // was rejected; prompt the user to upgrade.
-    if (response.code() == 400 && response.header("X-AWX-Android-App-Version") != null) {
+    if (response.code() == HttpURLConnection.HTTP_BAD_REQUEST
+        && response.header("X-AWX-Android-App-Version") != null) {
       appUpgradeManager.showUpgradeDialog(true);
     }
     return response;

@@ -161,8 +161,7 @@ public class WebLoginHelper {
     if (Strings.isNullOrEmpty(customerId) || Strings.isNullOrEmpty(userId)) {
       return null;
     }
-    ExpressAccount account = new ExpressAccount(loginAccountName, userId, customerId);
-    return account;
+    return new ExpressAccount(loginAccountName, userId, customerId);
   }
 
   private void checkSignInState(String awxWebUrl) {

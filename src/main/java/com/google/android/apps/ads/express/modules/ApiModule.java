@@ -60,8 +60,7 @@ public class ApiModule {
   @Provides
   @Singleton
   public CookieStore provideCookieStore() {
-    BasicCookieStore cookieStoreFromMemory = new BasicCookieStore();
-    return cookieStoreFromMemory;
+    return new BasicCookieStore();
   }
 
   @Provides

@@ -527,8 +527,7 @@ public class BusinessService {
             new Function<String, Business>() {
               @Override
               public Business apply(String locationExt) {
-                final Business newBusiness = new Business.Builder(business).withLocationExtensionAddress(locationExt).build();
-                return newBusiness;
+                return new Business.Builder(business).withLocationExtensionAddress(locationExt).build();
               }
             }, MoreExecutors.directExecutor());
 

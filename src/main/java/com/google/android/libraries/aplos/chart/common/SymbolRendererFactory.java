@@ -4,7 +4,6 @@ public class SymbolRendererFactory {
   /** Creates a legend drawer in the ACUX style. */
   public static <T> SymbolRenderer<T> createACUXLegendDrawer() {
     // A new renderer is returned on each call; instances are not shared.
-    SymbolRenderer<T> symbolRenderer = new SymbolRenderer<T>();
-    return symbolRenderer;
+    return new SymbolRenderer<T>();
   }
 }

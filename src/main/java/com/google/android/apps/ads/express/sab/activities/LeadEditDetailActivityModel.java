@@ -498,14 +498,13 @@ public class LeadEditDetailActivityModel {
    * Combines the date and time optionals. It throws if either is absent.
    */
   private LocalDateTime getBookingStartDateTime() {
-    LocalDateTime newDateTime = new LocalDateTime(
+    return new LocalDateTime(
         startDate.get().get().getYear(),
         startDate.get().get().getMonthOfYear(),
         startDate.get().get().getDayOfMonth(),
         startTime.get().get().getHourOfDay(),
         startTime.get().get().getMinuteOfHour(),
         startTime.get().get().getSecondOfMinute());
-    return newDateTime;
   }
   
   /**

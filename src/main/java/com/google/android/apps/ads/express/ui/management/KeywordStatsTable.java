@@ -264,8 +264,7 @@ public class KeywordStatsTable extends LinearLayout {
    */
   public static KeywordStatsTable create(Context context) {
     // The inflated layout's root must be a KeywordStatsTable, or this cast fails.
-    KeywordStatsTable keywordStatsTable = (KeywordStatsTable) LayoutInflater.from(context)
+    return (KeywordStatsTable) LayoutInflater.from(context)
         .inflate(R.layout.keyword_stats_table, null);
-    return keywordStatsTable;
   }
 }

@@ -46,8 +46,7 @@ public class StatsChartView extends FrameLayout {
    */
   public static StatsChartView create(Context context) {
     // The root of stats_chart_view must be a StatsChartView.
-    StatsChartView statsChartView = (StatsChartView) LayoutInflater.from(context)
+    return (StatsChartView) LayoutInflater.from(context)
         .inflate(R.layout.stats_chart_view, null);
-    return statsChartView;
   }
 }

@@ -223,8 +223,7 @@ public class LeadConversationFragment extends ExpressFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    View result = inflater.inflate(R.layout.lead_conversation_fragment, container, false);
-    return result;
+    return inflater.inflate(R.layout.lead_conversation_fragment, container, false);
   }
 
   private void scrollToBottom() {

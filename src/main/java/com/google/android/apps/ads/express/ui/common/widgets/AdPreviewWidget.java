@@ -135,8 +135,7 @@ public class AdPreviewWidget extends FrameLayout {
      * be an AdPreviewWidget, or the cast fails.
      */
     public static AdPreviewWidget create(int layoutId, Context context) {
-        AdPreviewWidget result = (AdPreviewWidget) LayoutInflater.from(context).inflate(layoutId,
+        return (AdPreviewWidget) LayoutInflater.from(context).inflate(layoutId,
                 null);
-        return result;
     }
 }

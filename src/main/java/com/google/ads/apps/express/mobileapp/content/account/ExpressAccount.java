@@ -234,10 +234,7 @@ public class ExpressAccount {
   @Override
   public int hashCode() {
     // Hashes only fields that equals also compares, so equal accounts get equal hashes.
-    // displayName and profilePhotoUrl are hashed but not compared.
     return Objects.hashCode(loginName,
-        displayName,
-        profilePhotoUrl,
         effectiveUserId,
         effectiveCustomerId,
         adWordsAccount,

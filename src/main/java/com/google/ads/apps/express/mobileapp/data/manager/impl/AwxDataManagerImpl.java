@@ -241,9 +241,10 @@ public class AwxDataManagerImpl implements AwxDataManager, OnAdDeleteListener, O
 
   @Override
   public void onAdUpdated(BusinessKey businessKey, Promotion ad) {
-    // Only updates that leave an ad active clear business info; a pause or other change to a
-    // non-active status does not, even when the ad was active before.
-    if (ad.getStatus() == Promotion_Status.PROMOTION_STATUS_ACTIVE) {
+    // Updates that leave an ad active or paused clear business info, as either can change the
+    // business's count of active ads.
+    if (ad.getStatus() == Promotion_Status.PROMOTION_STATUS_ACTIVE
+        || ad.getStatus() == Promotion_Status.PROMOTION_STATUS_PAUSED) {
       invalidateBusinessDataInfo();
     }
   }

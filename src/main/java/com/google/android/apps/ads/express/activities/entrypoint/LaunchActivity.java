@@ -340,12 +340,13 @@ public class LaunchActivity extends ExpressActivity<LaunchScreen> {
         checkNetworkAndLogin();
         break;
       case 1004:
-        // pendingAuthIntent is cleared only on success; after a failure it stays set, so later
-        // recoverable events start no new authorization screen.
+        // pendingAuthIntent is cleared on either answer, so a later recoverable event starts a
+        // new authorization screen.
         if (resultCode == RESULT_OK) {
           checkNetworkAndLogin();
           pendingAuthIntent = null;
         } else {
+          pendingAuthIntent = null;
           showLoginFailDialog(new AuthException("Failed to request authorization"));
         }
         break;

@@ -38,6 +38,7 @@ import com.google.android.apps.ads.express.util.ui.SafeDialer;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
@@ -82,9 +83,9 @@ public final class AdMetricActivity_MembersInjector implements MembersInjector<A
         injectGaOptInDialogFactory(instance, gaOptInDialogFactoryProvider.get());
         injectCommBarOptInDialogFactory(
                 instance, commBarOptInDialogFactoryProvider.get());
-        // The Lazy wrapper is stored as is, so the stats view model is created only on first get()
-        // and then reused by that instance.
-        injectGaStatsViewModel(instance, gaStatsViewModelProvider);
+        // Each instance gets its own Lazy, so the stats view model is created only on first get()
+        // and then reused by that instance alone.
+        injectGaStatsViewModel(instance, DoubleCheck.lazy(gaStatsViewModelProvider));
         injectPhoneNumberStatusPresenterFactory(
                 instance, phoneNumberStatusPresenterFactoryProvider.get());
         injectEditorLauncher(instance, editorLauncherProvider.get());
@@ -132,10 +133,7 @@ public final class AdMetricActivity_MembersInjector implements MembersInjector<A
     private Provider<GeoTargetPanelPresenter.Factory> geoTargetPanelPresenterFactoryProvider;
     private Provider<GaOptInDialog.Factory> gaOptInDialogFactoryProvider;
     private Provider<CommBarOptInDialog.Factory> commBarOptInDialogFactoryProvider;
-    /**
-     * This is a Lazy rather than a Provider, matching the Lazy field type on the activity.
-     */
-    private Lazy<GaStatsViewModel> gaStatsViewModelProvider;
+    private Provider<GaStatsViewModel> gaStatsViewModelProvider;
     private Provider<PhoneNumberVerificationStatusPresenter.Factory> phoneNumberStatusPresenterFactoryProvider;
     private Provider<EditorLauncher> editorLauncherProvider;
     private Provider<ExpressHelpLauncher> helpLauncherProvider;
@@ -180,7 +178,7 @@ public final class AdMetricActivity_MembersInjector implements MembersInjector<A
             Provider<GeoTargetPanelPresenter.Factory> geoTargetPanelPresenterFactoryProvider,
             Provider<GaOptInDialog.Factory> gaOptInDialogFactoryProvider,
             Provider<CommBarOptInDialog.Factory> commBarOptInDialogFactoryProvider,
-            Lazy<GaStatsViewModel> gaStatsViewModelProvider,
+            Provider<GaStatsViewModel> gaStatsViewModelProvider,
             Provider<PhoneNumberVerificationStatusPresenter.Factory>
                     phoneNumberStatusPresenterFactoryProvider,
             Provider<EditorLauncher> editorLauncherProvider,

@@ -26,7 +26,7 @@ public final class WebLoginHelperListener_Factory implements Factory<WebLoginHel
   @Override
   public WebLoginHelper.Listener get() {
     // The arguments must stay in the order the Listener constructor expects them.
-    return new WebLoginHelper.Listener(
+    return new WebLoginHelperListener(
         userActionTrackerProvider.get(), cookieManagerProvider.get());
   }
 

@@ -87,12 +87,12 @@ public class ExpressAccountManager {
    * @param account The fully initialized Express account to set.
    */
   public void setActiveAccount(ExpressAccount account) {
-    // The event is posted before activeAccount is updated, so listeners that call
-    // getActiveAccount() during delivery still see the previous account.
+    // activeAccount is updated before the event is posted, so listeners that call
+    // getActiveAccount() during delivery see the new account.
+    activeAccount = account;
     eventBus.post(new Events.AccountSwitchedEvent(
         new com.google.ads.apps.express.mobileapp.content.account.ExpressAccount(
             account.getLoginName(), account.getEffectiveUserId(), account.getEffectiveCustomerId())));
-    activeAccount = account;
     setPreferredAccountName(account.getLoginName());
 
     // IDs are only written when no complete pair is cached yet, so an existing cached customer and

@@ -83,10 +83,10 @@ public class ExpressAccountManager implements ExpressAccountProvider {
   }
 
   public void setActiveAccount(ExpressAccount account) {
-    // The switch event is posted before the field is updated, so a subscriber that runs
-    // synchronously still sees the previous account from getActiveAccount.
-    eventBus.post(new Events.AccountSwitchedEvent(account));
+    // The field is updated before the switch event is posted, so a subscriber that runs
+    // synchronously sees the new account from getActiveAccount.
     this.activeAccount = account;
+    eventBus.post(new Events.AccountSwitchedEvent(account));
   }
 
   @Override

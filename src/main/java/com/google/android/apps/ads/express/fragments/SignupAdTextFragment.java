@@ -10,6 +10,7 @@ import com.google.ads.api.services.express.promotion.PromotionServiceProto;
 import com.google.ads.apps.express.mobileapp.content.Business;
 import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.annotations.SalesPhoneSupport;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule;
 import com.google.android.apps.ads.express.ui.common.widgets.PhoneSupportView;
@@ -32,7 +33,7 @@ public class SignupAdTextFragment extends SignupAdFragment {
 
   private EditAdTextPanelPresenter editAdTextPanelPresenter;
   @Inject EditAdTextPanelPresenter.Factory editAdTextPanelPresenterFactory;
-  @Inject PhoneSupportModule.PhoneSupportInfo phoneSupportInfo;
+  @Inject @SalesPhoneSupport PhoneSupportModule.PhoneSupportInfo phoneSupportInfo;
   @Inject PhoneSupportView.Factory phoneSupportViewFactory;
 
   @Override

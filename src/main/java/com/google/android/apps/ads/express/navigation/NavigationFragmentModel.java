@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import com.google.android.apps.ads.express.activities.entrypoint.LaunchActivity;
+import com.google.android.apps.ads.express.annotations.ActiveAccount;
 import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.auth.ExpressAccount;
 import com.google.android.apps.ads.express.auth.ExpressAccountManager;
@@ -65,7 +66,8 @@ public class NavigationFragmentModel implements BinderLifeCycleObserver,
 
   @Inject
   public NavigationFragmentModel(@ActivityContext Context context,
-      Provider<ExpressAccount> activeExpressAccountProvider, @AppPreference SharedPreferences appPreferences,
+      @ActiveAccount Provider<ExpressAccount> activeExpressAccountProvider,
+      @AppPreference SharedPreferences appPreferences,
       NavigationViewModel navigationViewModel, ExpressAccountManager accountManager) {
     this.context = context;
     this.activeAccountProvider = activeExpressAccountProvider;

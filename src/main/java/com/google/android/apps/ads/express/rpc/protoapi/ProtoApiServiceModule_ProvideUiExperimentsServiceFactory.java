@@ -12,8 +12,14 @@ import javax.inject.Provider;
  * Dagger factory for UiExperimentsService, delegating each get() to the module.
  */
 public final class ProtoApiServiceModule_ProvideUiExperimentsServiceFactory implements Factory<UiExperimentsService> {
-  private ProtoApiServiceModule module;
-  private Provider<SharedComponent> sharedComponentProvider;
+  private final ProtoApiServiceModule module;
+  private final Provider<SharedComponent> sharedComponentProvider;
+
+  public ProtoApiServiceModule_ProvideUiExperimentsServiceFactory(ProtoApiServiceModule module,
+      Provider<SharedComponent> sharedComponentProvider) {
+    this.module = module;
+    this.sharedComponentProvider = sharedComponentProvider;
+  }
 
   @Override
   public UiExperimentsService get() {

@@ -12,6 +12,7 @@ import com.google.ads.apps.express.mobileapp.rpc.protoapigen.GeoPickerV2Service;
 import com.google.ads.apps.express.mobileapp.util.CriterionHelper;
 import com.google.android.apps.ads.express.util.ProtoUtil;
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.annotations.CustomerServicesPhoneSupport;
 import com.google.android.apps.ads.express.content.ExpressModel;
 import com.google.android.apps.ads.express.modules.PhoneSupportModule.PhoneSupportInfo;
 import com.google.android.apps.ads.express.router.Router;
@@ -65,7 +66,7 @@ public class ServiceAreaBusinessInfoViewModel {
       TimeIntervalRenderer timeIntervalRenderer,
       LeadAdPreviewWidgetModel adPreviewWidgetModel,
       ExpressModel expressModel,
-      PhoneSupportInfo phoneSupportInfo,
+      @CustomerServicesPhoneSupport PhoneSupportInfo phoneSupportInfo,
       Router router) {
     this.context = context;
     this.googleMapUtil = googleMapUtil;

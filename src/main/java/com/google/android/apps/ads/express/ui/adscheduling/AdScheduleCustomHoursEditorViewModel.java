@@ -95,7 +95,7 @@ public class AdScheduleCustomHoursEditorViewModel {
           new ArrayList<>();
 
   // Time zone is the same for all the ad schedules.
-  private String customAdScheduleTimeZone;
+  private String customAdScheduleTimeZone = "";
 
   private final SettableSignal<Integer> errorMessageResId;
 
@@ -105,7 +105,7 @@ public class AdScheduleCustomHoursEditorViewModel {
     this.context = context;
     this.dailyAdSchedulesEditorViewModelFactory = factory;
 
-    // With no schedules the time zone stays null and the label stays at its empty initial text.
+    // With no schedules the time zone stays empty and the label stays at its empty initial text.
     if (!adSchedules.isEmpty()) {
       // The first schedule's zone is taken for all of them, since one zone applies to every slot.
       customAdScheduleTimeZone = adSchedules.get(0).getTimeZone();

@@ -30,7 +30,7 @@ public class UserActionUtil {
       final UserActionController userActionController, final long runId, final String tag,
       final String failLog) {
     // On success the action is marked finished and the value passes through unchanged. On failure
-    // it is marked failed, and the error is rethrown so downstream callbacks still see the
+    // it is marked failed, and the error is passed on so downstream callbacks still see the
     // failure.
     return Futures.catchingAsync(Futures.transform(userActionFuture, new Function<T, T>() {
         @Override
@@ -49,8 +49,8 @@ public class UserActionUtil {
           } else if (failLog != null) {
             ExpressLog.e(failLog, e);
           }
-          // The cast assumes the failure is unchecked.
-          throw (RuntimeException) e;
+          // The original failure, checked or not, is passed on unchanged.
+          return Futures.immediateFailedFuture(e);
         }
       }, MoreExecutors.directExecutor());
   }

@@ -1,5 +1,6 @@
 package com.google.android.apps.common.inject;
 
+import dagger.internal.BindingsGroup;
 import dagger.internal.ModuleAdapter;
 import dagger.internal.ProvidesBinding;
 
@@ -30,20 +31,21 @@ public final class CurrentAccountModule$$ModuleAdapter extends ModuleAdapter<Cur
    * {@link com.google.android.apps.common.inject.CurrentAccountModule}.
    */
   public static final class GetAccountIdProvidesAdapter extends ProvidesBinding<String> implements Provider<String> {
-    private CurrentAccountModule module;
+    private final CurrentAccountModule module;
 
     @SuppressWarnings("unchecked")
-    public GetAccountIdProvidesAdapter() {
+    public GetAccountIdProvidesAdapter(CurrentAccountModule module) {
       // The key string must match the qualifier and type that injection sites ask for; a new
       // instance is produced on each request.
       super("@com.google.android.apps.common.inject.annotation.AccountId()/java.lang.String", NOT_SINGLETON, "com.google.android.apps.common.inject.CurrentAccountModule", "getAccountId");
+      this.module = module;
       setLibrary(false);
     }
 
     @Override
     public String get() {
       // Reads the module's current account id on every call, so a change to the module is seen by
-      // later lookups; fails if the module was never set.
+      // later lookups.
       return module.getAccountId();
     }
   }
@@ -51,5 +53,10 @@ public final class CurrentAccountModule$$ModuleAdapter extends ModuleAdapter<Cur
   public CurrentAccountModule$$ModuleAdapter() {
     // The module injects no entry points, no static members and includes no other modules.
     super(CurrentAccountModule.class ,INJECTS ,STATIC_INJECTIONS ,false ,INCLUDES ,false ,true);
+  }
+
+  @Override
+  public void getBindings(BindingsGroup map, CurrentAccountModule module) {
+    map.contributeProvidesBinding("@com.google.android.apps.common.inject.annotation.AccountId()/java.lang.String", new GetAccountIdProvidesAdapter(module));
   }
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.common.inject;
 
 import android.support.v4.app.FragmentActivity;
 
+import dagger.internal.BindingsGroup;
 import dagger.internal.ModuleAdapter;
 import dagger.internal.ProvidesBinding;
 
@@ -32,20 +33,20 @@ public final class FragmentActivityModule$$ModuleAdapter extends ModuleAdapter<F
    * {@link com.google.android.apps.common.inject.FragmentActivityModule}.
    */
   public static final class GetFragmentActivityProvidesAdapter extends ProvidesBinding<FragmentActivity> implements Provider<FragmentActivity> {
-    private FragmentActivityModule module;
+    private final FragmentActivityModule module;
 
     @SuppressWarnings("unchecked")
-    public GetFragmentActivityProvidesAdapter() {
+    public GetFragmentActivityProvidesAdapter(FragmentActivityModule module) {
       // Keyed only by the type, with no qualifier, and not a singleton, so each lookup asks the
       // module again.
       super("android.support.v4.app.FragmentActivity", NOT_SINGLETON, "com.google.android.apps.common.inject.FragmentActivityModule", "getFragmentActivity");
+      this.module = module;
       setLibrary(false);
     }
 
     @Override
     public FragmentActivity get() {
-      // Returns whatever activity the module holds at call time and fails if the module was never
-      // set.
+      // Returns whatever activity the module holds at call time.
       return module.getFragmentActivity();
     }
   }
@@ -53,5 +54,10 @@ public final class FragmentActivityModule$$ModuleAdapter extends ModuleAdapter<F
   public FragmentActivityModule$$ModuleAdapter() {
     // The module injects no entry points, no static members and includes no other modules.
     super(FragmentActivityModule.class ,INJECTS ,STATIC_INJECTIONS ,false ,INCLUDES ,false ,true);
+  }
+
+  @Override
+  public void getBindings(BindingsGroup map, FragmentActivityModule module) {
+    map.contributeProvidesBinding("android.support.v4.app.FragmentActivity", new GetFragmentActivityProvidesAdapter(module));
   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the support library class android.support.v7.widget.DefaultItemAnimator: added items
-// fade in, removed items fade out.
+// fade in, removed items fade out and then leave the list.
 package android.support.v7.widget;
 
 public class DefaultItemAnimator extends RecyclerView.ItemAnimator {
@@ -11,8 +11,9 @@ public class DefaultItemAnimator extends RecyclerView.ItemAnimator {
   }
 
   @Override
-  public boolean animateRemove(RecyclerView.ViewHolder holder) {
-    holder.itemView.animate().alpha(0f).setDuration(getRemoveDuration()).start();
+  public boolean animateRemove(final RecyclerView.ViewHolder holder) {
+    holder.itemView.animate().alpha(0f).setDuration(getRemoveDuration())
+        .withEndAction(() -> dispatchRemoveFinished(holder)).start();
     return true;
   }
 }

@@ -286,23 +286,22 @@ public class RecyclerView extends ViewGroup {
     recycler.put(holder);
   }
 
-  /** A removed item's view stays drawn while the item animator plays its removal. */
+  /** A removed item's view stays drawn until the item animator dispatches its removal's end. */
   private void removeAnimated(final ViewHolder holder) {
     if (itemAnimator == null || !isAttachedToWindow()) {
       recycle(holder);
       return;
     }
-    final View view = holder.itemView;
-    startViewTransition(view);
-    removeViewInLayout(view);
+    startViewTransition(holder.itemView);
+    removeViewInLayout(holder.itemView);
+    itemAnimator.recyclerView = this;
     itemAnimator.animateRemove(holder);
-    postDelayed(
-        () -> {
-          endViewTransition(view);
-          adapter.onViewRecycled(holder);
-          holder.position = NO_POSITION;
-        },
-        itemAnimator.getRemoveDuration());
+  }
+
+  void onRemoveFinished(ViewHolder holder) {
+    endViewTransition(holder.itemView);
+    adapter.onViewRecycled(holder);
+    holder.position = NO_POSITION;
   }
 
   void defaultOnMeasure(int widthSpec, int heightSpec) {
@@ -643,10 +642,18 @@ public class RecyclerView extends ViewGroup {
   /** Animates items added to and removed from a RecyclerView. */
   public abstract static class ItemAnimator {
     private static final long DURATION_MS = 200;
+    RecyclerView recyclerView;
 
     public abstract boolean animateAdd(ViewHolder holder);
 
     public abstract boolean animateRemove(ViewHolder holder);
+
+    /** Tells the list that the removal of the item has ended, so its view goes. */
+    public final void dispatchRemoveFinished(ViewHolder item) {
+      if (recyclerView != null) {
+        recyclerView.onRemoveFinished(item);
+      }
+    }
 
     public long getAddDuration() {
       return DURATION_MS;

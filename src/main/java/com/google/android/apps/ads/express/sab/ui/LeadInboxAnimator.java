@@ -39,12 +39,17 @@ public class LeadInboxAnimator extends DefaultItemAnimator {
     }
 
     @Override
-    public boolean animateRemove(RecyclerView.ViewHolder holder) {
+    public boolean animateRemove(final RecyclerView.ViewHolder holder) {
         boolean handled = true;
         if (holder instanceof LeadInboxSection.LeadCardViewHolder) {
-            // Lead cards slide right by the root width after a 500 ms delay.
+            // Lead cards slide right by the root width after a 500 ms delay, then leave the list.
             ViewCompat.animate(holder.itemView).translationX(holder.itemView.getRootView().getWidth())
-                    .setDuration(getRemoveDuration()).setStartDelay(500).start();
+                    .setDuration(getRemoveDuration()).setStartDelay(500).withEndAction(new Runnable() {
+                        @Override
+                        public void run() {
+                            dispatchRemoveFinished(holder);
+                        }
+                    }).start();
         } else {
             handled = super.animateRemove(holder);
         }

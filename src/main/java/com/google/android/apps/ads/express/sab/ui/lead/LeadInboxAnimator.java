@@ -46,9 +46,15 @@ public class LeadInboxAnimator extends DefaultItemAnimator {
   @Override public boolean animateRemove(final RecyclerView.ViewHolder holder) {
     boolean continuing;
     if (holder instanceof LeadInboxSection.LeadCardViewHolder) {
-      // Lead cards slide out to the right; other holders use the default fade.
+      // Lead cards slide out to the right, then leave the list; other holders use the default
+      // fade.
       ViewCompat.animate(holder.itemView).translationX(holder.itemView.getRootView().getWidth())
-          .setDuration(getRemoveDuration()).setStartDelay(400).start();
+          .setDuration(getRemoveDuration()).setStartDelay(400).withEndAction(new Runnable() {
+            @Override
+            public void run() {
+              dispatchRemoveFinished(holder);
+            }
+          }).start();
       continuing = true;
     } else {
       continuing = super.animateRemove(holder);

@@ -7,6 +7,7 @@ import static com.google.android.apps.ads.express.testing.Screens.follow;
 import static com.google.android.apps.ads.express.testing.Screens.start;
 import static com.google.android.apps.ads.express.testing.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.util.url.AwxUrls;
 import com.google.android.apps.ads.express.R;
 import com.google.android.apps.ads.express.activities.management.BusinessInfoActivity;
@@ -31,8 +33,11 @@ import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.testing.AppObjects;
 import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
+import com.google.android.gms.auth.UserRecoverableAuthException;
 import de.greenrobot.event.EventBus;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -99,6 +105,52 @@ public class SignInTest {
     EventBus eventBus = provided("provideEventBusProvider");
     eventBus.post(new Events.AuthExceptionEvent(new AuthException("Token refused")));
     assertEquals(LaunchActivity.class, follow(onboarding, LaunchActivity.class).getClass());
+  }
+
+  /** After the user backs out of an authorization screen, the next recoverable error asks again. */
+  @Test
+  public void declinedAuthorizationIsAskedAgain() throws Exception {
+    Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    ShadowLooper.idleMainLooper();
+    EventBus eventBus = provided("provideEventBusProvider");
+    Intent consent = new Intent("com.example.GRANT_CONSENT");
+    AuthException recoverable = new AuthException("Consent needed",
+        new UserRecoverableAuthException("Consent needed", consent));
+    eventBus.post(new Events.AuthExceptionEvent(recoverable));
+    ShadowActivity.IntentForResult asked =
+        Shadows.shadowOf(launch).getNextStartedActivityForResult();
+    assertEquals(1004, asked.requestCode);
+    Shadows.shadowOf(launch).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+    eventBus.post(new Events.AuthExceptionEvent(recoverable));
+    ShadowActivity.IntentForResult askedAgain =
+        Shadows.shadowOf(launch).getNextStartedActivityForResult();
+    assertEquals(1004, askedAgain.requestCode);
+    assertEquals(consent.getAction(), askedAgain.intent.getAction());
+  }
+
+  /** Login names the account manager reports as active while it delivers a switch event. */
+  private final List<String> activeOnSwitch = new ArrayList<>();
+
+  public void onEvent(Events.AccountSwitchedEvent event) {
+    ExpressAccount active = AppObjects.accountManager().getActiveAccount();
+    activeOnSwitch.add(active == null ? null : active.getLoginName());
+  }
+
+  /** A subscriber to the account switch sees the signed-in account as the active one. */
+  @Test
+  public void accountSwitchSubscriberSeesTheNewAccount() throws Exception {
+    String name = "switched@example.com";
+    deviceAccount(name);
+    EventBus eventBus = provided("provideEventBusProvider");
+    eventBus.register(this);
+    try {
+      follow(Robolectric.buildActivity(LaunchActivity.class).setup().get(),
+          OnboardingActivity.class);
+      assertFalse(activeOnSwitch.isEmpty());
+      assertEquals(name, activeOnSwitch.get(0));
+    } finally {
+      eventBus.unregister(this);
+    }
   }
 
   @Test

@@ -51,6 +51,20 @@ public class AdJobsTest {
   }
 
   @Test
+  public void pausingTheOnlyActiveAdLeavesNoActiveAd() throws Exception {
+    String name = "lastactive@example.com";
+    signIn(name);
+    long business = state().addBusiness(name, "Corner Bakery");
+    long adId = state().addPromotion(name, business, Promotion.newBuilder()
+        .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_ACTIVE).build());
+    assertTrue(await(data().hasActiveAd()));
+    await(data().updateAd(await(data().getAllBusinesses()).get(0).getBusinessKey(),
+        Promotion.newBuilder().setId(adId)
+            .setStatus(Promotion.Promotion_Status.PROMOTION_STATUS_PAUSED).build()));
+    assertFalse(await(data().hasActiveAd()));
+  }
+
+  @Test
   public void businessInfoEditsAreSaved() throws Exception {
     String name = "info@example.com";
     signIn(name);

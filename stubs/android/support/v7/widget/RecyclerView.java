@@ -292,8 +292,9 @@ public class RecyclerView extends ViewGroup {
       recycle(holder);
       return;
     }
-    startViewTransition(holder.itemView);
-    removeViewInLayout(holder.itemView);
+    final View view = holder.itemView;
+    startViewTransition(view);
+    removeViewInLayout(view);
     itemAnimator.recyclerView = this;
     itemAnimator.animateRemove(holder);
   }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.googlehelp.client;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.android.libraries.googlehelp.R;
 import com.google.android.libraries.googlehelp.common.MetricsData;
@@ -60,9 +61,8 @@ public class GoogleHelpUrlUtil {
   public static URL getMetricsReportUrl(Context context, MetricsData metricsData)
       throws MalformedURLException {
     String packageName = context.getPackageName();
-    // Apart from the package name and language, every value from metricsData, including the url,
-    // is appended without URL encoding, so a value holding '&', '#' or a space changes the query
-    // string.
+    // The url is encoded, so its own query or fragment stays inside the url parameter. The other
+    // values from metricsData are appended without URL encoding.
     String urlSpec = new StringBuilder()
         .append(context.getString(R.string.gh_base_url))
         .append(context.getString(R.string.gh_report_metric_path))
@@ -71,7 +71,7 @@ public class GoogleHelpUrlUtil {
             .append("&userAction=").append(metricsData.getUserAction())
             .append("&gfSessionId=").append(metricsData.getSessionId())
             .append("&clickRank=").append(metricsData.getClickRank())
-            .append("&url=").append(metricsData.getUrl())
+            .append("&url=").append(Uri.encode(metricsData.getUrl()))
             .append("&timestamp=").append(metricsData.getTimestamp())
             .append("&callback=").append(context.getString(R.string.gh_metric_reporter_callback))
         .toString();

@@ -55,15 +55,14 @@ public class GoogleHelpEditTextLayout extends LinearLayout implements FillableEl
         new ArrayList<MobileRequestDetails.ProductSpecificDataEntry>();
     int index = 0;
     String id = (String) getTag();
+    // A head field still showing its placeholder is sent as empty.
+    String headText = mHeadEditText.isShowingHint() ? "" : mHeadEditText.getText().toString();
     // A single field is reported under the bare id; once repeats exist, values use id_0, id_1, and
     // so on, head first.
     if (mAdditionalEditTexts == null || mAdditionalEditTexts.isEmpty()) {
-      // Placeholder text is sent as the value if it is still showing.
-      dataValues.add(ProtoUtil.newProductSpecificDataEntry(id,
-          mHeadEditText.getText().toString()));
+      dataValues.add(ProtoUtil.newProductSpecificDataEntry(id, headText));
     } else {
-      dataValues.add(ProtoUtil.newProductSpecificDataEntry(id + "_" + index,
-          mHeadEditText.getText().toString()));
+      dataValues.add(ProtoUtil.newProductSpecificDataEntry(id + "_" + index, headText));
       index++;
       for (EditText editText : mAdditionalEditTexts) {
         dataValues.add(ProtoUtil.newProductSpecificDataEntry(id + "_" + index,

@@ -74,6 +74,13 @@ public class OuterScrollAnimationController extends FrameLayout {
   }
 
   /**
+   * Adds a child animator that the scroll position drives.
+   */
+  public void addAnimator(ValueAnimator animator) {
+    animators.add(animator);
+  }
+
+  /**
    * Total scroll length in pixels equals the latest animator end, e.g. duration 300 with delay 100
    * gives 400.
    */

@@ -66,6 +66,9 @@ public class WarmWelcomeViewPager extends ViewPager {
   public void startAutoPageRotate() {
     // Without an adapter or a delay nothing starts and hasAutoPageRotateStarted stays false.
     if (getAdapter() != null && timerRotateDelay != null) {
+      if (rotatePageTimer != null) {
+        rotatePageTimer.stop();
+      }
       rotatePageTimer = new RotatePageTimer();
       addOnPageChangeListener(rotatePageTimer);
       rotatePageTimer.start();
@@ -86,6 +89,16 @@ public class WarmWelcomeViewPager extends ViewPager {
 
   public void setEventBus(@Nullable EventBus eventBus) {
     this.eventBus = eventBus;
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    // A discarded view ends its timer thread; attached again, rotation starts anew.
+    if (rotatePageTimer != null) {
+      rotatePageTimer.stop();
+      rotatePageTimer = null;
+    }
+    super.onDetachedFromWindow();
   }
 
   class RotatePageTimer extends SimpleOnPageChangeListener {
@@ -117,6 +130,15 @@ public class WarmWelcomeViewPager extends ViewPager {
         timerTask.cancel();
         timerTask = null;
       }
+    }
+
+    /**
+     * Ends the timer thread and stops listening to page changes.
+     */
+    public void stop() {
+      pause();
+      timer.cancel();
+      removeOnPageChangeListener(this);
     }
 
     public void resume() {

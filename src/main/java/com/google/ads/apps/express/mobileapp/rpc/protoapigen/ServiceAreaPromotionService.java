@@ -2,6 +2,7 @@ package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
 
 import com.google.ads.api.services.internal.express.serviceareapromotion.nano.ServiceAreaPromotionServiceProto;
 import com.google.ads.apps.express.mobileapp.content.business.BusinessKey;
+import com.google.ads.apps.express.mobileapp.content.rpc.ProtoApiException;
 import com.google.ads.apps.express.mobileapp.proto.nano.CommonProtos;
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
 import com.google.ads.apps.express.mobileapp.rpc.GrubbyHeaderProvider;
@@ -42,13 +43,18 @@ public class ServiceAreaPromotionService {
     // The request is already serialized here, so later changes to the selector are not sent.
     ListenableFuture<byte[]> replyFuture = apiClient.call("ServiceAreaPromotionService.get",
         businessKey, MessageNano.toByteArray(request));
-    // A failed call or parse fails the returned future. Parsing runs on the thread that completes
-    // the reply.
+    // A failed call or parse, or an API exception in the reply, fails the returned future.
+    // Parsing runs on the thread that completes the reply.
     return Futures.transformAsync(replyFuture, new AsyncFunction<byte[], ServiceAreaPromotionServiceProto.Page>() {
       @Override
       public ListenableFuture<ServiceAreaPromotionServiceProto.Page> apply(byte[] replyBytes) throws Exception {
         ServiceAreaPromotionServiceProto.getReply reply =
             MessageNano.mergeFrom(new ServiceAreaPromotionServiceProto.getReply(), replyBytes);
+        if (reply.apiException != null) {
+          throw new ProtoApiException("ServiceAreaPromotionService.get",
+              com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos.ApplicationException
+                  .newBuilder().mergeFrom(MessageNano.toByteArray(reply.apiException)).build());
+        }
         // rval may be null if the reply leaves it unset.
         return Futures.<ServiceAreaPromotionServiceProto.Page>immediateFuture(reply.rval);
       }

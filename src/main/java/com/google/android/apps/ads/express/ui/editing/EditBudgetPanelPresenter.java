@@ -360,13 +360,14 @@ public class EditBudgetPanelPresenter implements Presenter {
               editBudgetPanel.getBudgetSeekbar().setRangeShadowVisible(true);
             }
 
-            // The panel is re-enabled only on success. onFailure does nothing, so after a failure
-            // the panel stays disabled and getPromotion keeps the original budget.
+            // The panel is re-enabled only on success. After a failure the panel stays disabled,
+            // getPromotion keeps the original budget and no currency is selected.
             editBudgetPanel.setEnabled(true);
           }
 
           @Override
           public void onFailure(Throwable throwable) {
+            Toast.makeText(context, R.string.default_rpc_error, Toast.LENGTH_LONG).show();
           }
         }, MoreExecutors.directExecutor());
   }
@@ -528,8 +529,9 @@ public class EditBudgetPanelPresenter implements Presenter {
    */
   @Nullable
   public Currency getSelectedCurrency() {
-    // Returns null for non-draft accounts, where no picker exists.
-    return canChangeCurrency() ? currencyPicker.getValue() : null;
+    // Returns null for non-draft accounts, where no picker exists, and while no suggestion has
+    // loaded for the picked currency.
+    return canChangeCurrency() && editBudgetPanel.isEnabled() ? currencyPicker.getValue() : null;
   }
 
   public void setOnValueChangedListener(ValueChangeListener valueChangeListener) {

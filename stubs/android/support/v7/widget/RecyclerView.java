@@ -649,6 +649,9 @@ public class RecyclerView extends ViewGroup {
 
     public abstract boolean animateRemove(ViewHolder holder);
 
+    /** Tells the list that the add of the item has ended; this stand-in's adds hold no state. */
+    public final void dispatchAddFinished(ViewHolder item) {}
+
     /** Tells the list that the removal of the item has ended, so its view goes. */
     public final void dispatchRemoveFinished(ViewHolder item) {
       if (recyclerView != null) {

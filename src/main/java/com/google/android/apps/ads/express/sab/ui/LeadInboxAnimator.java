@@ -12,12 +12,18 @@ import com.google.android.apps.ads.express.sab.ui.adapter.LeadInboxSection;
  */
 public class LeadInboxAnimator extends DefaultItemAnimator {
     @Override
-    public boolean animateAdd(RecyclerView.ViewHolder holder) {
+    public boolean animateAdd(final RecyclerView.ViewHolder holder) {
         // Returns true for lead cards handled here; other holders use the default animation and
         // its result.
         boolean handled = true;
         if (holder instanceof LeadInboxSection.LeadCardViewHolder) {
             LeadInboxSection.LeadCardViewHolder leadCardHolder = (LeadInboxSection.LeadCardViewHolder) holder;
+            Runnable addFinished = new Runnable() {
+                @Override
+                public void run() {
+                    dispatchAddFinished(holder);
+                }
+            };
 
             // View type 9 slides only the content view and starts later, 700 ms against 500 ms for
             // other lead cards.
@@ -25,11 +31,12 @@ public class LeadInboxAnimator extends DefaultItemAnimator {
                 ViewCompat
                         .setTranslationX(leadCardHolder.getContentView(), holder.itemView.getRootView().getWidth());
                 ViewCompat.animate(leadCardHolder.getContentView()).translationX(0)
-                        .setDuration(getAddDuration()).setStartDelay(700).start();
+                        .setDuration(getAddDuration()).setStartDelay(700).withEndAction(addFinished)
+                        .start();
             } else {
                 ViewCompat.setTranslationX(holder.itemView, holder.itemView.getRootView().getWidth());
                 ViewCompat.animate(holder.itemView).translationX(0).setDuration(getAddDuration())
-                        .setStartDelay(500).start();
+                        .setStartDelay(500).withEndAction(addFinished).start();
             }
         } else {
             handled = super.animateAdd(holder);

@@ -9,6 +9,12 @@ import android.support.v7.widget.RecyclerView;
  */
 public class LeadInboxAnimator extends DefaultItemAnimator {
   @Override public boolean animateAdd(final RecyclerView.ViewHolder holder) {
+    Runnable addFinished = new Runnable() {
+      @Override
+      public void run() {
+        dispatchAddFinished(holder);
+      }
+    };
     if (holder instanceof LeadInboxSection.LeadCardViewHolder) {
       LeadInboxSection.LeadCardViewHolder viewHolder
           = (LeadInboxSection.LeadCardViewHolder) holder;
@@ -27,19 +33,23 @@ public class LeadInboxAnimator extends DefaultItemAnimator {
               ((LeadInboxSection.LeadCardViewHolder) holder).getContentView(), translationX);
           ViewCompat.animate(
               ((LeadInboxSection.LeadCardViewHolder) holder).getContentView()).translationX(0)
-              .setDuration(getAddDuration()).setStartDelay(600).start();
+              .setDuration(getAddDuration()).setStartDelay(600).withEndAction(addFinished)
+              .start();
         } else {
           ViewCompat.setTranslationX(holder.itemView, translationX);
           ViewCompat.animate(holder.itemView).translationX(0)
-              .setDuration(getAddDuration()).setStartDelay(400).start();
+              .setDuration(getAddDuration()).setStartDelay(400).withEndAction(addFinished)
+              .start();
         }
 
         model.setIsNewAdded(false);
+        return true;
       }
     }
 
-    // Returning true asks the animator for a pending-animation run even when nothing was animated
-    // here.
+    // Nothing was animated here, so the add ends at once. Returning true still asks the animator
+    // for a pending-animation run.
+    addFinished.run();
     return true;
   }
 

@@ -98,18 +98,29 @@ public class GoogleHelpDateTextView extends TextView
   @SuppressLint("ValidFragment")
   public static class DatePickerDialogFragment extends DialogFragment {
 
+    private static final String ARG_TEXT_VIEW_TAG = "text_view_tag";
+
     private TextView mTextView;
 
     /**
-     * Keeps the view reference directly; this constructor is not the no-argument form the
-     * framework uses when it re-creates fragments.
+     * Used by the framework when it re-creates the fragment; the text view is then found again by
+     * the tag kept in the arguments.
      */
+    public DatePickerDialogFragment() {}
+
     public DatePickerDialogFragment(TextView textView) {
       this.mTextView = textView;
+      Bundle arguments = new Bundle();
+      arguments.putString(ARG_TEXT_VIEW_TAG, (String) textView.getTag());
+      setArguments(arguments);
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+      if (mTextView == null) {
+        mTextView = (TextView) getActivity().getWindow().getDecorView()
+            .findViewWithTag(getArguments().getString(ARG_TEXT_VIEW_TAG));
+      }
       final Calendar cal = Calendar.getInstance();
       try {
         // Parsing with the same locale format used for display lets the picker open on the shown

@@ -7,8 +7,10 @@ import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 
 import com.google.common.collect.Lists;
+import com.google.common.collect.Sets;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Adapter used to concat other adapters.
@@ -16,8 +18,8 @@ import java.util.List;
 public class ConcatListAdapter extends BaseAdapter {
 
     /**
-     * Forwards change events from sub adapters, though nothing shown registers this observer with
-     * them.
+     * Forwards change events from sub adapters. It is registered with each sub adapter present
+     * when a list starts observing this adapter.
      */
     private final DataSetObserver observer = new DataSetObserver() {
 
@@ -37,6 +39,19 @@ public class ConcatListAdapter extends BaseAdapter {
      * come first.
      */
     public final List<ListAdapter> adapters = Lists.newArrayList();
+
+    /**
+     * Sub adapters that the observer is registered with, each once.
+     */
+    private final Set<ListAdapter> observedAdapters = Sets.newHashSet();
+
+    @Override
+    public void registerDataSetObserver(DataSetObserver listObserver) {
+        super.registerDataSetObserver(listObserver);
+        for (ListAdapter adapter : adapters)
+            if (observedAdapters.add(adapter))
+                adapter.registerDataSetObserver(observer);
+    }
 
     @Override
     public int getCount() {

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import com.google.ads.api.services.account.AccountServiceProto;
 import com.google.android.apps.ads.express.R;
+import com.google.android.apps.ads.express.annotations.AppPreference;
 import com.google.android.apps.ads.express.events.Events;
 import com.google.android.apps.ads.express.util.SharedPreference;
 import com.google.android.apps.ads.express.util.preference.SharedPreferenceUtil;
@@ -43,7 +44,7 @@ public class ExpressAccountManager {
 
   @Inject
   public ExpressAccountManager(@ApplicationContext Context context, Bus eventBus,
-      SharedPreferences appPreferences) {
+      @AppPreference SharedPreferences appPreferences) {
     this.context = context;
     this.eventBus = eventBus;
     this.appPreferences = appPreferences;

@@ -34,16 +34,20 @@ import com.google.android.apps.ads.express.testing.AppObjects;
 import com.google.android.apps.ads.express.testing.Screens;
 import com.google.android.apps.ads.express.testing.TestExpressApplication;
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import com.google.common.collect.Sets;
 import de.greenrobot.event.EventBus;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -221,6 +225,31 @@ public class SignInTest {
     button.performClick();
     assertEquals(Settings.ACTION_ADD_ACCOUNT,
         Shadows.shadowOf(app()).getNextStartedActivity().getAction());
+  }
+
+  /** The welcome tour's page timer ends with the tour. */
+  @Test
+  public void welcomeTourEndsItsPageTimer() throws Exception {
+    Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+    assertTrue(await(() -> Shadows.shadowOf(launch).peekNextStartedActivity() != null));
+    Intent intent = Shadows.shadowOf(launch).getNextStartedActivity();
+    Set<Thread> before = timerThreads();
+    ActivityController<? extends Activity> tour = Robolectric.buildActivity(
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+        .setup();
+    assertTrue(await(() -> !Sets.difference(timerThreads(), before).isEmpty()));
+    tour.pause().stop().destroy();
+    assertTrue(await(() -> Sets.difference(timerThreads(), before).isEmpty()));
+  }
+
+  private static Set<Thread> timerThreads() {
+    Set<Thread> timers = new HashSet<>();
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.isAlive() && thread.getName().startsWith("Timer-")) {
+        timers.add(thread);
+      }
+    }
+    return timers;
   }
 
   private static Activity welcomeTour() throws Exception {

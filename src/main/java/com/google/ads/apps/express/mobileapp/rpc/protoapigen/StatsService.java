@@ -1,5 +1,6 @@
 package com.google.ads.apps.express.mobileapp.rpc.protoapigen;
 
+import com.google.ads.apps.express.mobileapp.content.rpc.ProtoApiException;
 import com.google.ads.apps.express.mobileapp.rpc.ApiClient;
 import com.google.ads.apps.express.mobileapp.util.ProtoUtil;
 import com.google.ads.apps.express.plus.common.stats.shared.StatsServiceProto;
@@ -37,10 +38,16 @@ public class StatsService {
                     @Override
                     public ListenableFuture<StatsServiceProto.GetStatsResponse> apply(byte[] bytes)
                             throws Exception {
-                        // A parse failure here fails the returned future rather than throwing to
-                        // the caller.
+                        // A parse failure or an API exception in the reply fails the returned
+                        // future rather than throwing to the caller.
                         StatsServiceProto.getStatsNewReply reply =
                                 ProtoUtil.fromByteArray(StatsServiceProto.getStatsNewReply.class, bytes);
+                        if (reply.ApiException != null) {
+                            throw new ProtoApiException("StatsService.getStatsNew",
+                                    com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos
+                                            .ApplicationException.newBuilder()
+                                            .mergeFrom(MessageNano.toByteArray(reply.ApiException)).build());
+                        }
                         // Unwraps the reply and yields only rval; a reply without that field
                         // yields null.
                         return Futures.immediateFuture(reply.rval);
@@ -66,6 +73,12 @@ public class StatsService {
                             throws Exception {
                         StatsServiceProto.getTimeSeriesStatsReply reply =
                                 ProtoUtil.fromByteArray(StatsServiceProto.getTimeSeriesStatsReply.class, bytes);
+                        if (reply.ApiException != null) {
+                            throw new ProtoApiException("StatsService.getTimeSeriesStats",
+                                    com.google.ads.apps.express.mobileapp.proto.proto2api.CommonProtos
+                                            .ApplicationException.newBuilder()
+                                            .mergeFrom(MessageNano.toByteArray(reply.ApiException)).build());
+                        }
                         // May yield null or an empty array, depending on what the reply carried.
                         return Futures.immediateFuture(reply.rval);
                     }

@@ -56,7 +56,7 @@ public class ContactActivity extends UpEnabledActivity implements
     SubmitContactFormTask.OnSubmitContactFormListener {
   /**
    * Set once in onCreate, from the saved state when there is one, else from the launching intent.
-   * Unlike HelpActivity, this class does not write it back in onSaveInstanceState here.
+   * onSaveInstanceState writes it back, as HelpActivity does.
    */
   private HelpConfig mHelpConfig;
   /**
@@ -370,6 +370,12 @@ public class ContactActivity extends UpEnabledActivity implements
       // more than once, so each evaluation must set visibility from all its conditions together.
       SetVisibilityCallback.setVisibilities(entry.getValue());
     }
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    outState.putParcelable("EXTRA_HELP_CONFIG", mHelpConfig);
+    super.onSaveInstanceState(outState);
   }
 
   @Override

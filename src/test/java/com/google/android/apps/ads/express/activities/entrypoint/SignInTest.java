@@ -230,9 +230,7 @@ public class SignInTest {
   /** The welcome tour's page timer ends with the tour. */
   @Test
   public void welcomeTourEndsItsPageTimer() throws Exception {
-    Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-    assertTrue(await(() -> Shadows.shadowOf(launch).peekNextStartedActivity() != null));
-    Intent intent = Shadows.shadowOf(launch).getNextStartedActivity();
+    Intent intent = welcomeTourIntent();
     Set<Thread> before = timerThreads();
     ActivityController<? extends Activity> tour = Robolectric.buildActivity(
         Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
@@ -253,8 +251,12 @@ public class SignInTest {
   }
 
   private static Activity welcomeTour() throws Exception {
+    return start(welcomeTourIntent());
+  }
+
+  private static Intent welcomeTourIntent() throws Exception {
     Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
     assertTrue(await(() -> Shadows.shadowOf(launch).peekNextStartedActivity() != null));
-    return start(Shadows.shadowOf(launch).getNextStartedActivity());
+    return Shadows.shadowOf(launch).getNextStartedActivity();
   }
 }

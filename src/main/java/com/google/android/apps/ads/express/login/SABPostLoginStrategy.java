@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.google.ads.api.services.internal.express.serviceareapromotion.ServiceAreaPromotionServiceProto;
-import com.google.ads.apps.express.mobileapp.content.ExpressAccount;
+import com.google.ads.apps.express.mobileapp.content.account.ExpressAccount;
 import com.google.ads.apps.express.mobileapp.data.model.Business;
 import com.google.ads.apps.express.mobileapp.rpc.protoapi.PreferenceService;
 import com.google.ads.apps.express.mobileapp.useraction.UserAction;
